@@ -1,0 +1,61 @@
+package app.accounts.ui;
+
+import android.accounts.Account;
+
+import java.util.List;
+
+import core.Unit;
+import functions.ActionCallback;
+import functions.Function1;
+import functions.Function2;
+import lambdas.LambdaBase;
+import runtime.ComposeContext;
+import screens.AppComposables;
+import state.ChangedFlags;
+
+/**
+ * Holds every argument of AppComposables.accountChooser so that the call can be replayed with the
+ * same values. changed and defaults are the flags from the original call.
+ */
+public final class AccountChooserSection extends LambdaBase implements Function2 {
+    public final List accounts;
+    public final boolean hasHeader;
+    public final int titleRes;
+    public final int subtitleRes;
+    public final Account selectedAccount;
+    public final boolean isEnabled;
+    public final boolean showAddAccount;
+    public final ActionCallback onAddAccount;
+    public final Function1 onAccountSelected;
+    public final ActionCallback onDismiss;
+    public final int changed;
+    public final int defaults;
+
+    public AccountChooserSection(List accounts, boolean hasHeader, int titleRes, int subtitleRes, Account selectedAccount, boolean isEnabled, boolean showAddAccount, ActionCallback onAddAccount, Function1 onAccountSelected, ActionCallback onDismiss, int changed, int defaults) {
+        super(2);
+        this.accounts = accounts;
+        this.hasHeader = hasHeader;
+        this.titleRes = titleRes;
+        this.subtitleRes = subtitleRes;
+        this.selectedAccount = selectedAccount;
+        this.isEnabled = isEnabled;
+        this.showAddAccount = showAddAccount;
+        this.onAddAccount = onAddAccount;
+        this.onAccountSelected = onAccountSelected;
+        this.onDismiss = onDismiss;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    /**
+     * The incoming int is read and ignored. The stored changed value, with bit 1 set, goes through
+     * ChangedFlags.update, and defaults is passed on unchanged.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposeContext composer = (ComposeContext) obj;
+        ((Number) obj2).intValue();
+        AppComposables.accountChooser(this.accounts, this.hasHeader, this.titleRes, this.subtitleRes, this.selectedAccount, this.isEnabled, this.showAddAccount, this.onAddAccount, this.onAccountSelected, this.onDismiss, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        return Unit.INSTANCE;
+    }
+}

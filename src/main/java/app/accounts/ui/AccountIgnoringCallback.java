@@ -1,0 +1,25 @@
+package app.accounts.ui;
+
+import android.accounts.Account;
+
+import core.Unit;
+import functions.Function1;
+import lambdas.LambdaBase;
+
+/**
+ * Shared no-op callback. The cast lets null through but throws ClassCastException for a
+ * non-Account argument.
+ */
+public final class AccountIgnoringCallback extends LambdaBase implements Function1 {
+    public static final AccountIgnoringCallback instance = new AccountIgnoringCallback();
+
+    public AccountIgnoringCallback() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Account account = (Account) obj;
+        return Unit.instance;
+    }
+}

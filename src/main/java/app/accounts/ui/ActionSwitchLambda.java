@@ -1,0 +1,51 @@
+package app.accounts.ui;
+
+public final class ActionSwitchLambda extends s7.h_2 implements r7.e_2 {
+    public final int mode;
+    public final r7.a_2 action;
+    public final int changedFlags;
+    public final int index;
+
+    /**
+     * The constructor takes changedFlags before index, unlike the field order; swapping these two
+     * ints compiles silently.
+     */
+    public ActionSwitchLambda(int changedFlags, int index, int mode, r7.a_2 action) {
+        super(2);
+        this.mode = mode;
+        this.action = action;
+        this.changedFlags = changedFlags;
+        this.index = index;
+    }
+
+    public final void runAction(h0.i_2 composer, int bits) {
+        int mode = this.mode;
+        r7.a_2 action = this.action;
+        int index = this.index;
+        int changedFlags = this.changedFlags;
+        // Mode 0 goes to s7.g_2.u; every other value, negatives included, goes to a0.d1_2.p. Both
+        // get changedFlags with its lowest bit set.
+        switch (mode) {
+            case 0:
+                s7.g_2.u(action, composer, a0.d1_2.n1(changedFlags | 1), index);
+                return;
+            default:
+                a0.d1_2.p(action, composer, a0.d1_2.n1(changedFlags | 1), index);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l0(Object composerObj, Object paramObj) {
+        h0.i_2 composer = (h0.i_2) composerObj;
+        h7.k_2 unit = h7.k_2.a;
+        switch (mode) {
+            case 0:
+                runAction(composer, ((Number) paramObj).intValue());
+                return unit;
+            default:
+                runAction(composer, ((Number) paramObj).intValue());
+                return unit;
+        }
+    }
+}

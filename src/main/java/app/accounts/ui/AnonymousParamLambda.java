@@ -1,0 +1,24 @@
+package app.accounts.ui;
+
+import activity.ActivityOps;
+
+public final class AnonymousParamLambda extends s7.h_2 implements r7.e_2 {
+
+    public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda();
+
+    public AnonymousParamLambda() {
+        super(2);
+    }
+
+    /**
+     * The first argument must be a Number and is dropped; the second must be an ActivityOps or the
+     * cast throws.
+     */
+    @Override
+    public final Object l0(Object hostStateObj, Object holderObj) {
+        ((Number) hostStateObj).intValue();
+        ActivityOps holder = (ActivityOps) holderObj;
+        p5.p_2.y0("<anonymous parameter 1>", holder);
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.accounts.ui;
+
+/**
+ * Two-argument callback forwarding screen state, item, both texts and the three handlers to
+ * s7.g_2.d.
+ */
+public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
+    public final s0.m_2 screenState;
+    public final y1.c0_2 item;
+    public final String label;
+    public final String description;
+    public final r7.c_2 onClick;
+    public final r7.c_2 onLongClick;
+    public final r7.a_2 onDismiss;
+    public final int changedFlags;
+    public final int flags;
+
+    /**
+     * onClick and onLongClick take one argument; onDismiss takes none.
+     */
+    public AppListItemLambda(s0.m_2 screenState, y1.c0_2 item, String label, String description,
+                      r7.c_2 onClick, r7.c_2 onLongClick, r7.a_2 onDismiss,
+                      int changedFlags, int flags) {
+        super(2);
+        this.screenState = screenState;
+        this.item = item;
+        this.label = label;
+        this.description = description;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.onDismiss = onDismiss;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object l0(Object composerObj, Object paramObj) {
+        h0.i_2 composer = (h0.i_2) composerObj;
+        ((Number) paramObj).intValue();
+        s7.g_2.d(screenState, item, label, description, onClick, onLongClick, onDismiss,
+                composer, a0.d1_2.n1(changedFlags | 1), flags);
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,12 @@
+package app.accounts.ui;
+
+import app.almerix.ComposableSlots;
+import app.typed.ComposableLambda;
+import builders.CoroutineBuilders;
+
+public abstract class DialogLambdaHolder {
+    /**
+     * Built once when the class loads, and every use shares this instance.
+     */
+    public static final ComposableLambda lambda = CoroutineBuilders.composableLambda(1568443953, ComposableSlots.layoutDirectionIconSlot, false);
+}

@@ -1,0 +1,18 @@
+package app.accounts.ui;
+
+/**
+ * Shared no-op action; n() only returns h7.k_2.a and touches nothing.
+ */
+public final class EmptyActionLambda extends s7.h_2 implements r7.a_2 {
+
+    public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
+
+    public EmptyActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.accounts.ui;
+
+import core.Unit;
+import functions.ActionCallback;
+import lambdas.LambdaBase;
+
+/**
+ * No-op callback. The single shared instance always returns Unit.
+ */
+public final class EmptyClickAction extends LambdaBase implements ActionCallback {
+    public static final EmptyClickAction instance = new EmptyClickAction();
+
+    public EmptyClickAction() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}

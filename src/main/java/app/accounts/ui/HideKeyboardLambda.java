@@ -1,0 +1,74 @@
+package app.accounts.ui;
+
+public final class HideKeyboardLambda extends s7.h_2 implements r7.a_2 {
+    public final int mode;
+    public final r7.a_2 action;
+    public final v0.e_2 focusController;
+    public final androidx.compose.ui.platform.g1_2 host;
+
+    /**
+     * Action first in the argument list selects mode 1, where the action runs before focus and
+     * keyboard handling.
+     */
+    public HideKeyboardLambda(r7.a_2 action, v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host) {
+        super(0);
+        this.mode = 1;
+        this.action = action;
+        this.focusController = focusController;
+        this.host = host;
+    }
+
+    /**
+     * Focus controller first selects mode 0, where the action runs last.
+     */
+    public HideKeyboardLambda(v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host, r7.a_2 action) {
+        super(0);
+        this.mode = 0;
+        this.focusController = focusController;
+        this.host = host;
+        this.action = action;
+    }
+
+    public final void hideKeyboard() {
+        y1.e0 event = y1.e0.HideKeyboard;
+        int mode = this.mode;
+        r7.a_2 action = this.action;
+        androidx.compose.ui.platform.g1_2 host = this.host;
+        v0.e_2 focusController = this.focusController;
+        // A null host only skips the HideKeyboard event; focus handling and the action still run.
+        // The action is invoked unconditionally, so a null one throws NullPointerException.
+        switch (mode) {
+            case 0: {
+                v0.e_2.a(focusController);
+                if (host != null) {
+                    ((y1.g0_2) host.a.a).a(event);
+                }
+                action.n();
+                return;
+            }
+            default: {
+                action.n();
+                v0.e_2.a(focusController);
+                if (host != null) {
+                    ((y1.g0_2) host.a.a).a(event);
+                }
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object n() {
+        h7.k_2 unit = h7.k_2.a;
+        switch (mode) {
+            case 0: {
+                hideKeyboard();
+                return unit;
+            }
+            default: {
+                hideKeyboard();
+                return unit;
+            }
+        }
+    }
+}

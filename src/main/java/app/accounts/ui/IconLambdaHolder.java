@@ -1,0 +1,12 @@
+package app.accounts.ui;
+
+import app.almerix.ComposableSlots;
+import app.typed.ComposableLambda;
+import builders.CoroutineBuilders;
+
+public abstract class IconLambdaHolder {
+    /**
+     * Created once when the class loads and shared by every use.
+     */
+    public static final ComposableLambda lambda = CoroutineBuilders.composableLambda(17177143, ComposableSlots.pencilIconSlot, false);
+}

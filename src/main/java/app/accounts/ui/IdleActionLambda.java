@@ -1,0 +1,18 @@
+package app.accounts.ui;
+
+/**
+ * Shared instance whose n() does nothing beyond returning h7.k_2.a.
+ */
+public final class IdleActionLambda extends s7.h_2 implements r7.a_2 {
+
+    public static final IdleActionLambda INSTANCE = new IdleActionLambda();
+
+    public IdleActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

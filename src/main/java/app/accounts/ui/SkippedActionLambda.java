@@ -1,0 +1,18 @@
+package app.accounts.ui;
+
+/**
+ * Shared instance; invoking n() has no effect besides returning h7.k_2.a.
+ */
+public final class SkippedActionLambda extends s7.h_2 implements r7.a_2 {
+
+    public static final SkippedActionLambda INSTANCE = new SkippedActionLambda();
+
+    public SkippedActionLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,14 @@
+package app.accounts.ui;
+
+import app.almerix.ComposableSlots;
+import app.typed.ComposableLambda;
+import builders.CoroutineBuilders;
+
+/**
+ * Three slot lambdas, each built once when the class loads and shared across every use.
+ */
+public abstract class TopBarLambdaHolder {
+    public static final ComposableLambda lambdaFirst = CoroutineBuilders.composableLambda(821745752, ComposableSlots.secureFolderIconSlot, false);
+    public static final ComposableLambda lambdaSecond = CoroutineBuilders.composableLambda(-1413458642, ComposableSlots.googleAppIconSlot, false);
+    public static final ComposableLambda lambdaThird = CoroutineBuilders.composableLambda(-425848664, ComposableSlots.addAccountRowSlot, false);
+}

@@ -1,0 +1,85 @@
+package app.actions;
+
+import h7.k_2;
+
+import app.lock.LockSettingsUiState;
+import s7.h_2;
+import x6.ActivityOps;
+
+/**
+ * Binds one of four view-model click handlers to an ActivityOps so the handler can be run later
+ * with no arguments.
+ */
+public final class DeferredAction extends h_2 implements r7.a_2 {
+    public final LockSettingsUiState viewModel;
+    public final ActivityOps callback;
+    public final int index;
+
+
+    public DeferredAction(final LockSettingsUiState viewModel, final ActivityOps callback, final int index) {
+        super(0);
+        this.index = index;
+        this.viewModel = viewModel;
+        this.callback = callback;
+    }
+
+    /**
+     * index 0 is change lock, 1 the fingerprint switch and 2 the face switch. Any other value,
+     * including negatives, falls through to the invisible-pattern switch.
+     */
+    public final void runAction(){
+        switch (index) {
+            case 0: {
+                final ActivityOps callback = this.callback;
+                viewModel.onChangeLockClick.u0(callback);
+                return;
+            }
+            case 1: {
+                final ActivityOps callback = this.callback;
+                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                return;
+            }
+            case 2: {
+                final ActivityOps callback = this.callback;
+                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                return;
+            }
+            default: {
+                final ActivityOps callback = this.callback;
+                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                return;
+            }
+        }
+    }
+
+    /**
+     * Same dispatch as runAction, but returns k_2.a. Keep both switches in step when a case is
+     * added.
+     */
+    @Override
+    public final Object n(){
+        switch (index) {
+            case 0: {
+                final ActivityOps callback = this.callback;
+                viewModel.onChangeLockClick.u0(callback);
+                return k_2.a;
+            }
+            case 1: {
+                final ActivityOps callback = this.callback;
+                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                return k_2.a;
+            }
+            case 2: {
+                final ActivityOps callback = this.callback;
+                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                return k_2.a;
+            }
+            default: {
+                final ActivityOps callback = this.callback;
+                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                return k_2.a;
+            }
+        }
+    }
+
+}

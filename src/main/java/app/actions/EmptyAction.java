@@ -1,0 +1,25 @@
+package app.actions;
+
+import h7.k_2;
+
+import s7.h_2;
+
+/**
+ * Stateless no-argument action whose n() only returns k_2.a.
+ */
+public final class EmptyAction extends h_2 implements r7.a_2 {
+    public static final EmptyAction instance;
+    public EmptyAction(){
+        super(0);
+    }
+
+    @Override
+    public final Object n(){
+        return k_2.a;
+    }
+
+    static {
+        // One shared instance, created when the class loads.
+        instance = new EmptyAction();
+    }
+}

@@ -1,0 +1,28 @@
+package app.animation;
+
+import f8.k_2;
+import m7.c_2;
+
+public final class AnimateContinuation extends c_2 {
+    public int label;
+    public Object result;
+    public n_2 state;
+    public r7.c_2 onFinished;
+    public i_2 spec;
+    public s7.s_2 scope;
+
+    protected AnimateContinuation(){
+        super(null);
+    }
+
+    /**
+     * Stores the resumed result and sets the sign bit of label, then re-enters k_2.D with this
+     * continuation.
+     */
+    @Override
+    public final Object f(final Object obj){
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return k_2.D(null, null, 0L, null, this);
+    }
+}

@@ -1,0 +1,62 @@
+package app.animation;
+
+import h7.k_2;
+
+/**
+ * Action that clears state.n.
+ */
+public final class ResetFlagAction extends s7.h_2 implements r7.a_2 {
+
+    public final int kind;
+    public final n_2 state;
+
+    public ResetFlagAction(final n_2 state, int kind) {
+        super(0);
+        this.kind = kind;
+        this.state = state;
+    }
+
+    /**
+     * Every branch, for every kind, sets state.n to false, so kind does not change the effect. The
+     * method always returns k_2.a.
+     */
+    @Override
+    public final Object n(){
+        final k_2 instance = k_2.a;
+        final n_2 state = this.state;
+        final int kind = this.kind;
+        switch (kind) {
+            case 0 : {
+                switch (kind) {
+                    case 0: {
+                        state.n = false;
+                        break;
+                    }
+                    default: {
+                        state.n = false;
+                        break;
+                    }
+                }
+                break;
+            }
+            default : {
+                switch (kind) {
+                    case 0: {
+                        state.n = false;
+                        break;
+                    }
+                    default: {
+                        state.n = false;
+                        break;
+                    }
+                }
+                break;
+            }
+
+        }
+
+
+        return instance;
+    }
+
+}

@@ -1,0 +1,58 @@
+package app.backup.actions;
+
+import activity.ActivityOps;
+
+import h7.k_2;
+
+import state.StateHolder;
+
+/**
+ * The constructor chosen fixes mode, and mode fixes which type collect() casts action to.
+ */
+public final class CollectFlowAction extends s7.h_2 implements r7.a_2 {
+
+    public final ActivityOps flow;
+    public final Object action;
+    public final int mode;
+
+    public CollectFlowAction(StateHolder stateHolder, ActivityOps activityOps) {
+        super(0);
+        this.mode = 1;
+        this.action = stateHolder;
+        this.flow = activityOps;
+    }
+
+    public CollectFlowAction(ActivityOps activityOps, r7.a_2 actionCallback) {
+        super(0);
+        this.mode = 0;
+        this.flow = activityOps;
+        this.action = actionCallback;
+    }
+
+    public final void collect() {
+        switch (this.mode) {
+            case 0:
+                // Mode 0: a new ConditionalInvokeCoroutine with no continuation goes to
+                // flow.onCollect. That coroutine invokes the callback only when given true.
+                this.flow.onCollect.u0(new ConditionalInvokeCoroutine((r7.a_2) this.action, null));
+                return;
+            default:
+                // Mode 1: flow is handed to stateHolder.collector instead.
+                StateHolder stateHolder = (StateHolder) this.action;
+                stateHolder.collector.u0(this.flow);
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        switch (this.mode) {
+            case 0:
+                collect();
+                return k_2.a;
+            default:
+                collect();
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package app.backup.actions;
+
+import activity.ActivityOps;
+
+import app.settings.MoreSettingsScreenUiState;
+
+import h7.k_2;
+
+public final class DualSourceCollectAction extends s7.h_2 implements r7.a_2 {
+
+    public final MoreSettingsScreenUiState store;
+    public final ActivityOps flow;
+    public final int mode;
+
+    public DualSourceCollectAction(MoreSettingsScreenUiState moreSettingsScreenUiState, ActivityOps activityOps, int mode) {
+        super(0);
+        this.mode = mode;
+        this.store = moreSettingsScreenUiState;
+        this.flow = activityOps;
+    }
+
+    @Override
+    public final Object n() {
+        // Both outer branches are identical, so only the inner test decides. Mode 0 passes flow to
+        // store.onNavigateToManageApps, and any other mode passes it to
+        // store.onNavigationToAccountsScreen.
+        switch (this.mode) {
+            case 0:
+                switch (this.mode) {
+                    case 0:
+                        this.store.onNavigateToManageApps.u0(this.flow);
+                        break;
+                    default:
+                        this.store.onNavigationToAccountsScreen.u0(this.flow);
+                        break;
+                }
+                break;
+            default:
+                switch (this.mode) {
+                    case 0:
+                        this.store.onNavigateToManageApps.u0(this.flow);
+                        break;
+                    default:
+                        this.store.onNavigationToAccountsScreen.u0(this.flow);
+                        break;
+                }
+                break;
+        }
+        // The callback's result is dropped, so n() always returns k_2.a.
+        return k_2.a;
+    }
+}

@@ -1,0 +1,93 @@
+package app.backup.actions;
+
+import h7.k_2;
+
+/**
+ * Wraps action together with a mode. The constructor does not check action, so a null one fails
+ * only once n() runs.
+ */
+public final class SwitchDispatchAction extends s7.h_2 implements r7.a_2 {
+    public final r7.a_2 action;
+    public final int mode;
+
+    public SwitchDispatchAction(r7.a_2 action, int mode) {
+        super(0);
+        this.mode = mode;
+        this.action = action;
+    }
+
+    public final void invokeAction() {
+        // Every mode, including negative values and values above 8, makes exactly one call to
+        // action.n(). So mode currently has no effect on behaviour.
+        switch (this.mode) {
+            case 0:
+                this.action.n();
+                return;
+            case 1:
+                this.action.n();
+                return;
+            case 2:
+                this.action.n();
+                return;
+            case 3:
+                this.action.n();
+                return;
+            case 4:
+                this.action.n();
+                return;
+            case 5:
+                this.action.n();
+                return;
+            case 6:
+                this.action.n();
+                return;
+            case 7:
+                this.action.n();
+                return;
+            case 8:
+                this.action.n();
+                return;
+            default:
+                this.action.n();
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        // n() always returns k_2.a and discards action's result. A branch changed here or in
+        // invokeAction must be matched in the other.
+        switch (this.mode) {
+            case 0:
+                invokeAction();
+                return k_2.a;
+            case 1:
+                invokeAction();
+                return k_2.a;
+            case 2:
+                invokeAction();
+                return k_2.a;
+            case 3:
+                invokeAction();
+                return k_2.a;
+            case 4:
+                invokeAction();
+                return k_2.a;
+            case 5:
+                invokeAction();
+                return k_2.a;
+            case 6:
+                invokeAction();
+                return k_2.a;
+            case 7:
+                invokeAction();
+                return k_2.a;
+            case 8:
+                invokeAction();
+                return k_2.a;
+            default:
+                invokeAction();
+                return k_2.a;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.contracts;
+
+import functions.Function1;
+
+/**
+ * A settings accessor that is also a one-argument function.
+ */
+public interface SettingsEditor extends SettingsAccessor, Function1 {}

@@ -1,0 +1,59 @@
+package app.grid.staggered;
+
+import app.activity.ActivityOps;
+
+import app.onboarding.OnboardingUiState;
+
+/**
+ * Button handler bound to fixed onboarding state, activity operations and a content action.
+ */
+public final class ComposableActionLambda extends s7.h_2 implements r7.a_2 {
+    public final int id;
+    public final OnboardingUiState $buttonAction;
+    public final ActivityOps $instance;
+    public final r7.a_2 $content;
+
+    public ComposableActionLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, r7.a_2 content, int i10) {
+        super(0);
+        this.id = i10;
+        this.$buttonAction = onboardingUiState;
+        this.$instance = activityOps;
+        this.$content = content;
+    }
+
+    /**
+     * Id 0 calls onGoogleDialogConfirm and any other id calls onSkipButtonClick; both receive the
+     * same two arguments.
+     */
+    public final void run() {
+        int id = this.id;
+        r7.a_2 content = this.$content;
+        ActivityOps instance = this.$instance;
+        OnboardingUiState buttonAction = this.$buttonAction;
+        switch (id) {
+            case 0:
+                {
+                    buttonAction.onGoogleDialogConfirm.l0(instance, content);
+                    return;
+                }
+            default:
+                {
+                    buttonAction.onSkipButtonClick.l0(instance, content);
+                    return;
+                }
+        }
+    }
+
+    @Override
+    public final Object n() {
+        h7.k_2 unit = h7.k_2.a;
+        switch (this.id) {
+            case 0:
+                run();
+                return unit;
+            default:
+                run();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.grid.staggered;
+
+import app.ui.d1_2;
+
+import support.CoroutineBuilders;
+
+/**
+ * Calls StyledContent again with the captured arguments. The second l0 argument is read but
+ * ignored.
+ */
+public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final int thirdValue;
+    public final int fourthValue;
+    public final int fifthValue;
+    public final boolean firstFlag;
+    public final int sixthValue;
+    public final r7.a_2 firstAction;
+    public final r7.a_2 secondAction;
+    public final boolean secondFlag;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableStyledLambda(int i10, int i11, int i12, int i13, int i14, boolean z2, int i15, r7.a_2 firstAction, r7.a_2 secondAction, boolean z3, int i16, int i17) {
+        super(2);
+        this.firstValue = i10;
+        this.secondValue = i11;
+        this.thirdValue = i12;
+        this.fourthValue = i13;
+        this.fifthValue = i14;
+        this.firstFlag = z2;
+        this.sixthValue = i15;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.secondFlag = z3;
+        this.changed = i16;
+        this.defaults = i17;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        ((Number) obj2).intValue();
+        // The argument order must match StyledContent exactly. Only changed gets its lowest bit
+        // set, and defaults passes unchanged.
+        CoroutineBuilders.StyledContent(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstFlag, sixthValue, firstAction, secondAction, secondFlag, composer, d1_2.n1(changed | 1), defaults);
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.grid.staggered;
+
+import app.ui.d1_2;
+
+import util.ComposeUtils;
+
+/**
+ * Calls TextContent again with the captured values and actions.
+ */
+public final class ComposableTextLambda extends s7.h_2 implements r7.e_2 {
+    public final int firstValue;
+    public final int secondValue;
+    public final r7.a_2 firstAction;
+    public final r7.a_2 secondAction;
+    public final int changed;
+    public final int defaults;
+
+    public ComposableTextLambda(int i10, int i11, r7.a_2 firstAction, r7.a_2 secondAction, int i12, int i13) {
+        super(2);
+        this.firstValue = i10;
+        this.secondValue = i11;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.changed = i12;
+        this.defaults = i13;
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        h0.i_2 composer = (h0.i_2) obj;
+        ((Number) obj2).intValue();
+        // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.
+        ComposeUtils.TextContent(firstValue, secondValue, firstAction, secondAction, composer, d1_2.n1(changed | 1), defaults);
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,58 @@
+package app.grid.staggered;
+
+import app.onboarding.OnboardingUiState;
+
+import app.grid.staggered.ComposableLambdas;
+
+import core.Unit;
+
+import flags.ChangedFlags;
+
+import functions.ActionCallback;
+
+import functions.Function2;
+
+import lambdas.LambdaBase;
+
+import runtime.Composer;
+
+/**
+ * Re-invokes GridItem with the state, values and callbacks captured when this host was created.
+ */
+public final class GridItemHost extends LambdaBase implements Function2 {
+
+   public final OnboardingUiState state;
+
+   public final int firstValue;
+
+   public final int secondValue;
+
+   public final ActionCallback onFirstAction;
+
+   public final ActionCallback onSecondAction;
+
+   public final int changed;
+
+   public final int defaults;
+
+   public GridItemHost(OnboardingUiState state, int firstValue, int secondValue, ActionCallback onFirstAction, ActionCallback onSecondAction, int changed, int defaults) {
+      super(2);
+      this.state = state;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+      this.onFirstAction = onFirstAction;
+      this.onSecondAction = onSecondAction;
+      this.changed = changed;
+      this.defaults = defaults;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      // The incoming flag argument is read but ignored. The stored flags get bit 0 set first, so 6
+      // becomes 7, and defaults passes through unchanged.
+      ComposableLambdas.GridItem(this.state, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,17 @@
+package app.grid.staggered;
+
+/**
+ * Shared zero-argument action that does nothing when run.
+ */
+public final class NoOpActionE extends s7.h_2 implements r7.a_2 {
+    public static final NoOpActionE INSTANCE = new NoOpActionE();
+
+    public NoOpActionE() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

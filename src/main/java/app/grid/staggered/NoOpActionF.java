@@ -1,0 +1,17 @@
+package app.grid.staggered;
+
+/**
+ * Shared zero-argument action that does nothing when run.
+ */
+public final class NoOpActionF extends s7.h_2 implements r7.a_2 {
+    public static final NoOpActionF INSTANCE = new NoOpActionF();
+
+    public NoOpActionF() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.grid.staggered;
+
+import core.Unit;
+
+import flags.ChangedFlags;
+
+import functions.Function3;
+
+import lambdas.LambdaBase;
+
+import lazygrid.LazyItemScope;
+
+import runtime.Composer;
+import runtime.ComposerImpl;
+import runtime.GroupKey;
+
+import screens.ComposeUtils;
+
+/**
+ * Item body that shows a spacer block only when not loading. While loading it emits nothing, but
+ * the grid still holds the item.
+ */
+public final class OptionalItemContent extends LambdaBase implements Function3 {
+
+   public final boolean isLoading;
+
+   public final float padding;
+
+   public final int firstValue;
+
+   public final int secondValue;
+
+   public OptionalItemContent(boolean isLoading, float padding, int firstValue, int secondValue) {
+      super(3);
+      this.isLoading = isLoading;
+      this.padding = padding;
+      this.firstValue = firstValue;
+      this.secondValue = secondValue;
+   }
+
+   @Override
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+      LazyItemScope scope = (LazyItemScope)scopeArg;
+      Composer composer = (Composer)composerArg;
+      int changed = ((Number)changedArg).intValue();
+      ComposeUtils.checkNotNullParameter("$this$item", scope);
+      // This uses the same skip rule as the other item bodies: changed & 81 must equal 16 and the
+      // composer must be skipping.
+      if ((changed & 81) == 16) {
+         ComposerImpl skippingComposer = (ComposerImpl)composer;
+         if (skippingComposer.getSkipping()) {
+            skippingComposer.skipToGroupEnd();
+            return Unit.INSTANCE;
+         }
+      }
+
+      GroupKey groupKey = ChangedFlags.groupKey;
+      if (!this.isLoading) {
+         ComposeUtils.SpacerBlock(this.padding, this.firstValue, this.secondValue, composer, 6);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

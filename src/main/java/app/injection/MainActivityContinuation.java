@@ -1,0 +1,28 @@
+package app.injection;
+
+import com.motorola.securevault.MainActivity;
+
+public final class MainActivityContinuation extends m7.c_2 {
+    public MainActivity activity;
+    public Object result;
+    public int label;
+    public final MainActivity host;
+
+    public MainActivityContinuation(MainActivity mainActivity, k7.d_2 continuation) {
+        super(continuation);
+        this.host = mainActivity;
+    }
+
+    /**
+     * Resumes by storing the result and calling requestBiometricEnrollment again, passing this
+     * object as its continuation.
+     */
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The sign bit of label marks this continuation as a resumed call rather than a new one.
+        this.label |= Integer.MIN_VALUE;
+        int initialValue = MainActivity.INITIAL_VALUE;
+        return this.host.requestBiometricEnrollment(this);
+    }
+}

@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.motorola.securevault.MainActivity;
+
+public final class MainActivityStartContinuation extends m7.c_2 {
+    public MainActivity activity;
+    public Object result;
+    public int label;
+    public final MainActivity host;
+
+    public MainActivityStartContinuation(MainActivity mainActivity, k7.d_2 continuation) {
+        super(continuation);
+        this.host = mainActivity;
+    }
+
+    /**
+     * Resumes by storing the result, flagging the call as resumed, and re-entering
+     * checkAuthAndStart with this continuation.
+     */
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return MainActivity.checkAuthAndStart(this.host, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.injection;
+
+import com.motorola.securevault.MainActivity;
+import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
+import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
+import com.motorola.securevault.ui.screen.filetransfer.viewmodel.FileTransferViewModel;
+import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel;
+import com.motorola.securevault.ui.screen.locksettings.viewmodel.LockSettingsViewModel;
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
+import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel;
+import com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationManagerViewModel;
+import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel;
+import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel;
+import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
+
+import theme.ManageAppsTheme;
+
+/**
+ * caseIndex is fixed by which constructor is used: 1 for (MainActivity, boolean) and 0 for
+ * (boolean, MainActivity). enabled is carried into both cases.
+ */
+public final class MainScreenContent extends s7.h_2 implements r7.e_2 {
+    public final int caseIndex;
+    public final MainActivity activity;
+    public final boolean enabled;
+
+    /**
+     * This argument order always yields caseIndex 1, the themed wrapper.
+     */
+    public MainScreenContent(MainActivity mainActivity, boolean isEnabled) {
+        super(2);
+        this.caseIndex = 1;
+        this.activity = mainActivity;
+        this.enabled = isEnabled;
+    }
+
+    public final void content(h0.i_2 composer, int changed) {
+        int index = this.caseIndex;
+        MainActivity mainActivity = this.activity;
+        switch (index) {
+            case 0:
+                // A change mask of 2 with composerImpl.D() true skips the group, and no view model
+                // is read.
+                if ((changed & 11) == 2) {
+                    h0.y_2 composerImpl = (h0.y_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // Each getValue() is read on every run of the body. The thirteen view models and
+                // navHost are passed in a fixed order.
+                boolean enabled = this.enabled;
+                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) mainActivity.onboardingViewModel.getValue();
+                MainViewModel mainViewModel = (MainViewModel) mainActivity.mainViewModel.getValue();
+                ManageAppsViewModel manageAppsViewModel = (ManageAppsViewModel) mainActivity.manageAppsViewModel.getValue();
+                GalnoRoAndLabelViewModel galnoRoAndLabelViewModel = (GalnoRoAndLabelViewModel) mainActivity.galnoRoAndLabelViewModel.getValue();
+                NotificationManagerViewModel notificationManagerViewModel = (NotificationManagerViewModel) mainActivity.notificationManagerViewModel.getValue();
+                StealthModeViewModel stealthModeViewModel = (StealthModeViewModel) mainActivity.stealthModeViewModel.getValue();
+                WelteLixViewModel welteLixViewModel = (WelteLixViewModel) mainActivity.welteLixViewModel.getValue();
+                DeleteProfileViewModel deleteProfileViewModel = (DeleteProfileViewModel) mainActivity.deleteProfileViewModel.getValue();
+                MoreSettingsViewModel moreSettingsViewModel = (MoreSettingsViewModel) mainActivity.moreSettingsViewModel.getValue();
+                InactivityTimeViewModel inactivityTimeViewModel = (InactivityTimeViewModel) mainActivity.inactivityTimeViewModel.getValue();
+                FileTransferViewModel fileTransferViewModel = (FileTransferViewModel) mainActivity.fileTransferViewModel.getValue();
+                SollaLioBlockViewModel sollaLioBlockViewModel = (SollaLioBlockViewModel) mainActivity.sollaLioBlockViewModel.getValue();
+                LockSettingsViewModel lockSettingsViewModel = (LockSettingsViewModel) mainActivity.lockSettingsViewModel.getValue();
+                s7.g_2.r(enabled, onboardingViewModel, mainViewModel, manageAppsViewModel, galnoRoAndLabelViewModel, notificationManagerViewModel, stealthModeViewModel, welteLixViewModel, deleteProfileViewModel, moreSettingsViewModel, inactivityTimeViewModel, fileTransferViewModel, sollaLioBlockViewModel, lockSettingsViewModel, mainActivity.navHost, composer, 1227133504, 4680);
+                return;
+            default:
+                if ((changed & 11) == 2) {
+                    h0.y_2 composerImpl = (h0.y_2) composer;
+                    if (composerImpl.D()) {
+                        composerImpl.Z();
+                        return;
+                    }
+                }
+                // The swapped argument order is what selects caseIndex 0, the screen body. Using
+                // the other constructor would wrap the theme again instead of drawing the screen.
+                ManageAppsTheme.ThemedContent(mainActivity.snackbarHostState, l5.b_2.h0(composer, 1186309807, new MainScreenContent(this.enabled, mainActivity)), composer, 48, 0);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l0(Object obj, Object obj2) {
+        h7.k_2 unit = h7.k_2.a;
+        switch (this.caseIndex) {
+            case 0:
+                content((h0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+            default:
+                content((h0.i_2) obj, ((Number) obj2).intValue());
+                return unit;
+        }
+    }
+
+    /**
+     * This argument order always yields caseIndex 0, the screen body, and is used only from the
+     * themed wrapper.
+     */
+    public MainScreenContent(boolean isEnabled, MainActivity mainActivity) {
+        super(2);
+        this.caseIndex = 0;
+        this.enabled = isEnabled;
+        this.activity = mainActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.injection
+
+import android.content.Intent
+import androidx.activity.compose.setContent
+import app.power.control.AppAction
+import com.motorola.securevault.SettingsEntryPointActivity
+
+suspend fun SettingsEntryFlow(activity: SettingsEntryPointActivity) {
+    // The entry screen shows only when readStatus is true and removing the profile from the main
+    // user is enabled.
+    val shouldLock =
+        activity.profileRepository.readStatus() &&
+            activity.settingsRepository.isEnabled(AppAction.REMOVE_PROFILE_FROM_MAIN_USER)
+    if (shouldLock) {
+        activity.setContent {
+            SettingsEntryPointContent(activity)
+        }
+    } else {
+        // Otherwise hand off by implicit action and close this task.
+        activity.startActivity(Intent().apply { action = "com.motorola.securevault.LAUNCH_SECURE_VAULT" })
+        activity.finishAndRemoveTask()
+    }
+}

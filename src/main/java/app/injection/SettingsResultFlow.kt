@@ -1,0 +1,11 @@
+package app.injection
+
+import com.motorola.securevault.SettingsEntryPointActivity
+
+/**
+ * Any result other than RESULT_OK, cancel included, passes false to the pending callback.
+ */
+suspend fun SettingsResultFlow(activity: SettingsEntryPointActivity, settingValue: Int) {
+    // -1 is Activity.RESULT_OK
+    activity.pendingDialog(settingValue == -1)
+}

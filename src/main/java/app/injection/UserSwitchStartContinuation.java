@@ -1,0 +1,26 @@
+package app.injection;
+
+import com.motorola.securevault.UserSwitchActivity;
+
+public final class UserSwitchStartContinuation extends m7.c_2 {
+    public UserSwitchActivity activity;
+    public Object result;
+    public int label;
+    public final UserSwitchActivity host;
+
+    public UserSwitchStartContinuation(UserSwitchActivity userSwitchActivity, k7.d_2 continuation) {
+        super(continuation);
+        this.host = userSwitchActivity;
+    }
+
+    /**
+     * Resumes by storing the result, flagging the call as resumed through the sign bit, and
+     * re-entering clearDataAndFinish.
+     */
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return UserSwitchActivity.clearDataAndFinish(this.host, this);
+    }
+}

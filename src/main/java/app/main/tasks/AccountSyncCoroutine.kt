@@ -1,0 +1,16 @@
+package app.main.tasks
+
+import android.accounts.Account
+import app.sync.AccountSyncLoader
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun MainViewModel.AccountSyncCoroutine(
+    account: Account
+) {
+    // The loader runs in the account repository scope's context; the caller resumes after it
+    // finishes.
+    withContext(accountRepository.scope.coroutineContext) {
+        app.sync.AccountSyncLoader(account = account)
+    }
+}

@@ -1,0 +1,16 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.withContext
+import l4.AppInfo
+
+suspend fun clearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo) {
+    val repository = viewModel.appRepository
+    val context = repository.scope.coroutineContext
+    withContext(context) {
+        repository.update(item)
+    }
+    // Clear and refresh run on the caller's context, and only after the update has finished.
+    repository.clear()
+    repository.refresh()
+}

@@ -1,0 +1,26 @@
+package app.main.tasks
+
+import app.actions.ActivityOps
+import com.motorola.securevault.R
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+
+suspend fun MainViewModel.FileTransferCoroutine(
+    integer: Int,
+    hideSnackbar: ActivityOps
+) {
+    // Copy passes false and move passes true. Any other string id runs nothing and leaves the
+    // snackbar shown.
+    when(integer) {
+        R.string.file_transfer_dialog_copy -> {
+            settings.runWithFlag(flag = false) {
+                hideSnackbar.invoke()
+            }
+        }
+
+        R.string.file_transfer_dialog_move -> {
+            settings.runWithFlag(flag = true) {
+                hideSnackbar.invoke()
+            }
+        }
+    }
+}

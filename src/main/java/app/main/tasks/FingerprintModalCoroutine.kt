@@ -1,0 +1,10 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+
+/**
+ * Suspends until the fingerprint_modal_disabled read completes, defaulting to true.
+ */
+suspend fun MainViewModel.FingerprintModalCoroutine() {
+    settings.getFlag("fingerprint_modal_disabled", defaultValue = true)
+}

@@ -1,0 +1,10 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+
+/**
+ * Suspends until the inactivity_time_modal_disabled read completes, defaulting to true.
+ */
+suspend fun MainViewModel.InactivityModalCoroutine() {
+    settings.getFlag("inactivity_time_modal_disabled", defaultValue = true)
+}

@@ -1,0 +1,29 @@
+package app.main.tasks
+
+import app.actions.ActivityOps
+import app.ui.ComposeUtils
+import com.motorola.securevault.R
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.launch
+
+suspend fun MainViewModel.MainMenuActionCoroutine(
+    integer: Int,
+    hideSnackbar: ActivityOps
+) {
+    with(this) {
+        // Each branch launches a new coroutine and returns at once, so this call never waits for
+        // the action. Other ids are ignored.
+        when(integer) {
+            R.string.change_vault_lock -> {
+                ComposeUtils.scopeOf(this).launch {
+                    ModelRefreshAction(hideSnackbar = hideSnackbar)
+                }
+            }
+            R.string.feedback -> {
+                ComposeUtils.scopeOf(this).launch {
+                    ResetStoreTask()
+                }
+            }
+        }
+    }
+}

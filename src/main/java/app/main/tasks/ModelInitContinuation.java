@@ -1,0 +1,26 @@
+package app.main.tasks;
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+
+/**
+ * Continuation state for initState. Resuming enters initState again with this same object.
+ */
+public final class ModelInitContinuation extends m7.c_2 {
+    public MainViewModel viewModel;
+    public Object result;
+    public int label;
+    public final MainViewModel model;
+
+    public ModelInitContinuation(MainViewModel mainViewModel, k7.d_2 completion) {
+        super(completion);
+        this.model = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The sign bit flags a resume, so initState can tell it apart from a first call.
+        this.label |= Integer.MIN_VALUE;
+        return MainViewModel.initState(this.model, this);
+    }
+}

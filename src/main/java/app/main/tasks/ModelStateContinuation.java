@@ -1,0 +1,27 @@
+package app.main.tasks;
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+
+/**
+ * Continuation state for loadState. The label and result fields carry progress between
+ * resumptions.
+ */
+public final class ModelStateContinuation extends m7.c_2 {
+    public MainViewModel viewModel;
+    public Object result;
+    public int label;
+    public final MainViewModel model;
+
+    public ModelStateContinuation(MainViewModel mainViewModel, k7.d_2 completion) {
+        super(completion);
+        this.model = mainViewModel;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // Setting the sign bit marks the label as a resume before loadState is entered again.
+        this.label |= Integer.MIN_VALUE;
+        return this.model.loadState(this);
+    }
+}

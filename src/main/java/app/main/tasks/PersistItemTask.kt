@@ -1,0 +1,14 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.withContext
+import l4.AppInfo
+
+suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
+    val repository = viewModel.appRepository
+    val context = repository.scope.coroutineContext
+    // Persisting runs on the repository scope's context; the caller suspends until it finishes.
+    withContext(context) {
+        repository.persist(item)
+    }
+}

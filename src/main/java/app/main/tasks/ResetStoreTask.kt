@@ -1,0 +1,13 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun resetStoreTask(viewModel: MainViewModel) {
+    val serviceOwner = viewModel.serviceOwner
+    val context = serviceOwner.scope.coroutineContext
+    // Resets on the service owner's scope context and suspends until done.
+    withContext(context) {
+        serviceOwner.reset()
+    }
+}

@@ -1,0 +1,25 @@
+package app.main.tasks;
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+
+/**
+ * Continuation that re-enters MainViewModel.resumeTask, passing itself along.
+ */
+public final class ResumeTaskContinuation extends m7.c_2 {
+    public final MainViewModel viewModel;
+    public Object result;
+    public int label;
+
+    public ResumeTaskContinuation(MainViewModel viewModel, k7.d_2 continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object f(Object result) {
+        this.result = result;
+        // Top bit set, lower bits untouched; label 2 becomes 0x80000002.
+        this.label |= Integer.MIN_VALUE;
+        return com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel.resumeTask(viewModel, this);
+    }
+}

@@ -1,0 +1,13 @@
+package app.main.tasks
+
+import app.sync.ImportTask
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun RunRefreshTask(viewModel: MainViewModel) {
+  val repository = viewModel.checkInRepository
+  // Suspends until the import finishes on the check-in repository's context.
+  withContext(repository.scope.coroutineContext) {
+    ImportTask(repository).run()
+  }
+}

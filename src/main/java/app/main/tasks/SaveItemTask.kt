@@ -1,0 +1,12 @@
+package app.main.tasks
+
+import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
+import l4.AppInfo
+
+/**
+ * Runs save on the caller's context, with no switch to the repository scope.
+ */
+suspend fun saveItemTask(viewModel: MainViewModel, item: AppInfo) {
+    val repository = viewModel.appRepository
+    repository.save(item)
+}

@@ -1,0 +1,53 @@
+package app.navigation2;
+
+import activity.ActivityOps;
+
+import functions.Callback0;
+
+import lambdas.LambdaBase;
+
+import lang.UnitResult;
+
+import navigation.NavigationController;
+
+/**
+ * The constructor's argument order sets index: controller first gives 0 and actions first gives 1.
+ */
+public final class DeleteProfileActionLambda extends LambdaBase implements Callback0
+{
+    public final int index;
+    public final NavigationController navController;
+    public final ActivityOps actions;
+
+    public DeleteProfileActionLambda(final NavigationController navController, final ActivityOps actions) {
+        this.index = 0;
+        this.navController = navController;
+        this.actions = actions;
+        super(0);
+    }
+
+    public DeleteProfileActionLambda(final ActivityOps actions, final NavigationController navController) {
+        this.index = 1;
+        this.actions = actions;
+        this.navController = navController;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Only index 0 can finish the activity. Any other index always launches a NavigateTask.
+        switch (this.index) {
+            case 0:
+                // Finishes when there is nothing left to navigate up to.
+                if (!this.navController.navigateUp()) {
+                    // Reached only when navigateUp returns false.
+                    this.actions.finishAction.invoke(Boolean.TRUE);
+                }
+                break;
+            default:
+                this.actions.launchAction.invoke(new NavigateTask(this.navController, null));
+                break;
+        }
+        return UnitResult.INSTANCE;
+    }
+}

@@ -1,0 +1,178 @@
+package app.navigation2;
+
+import androidx.lifecycle.s0_2;
+import androidx.navigation.compose.p_2;
+
+import builders.CoroutineBuilders;
+
+import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
+import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel;
+import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
+import com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationManagerViewModel;
+import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel;
+import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
+
+import galnoro.GalnoRoAndLabelUiState;
+
+import functions.Callback4;
+
+import app.inactivity.ui.InactivityTimeUiState;
+
+import lambdas.LambdaBase;
+
+import lang.UnitResult;
+
+import apps.ui.ManageAppsUiState;
+
+import navigation.BackStackEntry;
+import navigation.NavigationController;
+
+import notificationmanager.NotificationManagerUiState;
+
+import runtime.UiComposer;
+
+import screens.StateScreens;
+
+import app.stealth.StealthModeUiState;
+
+import transitions.ContentScope;
+
+import weltelix.WelteLixUiState;
+
+import app.locksettings.tasks.ComposeUtils;
+
+/**
+ * One class serves six destinations. index picks the screen, and each instance captures its view
+ * model object and controller when constructed.
+ */
+public final class ScreenContentLambda extends LambdaBase implements Callback4
+{
+    public final int index;
+    public final s0_2 backStackEntry;
+    public final NavigationController navController;
+
+    /**
+     * backStackEntry must be the view model that matches index. Otherwise the cast in invokeScreen
+     * throws ClassCastException.
+     */
+    public ScreenContentLambda(final s0_2 backStackEntry, final NavigationController navController, final int i) {
+        this.index = i;
+        this.backStackEntry = backStackEntry;
+        this.navController = navController;
+        // The 4 matches the four arguments taken by invoke.
+        super(4);
+    }
+
+    // Renders the screen selected by index with the state of the matching view model.
+    public final void invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
+        final int index = this.index;
+        final NavigationController navController = this.navController;
+        final s0_2 backStackEntry = this.backStackEntry;
+        // Indexes 0 to 4 select fixed screens, and any other value renders the stealth mode
+        // screen. Each case casts backStackEntry to a different view model type.
+        switch (index) {
+            case 0:
+                // Both parameters are checked for null before any state is read, in every case.
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                // Cases 0 and default pass 0 as the first trailing flag while cases 1 to 4 pass 8.
+                // Keep each value with its screen when moving cases.
+                CoroutineBuilders.WelteLixScreen((WelteLixUiState)StateScreens.collectState(((WelteLixViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 1), composer, 0, 0);
+                return;
+            case 1:
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                StateScreens.InactivityTimeScreen((InactivityTimeUiState)StateScreens.collectState(((InactivityTimeViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 11), composer, 8, 0);
+                return;
+            case 2:
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                // Manage apps gets two callbacks, both bound to the same controller with different
+                // tags.
+                ComposeUtils.ManageAppsScreen((ManageAppsUiState)StateScreens.collectState(((ManageAppsViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 16), new p_2(navController, 17), composer, 8, 0);
+                return;
+            case 3:
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                StateScreens.GalnoRoAndLabelScreen((GalnoRoAndLabelUiState)StateScreens.collectState(((GalnoRoAndLabelViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 18), new p_2(navController, 19), composer, 8, 0);
+                return;
+            case 4:
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                ComposeUtils.NotificationManagerScreen((NotificationManagerUiState)StateScreens.collectState(((NotificationManagerViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 20), composer, 8, 0);
+                return;
+            default:
+                ComposeUtils.checkParameterNotNull("$this$composable", scope);
+                ComposeUtils.checkParameterNotNull("it", entry);
+                CoroutineBuilders.StealthModeScreen((StealthModeUiState)StateScreens.collectState(((StealthModeViewModel)backStackEntry).uiState, composer).getValue(),
+                        new p_2(navController, 22), composer, 0, 0);
+                return;
+        }
+    }
+
+    /**
+     * Every branch does the same work: cast the first three arguments and delegate to
+     * invokeScreen. The fourth is only unboxed, so null throws NullPointerException and a
+     * non-Number throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        final UnitResult unit = UnitResult.INSTANCE;
+        switch (this.index) {
+            case 0: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                // Always the shared unit instance, whatever screen was drawn.
+                return unit;
+            }
+            case 1: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                return unit;
+            }
+            case 2: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                return unit;
+            }
+            case 3: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                return unit;
+            }
+            case 4: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                return unit;
+            }
+            default: {
+                final ContentScope scope = (ContentScope)o;
+                final BackStackEntry entry = (BackStackEntry)o2;
+                final UiComposer composer = (UiComposer)o3;
+                ((Number)o4).intValue();
+                this.invokeScreen(scope, entry, composer);
+                return unit;
+            }
+        }
+    }
+}

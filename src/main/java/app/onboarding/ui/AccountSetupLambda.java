@@ -1,0 +1,72 @@
+package app.onboarding.ui;
+
+import android.accounts.Account;
+import android.content.Intent;
+
+import app.activity.ActivityOps;
+import app.onboarding.OnboardingUiState;
+
+import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+
+import app.locksettings.tasks.p_2;
+
+/**
+ * The variant chooses whether onboarding goes on without an account (0) or with the account
+ * currently selected in the state (any other value).
+ */
+public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
+
+    public final int $arity;
+    public final OnboardingViewModel $viewModel;
+
+    public AccountSetupLambda(OnboardingViewModel onboardingViewModel, int variant) {
+        super(2);
+        this.$arity = variant;
+        this.$viewModel = onboardingViewModel;
+    }
+
+    public final void setupAccount(ActivityOps activityOps, r7.a_2 navigateToLoadingScreen) {
+        OnboardingViewModel onboardingViewModel = this.$viewModel;
+        switch (this.$arity) {
+            case 0:
+                p_2.y0("activityOps", activityOps);
+                p_2.y0("navigateToLoadingScreen", navigateToLoadingScreen);
+                onboardingViewModel.proceedWithAccount(null, activityOps, navigateToLoadingScreen);
+                return;
+            default:
+                p_2.y0("activityOps", activityOps);
+                p_2.y0("navigateToLoadingScreen", navigateToLoadingScreen);
+                // Reads the selection once, at call time. A later change to the state does not
+                // affect this call.
+                Account account = ((OnboardingUiState) onboardingViewModel.stateFlow.getValue()).selectedAccount;
+                if (account == null) {
+                    // No account selected: open the system settings for adding a Google account
+                    Intent intent = new Intent("android.settings.ADD_ACCOUNT_SETTINGS").setFlags(268435456);
+                    p_2.w0("setFlags(...)", intent);
+                    intent.putExtra("account_types", new String[]{"com.google"});
+                    // Returns without proceeding, so the user has to trigger this again after
+                    // adding an account.
+                    activityOps.intentLauncher.u0(intent);
+                    return;
+                }
+                // The dialog is dismissed before onboarding goes on with the chosen account.
+                onboardingViewModel.dismissDialog();
+                onboardingViewModel.proceedWithAccount(account, activityOps, navigateToLoadingScreen);
+                return;
+        }
+    }
+
+    @Override
+    public final Object l0(Object activityOps, Object navigateToLoadingScreen) {
+        h7.k_2 unit = h7.k_2.a;
+        // Both variants call setupAccount; the variant is only checked inside it.
+        switch (this.$arity) {
+            case 0:
+                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                return unit;
+            default:
+                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.onboarding.ui;
+
+import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+
+import app.onboarding.OnboardingUiState;
+
+import kotlinx.coroutines.flow.s0_2;
+
+/**
+ * Variant 0 updates the onboarding state; any other variant only dismisses the dialog.
+ */
+public final class OnboardingStepLambda extends s7.h_2 implements r7.a_2 {
+
+    public final int $arity;
+    public final OnboardingViewModel $viewModel;
+
+    public OnboardingStepLambda(OnboardingViewModel onboardingViewModel, int variant) {
+        super(0);
+        this.$arity = variant;
+        this.$viewModel = onboardingViewModel;
+    }
+
+    public final void runStep() {
+        OnboardingViewModel onboardingViewModel = this.$viewModel;
+        switch (this.$arity) {
+            case 0: {
+                s0_2 state;
+                Object value;
+                // Retry until the new state is set against an unchanged current value
+                do {
+                    state = onboardingViewModel.state;
+                } while (!state.j(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, true, true, false, false, 1599)));
+                return;
+            }
+            default:
+                onboardingViewModel.dismissDialog();
+                return;
+        }
+    }
+
+    @Override
+    public final Object n() {
+        h7.k_2 unit = h7.k_2.a;
+        // Both variants run the same step, and the variant is only checked inside runStep.
+        switch (this.$arity) {
+            case 0:
+                runStep();
+                return unit;
+            default:
+                runStep();
+                return unit;
+        }
+    }
+}

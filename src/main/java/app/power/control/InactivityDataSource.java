@@ -1,0 +1,35 @@
+package app.power.control;
+
+import app.info.AppInfo;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+
+/**
+ * Methods taking a Continuation are Kotlin suspend functions; their Object result is either the
+ * value or the suspension marker.
+ */
+public interface InactivityDataSource {
+    void putString2(String key, String value);
+
+    Object fetchValue(String key, Continuation continuation);
+
+    List getSecondsOptions();
+
+    List getMinutesOptions();
+
+    Object loadTimeout(AppInfo appInfo, Continuation continuation);
+
+    void removeKey(String key);
+
+    Object removeTimeout(AppInfo appInfo, Continuation continuation);
+
+    List getAllTimeouts();
+
+    Object applyTimeout(AppInfo appInfo, Continuation continuation);
+
+    Object updateTimeout(AppInfo appInfo, Continuation continuation);
+
+    Object saveOptions(List options, Continuation continuation);
+}

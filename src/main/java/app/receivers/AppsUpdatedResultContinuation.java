@@ -1,0 +1,32 @@
+package app.receivers;
+
+import com.motorola.securevault.receivers.AppsUpdatedBroadcastReceiver;
+
+import k7.d_2;
+import m7.c_2;
+
+/**
+ * Holds state for a suspended handlePackageChange call. Each resume re-enters that call with this
+ * object.
+ */
+public final class AppsUpdatedResultContinuation extends c_2 {
+    public String action;
+    public AppsUpdatedBroadcastReceiver lastReceiver;
+    public final AppsUpdatedBroadcastReceiver receiver;
+    public Object result;
+    public int label;
+
+    public AppsUpdatedResultContinuation(AppsUpdatedBroadcastReceiver appsUpdatedBroadcastReceiver, d_2 completion) {
+        super(completion);
+        this.receiver = appsUpdatedBroadcastReceiver;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set on every resume, after the resumed value is stored in
+        // result.
+        this.label |= Integer.MIN_VALUE;
+        return AppsUpdatedBroadcastReceiver.handlePackageChange(this.receiver, null, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.receivers;
+
+import android.content.Context;
+
+import com.motorola.securevault.receivers.BootCompletedReceiver;
+
+import k7.d_2;
+import m7.c_2;
+
+/**
+ * Holds state for a suspended getDisguisedAppName call. The context and lastReceiver fields sit
+ * beside the resume state.
+ */
+public final class BootCompletedContinuation extends c_2 {
+    public Context context;
+    public BootCompletedReceiver lastReceiver;
+    public final BootCompletedReceiver receiver;
+    public Object result;
+    public int label;
+
+    public BootCompletedContinuation(BootCompletedReceiver bootCompletedReceiver, d_2 completion) {
+        super(completion);
+        this.receiver = bootCompletedReceiver;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return BootCompletedReceiver.getDisguisedAppName(this.receiver, null, this);
+    }
+}

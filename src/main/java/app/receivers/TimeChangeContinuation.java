@@ -1,0 +1,72 @@
+package app.receivers;
+
+import android.content.Context;
+
+import b8.w_2;
+
+import app.vault.stats.CheckinReporter;
+import app.vault.stats.VaultStatsContext;
+
+import com.motorola.securevault.checkin.CheckinSchedulerService;
+import com.motorola.securevault.receivers.GenericBroadcastReceiver;
+
+import h7.k_2;
+import k7.d_2;
+import l5.b_2;
+import app.coroutine.a_2;
+import m7.h_2;
+import app.locksettings.tasks.p_2;
+import r7.e_2;
+
+/**
+ * Coroutine body for one broadcast action. Only a time-zone change or a time set reschedules the
+ * check-in job. Any other action finishes with no effect.
+ */
+public final class TimeChangeContinuation extends h_2 implements e_2 {
+    public final String $action;
+    public final GenericBroadcastReceiver receiver;
+    public final Context $context;
+
+    public TimeChangeContinuation(Context context, GenericBroadcastReceiver genericBroadcastReceiver, String action, d_2 completion) {
+        super(2, completion);
+        this.$action = action;
+        this.receiver = genericBroadcastReceiver;
+        this.$context = context;
+    }
+
+    @Override
+    public final d_2 d(Object value, d_2 completion) {
+        GenericBroadcastReceiver genericBroadcastReceiver = this.receiver;
+        // The copy keeps the context, receiver and action, so it handles the same broadcast under
+        // the new completion.
+        return new TimeChangeContinuation(this.$context, genericBroadcastReceiver, this.$action, completion);
+    }
+
+    @Override
+    public final Object f(Object result) {
+        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        b_2.t1(result);
+        String action = this.$action;
+        // Both halves compare the same action string, so the branch runs for exactly these two
+        // actions.
+        if (p_2.f0(action, "android.intent.action.TIMEZONE_CHANGED") ? true : p_2.f0(action, "android.intent.action.TIME_SET")) {
+            // Reading these fields forces the classes to be initialized.
+            int receiverInit = GenericBroadcastReceiver.$r8$clinit;
+            this.receiver.getClass();
+            VaultStatsContext vaultStatsContext = new VaultStatsContext(this.$context);
+            int reporterInit = CheckinReporter.$r8$clinit;
+            CheckinSchedulerService.scheduleJob2(vaultStatsContext.context);
+        }
+        return k_2.a;
+    }
+
+    @Override
+    public final Object l0(Object scope, Object completion) {
+        // f returns the unit value on every path. So the body runs to the end at once and the unit
+        // is returned directly.
+        TimeChangeContinuation continuation = (TimeChangeContinuation) d((w_2) scope, (d_2) completion);
+        k_2 unit = k_2.a;
+        continuation.f(unit);
+        return unit;
+    }
+}

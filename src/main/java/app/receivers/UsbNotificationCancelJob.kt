@@ -1,0 +1,28 @@
+package app.receivers
+
+import android.content.Context
+import app.sync.ProviderRetryLoader
+import app.notifications.NotificationClientRegistry
+import com.motorola.securevault.notifications.UnlockNotification
+import com.motorola.securevault.receivers.UsbBroadcastReceiver
+import kotlinx.coroutines.withContext
+
+suspend fun UsbBroadcastReceiver.UsbNotificationCancelJob(context: Context) {
+    // Returns early unless readStatus is true.
+    if (!profileRepository.readStatus()) {
+        return
+    }
+
+    // When pushStatus is true, the loader runs instead and notification 10 is not cancelled.
+    if (profileRepository.pushStatus()) {
+        withContext(checkInRepository.scope.coroutineContext) {
+            app.sync.ProviderRetryLoader()
+        }
+        return
+    }
+
+    (NotificationClientRegistry.Companion.get(applicationContext = context.applicationContext)
+        .getClient(id = "unlock_notification_client") as UnlockNotification)
+        .notificationManager
+        .cancel(10)
+}

@@ -1,0 +1,34 @@
+package app.share
+
+import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel
+import app.sync.runCheckIn
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+class ShareTitleUpdater(private val viewModel: ShareViewModel) {
+    suspend fun run() {
+        // The check-in runs on the check-in repository's own context and finishes before the push
+        // status is read, so the title reflects that check-in.
+        withContext (viewModel.checkInRepository.scope.coroutineContext) { viewModel.checkInRepository.runCheckIn() }
+
+        // A true status selects the alternate title and text; false selects the standard pair.
+        val pushStatus = viewModel.profileRepository.pushStatus()
+
+        // Pick the dialog title and text that match the push status
+        if (pushStatus) {
+            viewModel.state.update {
+                it.copy(
+                    title = com.motorola.securevault.R.string.share_dialog_alternate_title,
+                    text = com.motorola.securevault.R.string.share_dialog_alternate_text,
+                )
+            }
+        } else {
+            viewModel.state.update {
+                it.copy(
+                    title = com.motorola.securevault.R.string.share_dialog_title,
+                    text = com.motorola.securevault.R.string.share_dialog_text,
+                )
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.sollalio
+
+import app.sync.SuspendRunTask
+import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel
+import kotlinx.coroutines.withContext
+
+/**
+ * The flow is built on the settings scope, then collected in the caller's context.
+ */
+suspend fun SollaLioBlockViewModel.SollaLioBlockCollector() {
+    withContext(this.settingsRepository.scope.coroutineContext) {
+        app.sync.SuspendRunTask()
+    }.collect(collector = settingsStateActor())
+}

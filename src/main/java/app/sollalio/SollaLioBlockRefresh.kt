@@ -1,0 +1,18 @@
+package app.sollalio
+
+import app.sync.ApplyWifiBlockTask
+import app.sync.RefreshWifiBlockTask
+import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel
+import kotlinx.coroutines.withContext
+
+suspend fun SollaLioBlockViewModel.SollaLioBlockRefresh() {
+    // Enabled is read once, before either task runs.
+    val WifiBlockEnabled = this.state.value.enabled
+    withContext(this.settingsRepository.scope.coroutineContext) {
+        settingsRepository.ApplyWifiBlockTask(WifiBlockEnabled)
+    }
+    // Starts only after the apply step has returned.
+    withContext(this.settingsRepository.scope.coroutineContext) {
+        settingsRepository.RefreshWifiBlockTask()
+    }
+}

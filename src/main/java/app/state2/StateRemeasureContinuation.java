@@ -1,0 +1,27 @@
+package app.state2;
+
+/**
+ * Continuation state for GridScrollState.scroll. Its fields hold values across suspensions.
+ */
+public final class StateRemeasureContinuation extends m7.c_2 {
+    public GridScrollState state;
+    public p.w1_2 measure;
+    public r7.e_2 function;
+    public Object result;
+    public int label;
+    public final GridScrollState owner;
+
+    public StateRemeasureContinuation(GridScrollState scrollState, k7.d_2 completion) {
+        super(completion);
+        this.owner = scrollState;
+    }
+
+    @Override
+    public final Object f(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // Resuming enters scroll again with this continuation. The other two arguments are passed
+        // as null.
+        return this.owner.scroll(null, null, this);
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import repository.SeekIndexAction
+import util.CoroutineBuilders
+
+class IndexedAsyncTask(private val host: ItemSyncAdapter, private val index: Int) {
+    suspend operator fun invoke() {
+        val adapter = host.store
+        // Like SeekAsyncTask, but builds SeekIndexAction from the same unchecked index.
+        CoroutineBuilders.withContext(adapter.context, SeekIndexAction(adapter, index, null))
+    }
+}

@@ -1,0 +1,12 @@
+package app.sync
+
+import repository.ResetEnableAction
+import util.CoroutineBuilders
+
+class ResetFlagTask(private val host: ItemSyncAdapter, private val enabled: Boolean) {
+    suspend operator fun invoke() {
+        val adapter = host.store
+        // Same shape as ToggleAsyncTask, but runs ResetEnableAction with the flag.
+        CoroutineBuilders.withContext(adapter.context, ResetEnableAction(adapter, enabled, null))
+    }
+}

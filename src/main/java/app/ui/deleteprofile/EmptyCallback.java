@@ -1,0 +1,29 @@
+package app.ui.deleteprofile;
+
+import h7.k_2;
+
+import s7.h_2;
+
+/**
+ * Zero-argument action whose n() only returns the shared unit k_2.a, with one instance for all
+ * callers.
+ */
+public final class EmptyCallback extends h_2 implements r7.a_2
+{
+    public static final EmptyCallback instance;
+
+    static {
+        instance = new EmptyCallback();
+    }
+
+    public EmptyCallback()
+    {
+        super(0);
+    }
+
+    @Override
+    public final Object n()
+    {
+        return k_2.a;
+    }
+}

@@ -1,0 +1,121 @@
+package app.ui.grid;
+
+import androidx.navigation.compose.q_2;
+
+import a.b_2;
+import app.data.AppInfo;
+import app.main.tasks.MainViewModelActionLambda;
+import app.almerix.ComposableSlots;
+import app.navigation2.MainScreenLambda;
+import app.navigation2.NavigationCallbackLambda;
+import app.locksettings.tasks.p_2;
+import r7.c_2;
+import r7.e_2;
+
+/**
+ * Immutable state for one grid cell. equals and hashCode cover all eight fields, callbacks
+ * included, so states holding different callback instances are unequal.
+ */
+public final class AppGridItemUiState {
+    public final int index;
+    public final boolean isEmpty;
+    public final AppInfo app;
+    public final e_2 onContextMenuOption;
+    public final c_2 onLongPress;
+    public final c_2 onLaunchApp;
+    public final boolean contextMenuExpanded;
+    public final c_2 onDismissContextMenu;
+
+    // Each bit of mask selects the default value for the matching argument.
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, q_2 onLaunchApp, NavigationCallbackLambda onLongPress, MainViewModelActionLambda onContextMenuOption, NavigationCallbackLambda onDismissContextMenu, int mask) {
+        // Example: mask 255 sets all eight bits. That gives index 0, not empty, an AppInfo built
+        // with its own mask 127, a collapsed menu and the shared default callbacks. The passed
+        // values are ignored.
+        this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? false : isEmpty, (mask & 4) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app, (mask & 8) != 0 ? false : contextMenuExpanded, (mask & 16) != 0 ? MainScreenLambda.previousCallback : onLaunchApp, (mask & 32) != 0 ? MainScreenLambda.openCallback : onLongPress, (mask & 64) != 0 ? ComposableSlots.onEventHandler : onContextMenuOption, (mask & 128) != 0 ? MainScreenLambda.closeCallback : onDismissContextMenu);
+    }
+
+    /**
+     * Each reference argument goes through the same check before any field is assigned.
+     */
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, e_2 onContextMenuOption, c_2 onDismissContextMenu) {
+        p_2.y0("app", app);
+        p_2.y0("onLaunchApp", onLaunchApp);
+        p_2.y0("onLongPress", onLongPress);
+        p_2.y0("onContextMenuOption", onContextMenuOption);
+        p_2.y0("onDismissContextMenu", onDismissContextMenu);
+        this.index = index;
+        this.isEmpty = isEmpty;
+        this.app = app;
+        this.contextMenuExpanded = contextMenuExpanded;
+        this.onLaunchApp = onLaunchApp;
+        this.onLongPress = onLongPress;
+        this.onContextMenuOption = onContextMenuOption;
+        this.onDismissContextMenu = onDismissContextMenu;
+    }
+
+    /**
+     * Returns a state that differs only in contextMenuExpanded. The other fields, including the
+     * callbacks, are the same references as in the source.
+     */
+    public static AppGridItemUiState copy(AppGridItemUiState appGridItemUiState, boolean contextMenuExpanded) {
+        int index = appGridItemUiState.index;
+        boolean isEmpty = appGridItemUiState.isEmpty;
+        AppInfo appInfo = appGridItemUiState.app;
+        c_2 onLaunchApp = appGridItemUiState.onLaunchApp;
+        c_2 onLongPress = appGridItemUiState.onLongPress;
+        e_2 onContextMenuOption = appGridItemUiState.onContextMenuOption;
+        c_2 onDismissContextMenu = appGridItemUiState.onDismissContextMenu;
+        appGridItemUiState.getClass();
+        p_2.y0("app", appInfo);
+        p_2.y0("onLaunchApp", onLaunchApp);
+        p_2.y0("onLongPress", onLongPress);
+        p_2.y0("onContextMenuOption", onContextMenuOption);
+        p_2.y0("onDismissContextMenu", onDismissContextMenu);
+        return new AppGridItemUiState(index, isEmpty, appInfo, contextMenuExpanded, onLaunchApp, onLongPress, onContextMenuOption, onDismissContextMenu);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof AppGridItemUiState)) {
+            return false;
+        }
+        AppGridItemUiState appGridItemUiState = (AppGridItemUiState) obj;
+        if (this.index != appGridItemUiState.index) {
+            return false;
+        }
+        if (this.isEmpty != appGridItemUiState.isEmpty) {
+            return false;
+        }
+        if (!p_2.f0(this.app, appGridItemUiState.app)) {
+            return false;
+        }
+        if (this.contextMenuExpanded != appGridItemUiState.contextMenuExpanded) {
+            return false;
+        }
+        if (!p_2.f0(this.onLaunchApp, appGridItemUiState.onLaunchApp)) {
+            return false;
+        }
+        if (!p_2.f0(this.onLongPress, appGridItemUiState.onLongPress)) {
+            return false;
+        }
+        if (!p_2.f0(this.onContextMenuOption, appGridItemUiState.onContextMenuOption)) {
+            return false;
+        }
+        return p_2.f0(this.onDismissContextMenu, appGridItemUiState.onDismissContextMenu);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in the same order equals compares them. A field added to equals must
+        // also be added here, so equal states keep equal hashes.
+        return this.onDismissContextMenu.hashCode() + ((this.onContextMenuOption.hashCode() + b_2.g(this.onLongPress, b_2.g(this.onLaunchApp, b_2.h(this.contextMenuExpanded, (this.app.hashCode() + b_2.h(this.isEmpty, Integer.hashCode(this.index) * 31, 31)) * 31, 31), 31), 31)) * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "AppGridItemUiState(index=" + this.index + ", isEmpty=" + this.isEmpty + ", app=" + this.app + ", contextMenuExpanded=" + this.contextMenuExpanded + ", onLaunchApp=" + this.onLaunchApp + ", onLongPress=" + this.onLongPress + ", onContextMenuOption=" + this.onContextMenuOption + ", onDismissContextMenu=" + this.onDismissContextMenu + ")";
+    }
+}

@@ -1,0 +1,142 @@
+package app.ui.grid;
+
+import android.accounts.Account;
+
+import app.locksettings.tasks.ComposeUtils;
+
+import i7.q_2;
+
+import java.util.List;
+
+import app.navigation2.MainScreenLambda;
+import app.navigation2.NavigationCallbackLambda;
+
+import r7.a_2;
+import r7.c_2;
+
+import shared.ViewModelCleaner;
+
+import app.main.tasks.MainViewModelNoArgLambda;
+
+/**
+ * Immutable state for the account dialog. selectedAccount may be null, and every other reference
+ * field must be non-null.
+ */
+public final class GoogleDialogUiState {
+    public final List accounts;
+    public final boolean showGoogleDialog;
+    public final boolean supportGoogleAccount;
+    public final boolean disableSelection;
+    public final c_2 onDialogConfirm;
+    public final Account selectedAccount;
+    public final c_2 onAccountClick;
+    public final a_2 onDialogDismiss;
+
+    public GoogleDialogUiState(List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, c_2 onDialogConfirm, Account selectedAccount, c_2 onAccountClick, a_2 onDialogDismiss) {
+        ComposeUtils.checkParameterNotNull("accounts", accounts);
+        ComposeUtils.checkParameterNotNull("onDialogConfirm", onDialogConfirm);
+        ComposeUtils.checkParameterNotNull("onAccountClick", onAccountClick);
+        ComposeUtils.checkParameterNotNull("onDialogDismiss", onDialogDismiss);
+        this.accounts = accounts;
+        this.showGoogleDialog = showGoogleDialog;
+        this.supportGoogleAccount = supportGoogleAccount;
+        this.disableSelection = disableSelection;
+        this.onDialogConfirm = onDialogConfirm;
+        this.selectedAccount = selectedAccount;
+        this.onAccountClick = onAccountClick;
+        this.onDialogDismiss = onDialogDismiss;
+    }
+
+    // Each set bit in defaultsMask selects the default value for its parameter.
+    public GoogleDialogUiState(MainScreenLambda onDialogConfirm, MainScreenLambda onAccountClick, MainViewModelNoArgLambda onDialogDismiss, int defaultsMask) {
+        // showGoogleDialog, supportGoogleAccount and selectedAccount always start as false, false
+        // and null. accounts is q_2.i only when bit 1 is set and null otherwise, and the
+        // constructor rejects null, so bit 1 must be set. disableSelection is true exactly when
+        // bit 8 is set.
+        this((defaultsMask & 1) != 0 ? q_2.i : null, false, false, (defaultsMask & 8) != 0, (defaultsMask & 16) != 0 ? NavigationCallbackLambda.onDialogConfirm : onDialogConfirm, null, (defaultsMask & 64) != 0 ? NavigationCallbackLambda.onAccountClick : onAccountClick, (defaultsMask & 128) != 0 ? GridActionLambda.onDialogDismiss : onDialogDismiss);
+    }
+
+    // Each set bit in mask keeps the current value of the matching field.
+    public static GoogleDialogUiState copy$default(GoogleDialogUiState state, List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, Account selectedAccount, int mask) {
+        List newAccounts;
+        boolean newShowGoogleDialog;
+        c_2 newOnDialogConfirm;
+        Account newSelectedAccount;
+        c_2 newOnAccountClick;
+        a_2 newOnDialogDismiss;
+        if ((mask & 1) != 0) {
+            newAccounts = state.accounts;
+        } else {
+            newAccounts = accounts;
+        }
+        if ((mask & 2) != 0) {
+            newShowGoogleDialog = state.showGoogleDialog;
+        } else {
+            newShowGoogleDialog = showGoogleDialog;
+        }
+        boolean newSupportGoogleAccount = (mask & 4) != 0 ? state.supportGoogleAccount : supportGoogleAccount;
+        boolean newDisableSelection = (mask & 8) != 0 ? state.disableSelection : disableSelection;
+        if ((mask & 16) != 0) {
+            newOnDialogConfirm = state.onDialogConfirm;
+        } else {
+            newOnDialogConfirm = null;
+        }
+        if ((mask & 32) != 0) {
+            newSelectedAccount = state.selectedAccount;
+        } else {
+            newSelectedAccount = selectedAccount;
+        }
+        if ((mask & 64) != 0) {
+            newOnAccountClick = state.onAccountClick;
+        } else {
+            newOnAccountClick = null;
+        }
+        if ((mask & 128) != 0) {
+            newOnDialogDismiss = state.onDialogDismiss;
+        } else {
+            newOnDialogDismiss = null;
+        }
+        // A null state throws here even when the mask reads no field of it.
+        state.getClass();
+        ComposeUtils.checkParameterNotNull("accounts", newAccounts);
+        ComposeUtils.checkParameterNotNull("onDialogConfirm", newOnDialogConfirm);
+        ComposeUtils.checkParameterNotNull("onAccountClick", newOnAccountClick);
+        ComposeUtils.checkParameterNotNull("onDialogDismiss", newOnDialogDismiss);
+        return new GoogleDialogUiState(newAccounts, newShowGoogleDialog, newSupportGoogleAccount, newDisableSelection, newOnDialogConfirm, newSelectedAccount, newOnAccountClick, newOnDialogDismiss);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof GoogleDialogUiState)) {
+            return false;
+        }
+        GoogleDialogUiState other = (GoogleDialogUiState) obj;
+        if (!ComposeUtils.areEqual(this.accounts, other.accounts) || this.showGoogleDialog != other.showGoogleDialog || this.supportGoogleAccount != other.supportGoogleAccount || this.disableSelection != other.disableSelection || !ComposeUtils.areEqual(this.onDialogConfirm, other.onDialogConfirm) || !ComposeUtils.areEqual(this.selectedAccount, other.selectedAccount) || !ComposeUtils.areEqual(this.onAccountClick, other.onAccountClick) || !ComposeUtils.areEqual(this.onDialogDismiss, other.onDialogDismiss)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Fields are folded in with multiplier 31, in the same order equals compares them.
+        int result = this.accounts.hashCode() * 31;
+        result = ViewModelCleaner.hashBoolean(this.showGoogleDialog, result, 31);
+        result = ViewModelCleaner.hashBoolean(this.supportGoogleAccount, result, 31);
+        result = ViewModelCleaner.hashBoolean(this.disableSelection, result, 31);
+        result = ViewModelCleaner.hashOneArgCallback(this.onDialogConfirm, result, 31);
+        Account account = this.selectedAccount;
+        // A null selectedAccount contributes 0.
+        result = (result + (account == null ? 0 : account.hashCode())) * 31;
+        result = ViewModelCleaner.hashOneArgCallback(this.onAccountClick, result, 31);
+        return this.onDialogDismiss.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "GoogleDialogUiState(accounts=" + this.accounts + ", showGoogleDialog=" + this.showGoogleDialog + ", supportGoogleAccount=" + this.supportGoogleAccount + ", disableSelection=" + this.disableSelection + ", onDialogConfirm=" + this.onDialogConfirm + ", selectedAccount=" + this.selectedAccount + ", onAccountClick=" + this.onAccountClick + ", onDialogDismiss=" + this.onDialogDismiss + ")";
+    }
+}

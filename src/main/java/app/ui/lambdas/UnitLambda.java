@@ -1,0 +1,17 @@
+package app.ui.lambdas;
+
+/**
+ * Shared no-argument callback that does nothing and returns unit.
+ */
+public final class UnitLambda extends s7.h_2 implements r7.a_2 {
+    public static final UnitLambda INSTANCE = new UnitLambda();
+
+    public UnitLambda() {
+        super(0);
+    }
+
+    @Override
+    public final Object n() {
+        return h7.k_2.a;
+    }
+}

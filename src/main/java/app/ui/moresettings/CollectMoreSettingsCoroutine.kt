@@ -1,0 +1,19 @@
+package app.ui.moresettings
+
+import app.power.control.AppAction
+import app.settings.MoreSettingsScreenUiState
+import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun runCollectMoreSettings(viewModel: MoreSettingsViewModel) {
+    // Backup and auto-lock handlers come fresh from handleAction on every update; the apps and
+    // accounts handlers carry over from current.
+    viewModel.state.update { current ->
+        MoreSettingsScreenUiState(
+            onNavigateToManageBackup = viewModel.settingsRepository.handleAction(AppAction.USB_MODE),
+            onNavigateToManageApps = current.onNavigateToManageApps,
+            onNavigationToAccountsScreen = current.onNavigationToAccountsScreen,
+            onNavigateToAutoLockSettings = viewModel.settingsRepository.handleAction(AppAction.WIFI_SECURITY)
+        )
+    }
+}

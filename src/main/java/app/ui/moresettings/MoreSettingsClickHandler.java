@@ -1,0 +1,71 @@
+package app.ui.moresettings;
+
+import app.ui.d1_2;
+
+import android.content.Intent;
+
+import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel;
+
+import h7.k_2;
+
+import launcher.ActivityOps;
+
+import app.locksettings.tasks.p_2;
+
+import s7.h_2;
+
+public final class MoreSettingsClickHandler extends h_2 implements r7.c_2
+{
+    public final int index;
+    public final MoreSettingsViewModel viewModel;
+
+    public MoreSettingsClickHandler(final MoreSettingsViewModel viewModel, final int index) {
+        super(1);
+        this.index = index;
+        this.viewModel = viewModel;
+    }
+
+    /**
+     * Index 0 opens the application settings screen, and any other index opens sync settings. The
+     * matching task is launched on d1_2.D0(viewModel) only after the intent has been passed to
+     * ops.launch.u0.
+     */
+    public final void HandleMenuClick(final ActivityOps ops)
+    {
+        final int index = this.index;
+        final MoreSettingsViewModel viewModel = this.viewModel;
+        switch (index) {
+            case 0: {
+                p_2.y0("it", ops);
+                // getClass() throws NullPointerException for a null viewModel before any intent is
+                // built.
+                viewModel.getClass();
+                final Intent intent = new Intent("android.settings.APPLICATION_SETTINGS");
+                ops.launch.u0(intent);
+                l5.b_2.S0(d1_2.D0(viewModel), null, 0, new AppSettingsOpenedTask(viewModel, null), 3);
+                return;
+            }
+            default: {
+                p_2.y0("it", ops);
+                viewModel.getClass();
+                final Intent intent2 = new Intent("android.settings.SYNC_SETTINGS");
+                ops.launch.u0(intent2);
+                l5.b_2.S0(d1_2.D0(viewModel), null, 0, new SyncSettingsOpenedTask(viewModel, null), 3);
+                return;
+            }
+        }
+    }
+
+    @Override
+    public final Object u0(final Object o) {
+        final k_2 unit = k_2.a;
+        switch (this.index) {
+            case 0:
+                this.HandleMenuClick((ActivityOps)o);
+                return unit;
+            default:
+                this.HandleMenuClick((ActivityOps)o);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.usage;
+
+public abstract class Logger {
+    public static final int LOG_LEVEL;
+
+    // Reading LOG_LEVEL runs this initializer.
+    static {
+        LOG_LEVEL = 0;
+        // The instance is discarded at once; only its construction runs.
+        new androidx.navigation.compose.g_2(22, 0);
+    }
+
+    /**
+     * Logs a message with the given tag.
+     *
+     * @param tag The tag to identify the log message.
+     * @param message The message to log.
+     */
+    public static void log(String tag, String message) {
+        androidx.navigation.compose.g_2.k(tag, message);
+    }
+}

@@ -1,0 +1,64 @@
+package app.usage;
+
+import async.CoroutineScope;
+
+import continuation.Continuation;
+
+import core.Unit;
+
+import intrinsics.CoroutineState;
+
+import launcher.CoroutineBuilders;
+
+import suspend.SuspendBlock;
+
+import functions.Function2;
+
+/**
+ * Adds the elapsed usage time to the total spent time and resets the usage
+ * start time; any error is logged.
+ */
+public final class StopUsageTask extends SuspendBlock implements Function2 {
+    public final AppUsageTracker tracker;
+
+    /**
+     * Creates a StopUsageTask instance.
+     *
+     * @param appUsageTracker The AppUsageTracker instance.
+     * @param continuation The continuation of this task.
+     */
+    public StopUsageTask(AppUsageTracker appUsageTracker, Continuation continuation) {
+        super(2, continuation);
+        this.tracker = appUsageTracker;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new StopUsageTask(this.tracker, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        AppUsageTracker appUsageTracker = this.tracker;
+        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineBuilders.throwOnFailure(obj);
+        // Accumulating must come before the reset. Reset first, and the elapsed time would become
+        // now minus 0, so the whole clock value would be added to the total.
+        try {
+            appUsageTracker.accumulateSpentTime();
+            appUsageTracker.prefs.savePrefString("pref_current_app_usage", "0");
+        } catch (Throwable th) {
+            int logLevel = Logger.LOG_LEVEL;
+            androidx.navigation.compose.g_2.m(appUsageTracker.tag, "Exception in onActivityPaused() ", th);
+        }
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        StopUsageTask stopUsageTask = (StopUsageTask) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        stopUsageTask.invokeSuspend(unit);
+        return unit;
+    }
+}

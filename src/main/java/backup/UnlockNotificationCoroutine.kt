@@ -1,0 +1,13 @@
+package backup
+
+import app.activity.ActivityOps
+import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
+
+/**
+ * Refresh runs after the unlock call and before onLaunch(true).
+ */
+suspend fun runUnlockNotification(viewModel: BackupViewModel, state: ActivityOps) {
+    state.unlockNotification("unlock_notification_client")
+    viewModel.profileRepository.refreshAll()
+    state.onLaunch(true)
+}

@@ -1,0 +1,92 @@
+package com.motorola.securevault;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.t0_2;
+
+import callbacks.ActivityLambda;
+
+import checks.ComposeUtils;
+
+import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
+
+import content.ContentSetter;
+
+import coroutines.CoroutineBuilders;
+
+import app.injection.ActivitySavedStateProvider;
+import app.injection.ActivityStoreProvider;
+import app.injection.BackupScreenContent;
+import app.injection.InjectableComponentActivity;
+
+import ops.ActivityOps;
+
+import reflect.ClassRefs;
+
+public final class BackupActivity extends InjectableComponentActivity {
+
+    public final t0_2 viewModel;
+
+    public static final int INITIAL_VALUE = 0;
+
+    public final ActivityOps activityOps;
+
+    public BackupActivity() {
+
+        super(0);
+
+        ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 0);
+
+        this.viewModel = new t0_2(ClassRefs.of(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
+
+        this.activityOps = new ActivityOps(
+                new ActivityLambda(11, this), null, null, null, null, null, null, null, 2046);
+
+    }
+
+
+    @Override
+
+    public final void onCreate(Bundle bundle) {
+
+        super.onCreate(bundle);
+
+        // Both window flags are added on every create, including recreation.
+        this.getWindow().addFlags(512);
+
+        this.getWindow().addFlags(128);
+
+        ContentSetter.setContent(this, CoroutineBuilders.composableLambda(-840256812, new BackupScreenContent(this, 1), true));
+
+    }
+
+
+    @Override
+
+    public final void onPause() {
+
+        super.onPause();
+
+        // The primary action fires with TRUE only when the activity is paused without finishing
+        // and no backup is running. Leaving mid-backup never triggers it.
+        if (!this.isFinishing()) {
+
+            BackupViewModel backupViewModel = (BackupViewModel) this.viewModel.getValue();
+
+            ActivityOps ctrl = this.activityOps;
+
+            ComposeUtils.checkNotNullParameter("activityOps", ctrl);
+
+            if (!backupViewModel.isBackingUp) {
+
+                Boolean leaving = Boolean.TRUE;
+
+                ctrl.primaryAction.invoke(leaving);
+
+            }
+
+        }
+
+    }
+
+}

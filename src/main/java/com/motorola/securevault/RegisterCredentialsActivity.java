@@ -1,0 +1,62 @@
+package com.motorola.securevault;
+
+import A8.A;
+
+import P1.B_2;
+import P1.t_2;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.V_2;
+
+import callbacks.ResultCallback;
+
+import g.g_2;
+
+import lambdas.RegisterResultHandler;
+
+import screens.RegisterCredentialsContent;
+
+import ui.BackInvokedHandler;
+import ui.RegisterCredentialsJob;
+
+public final class RegisterCredentialsActivity extends t_2 {
+    public static final int STABLE = 0;
+    public g_2 launcher;
+
+    public RegisterCredentialsActivity() {
+        RegisterResultHandler resultHandler = new RegisterResultHandler(11, this);
+        B_2 contract = new B_2(4);
+        // The launcher is created in the constructor, before onCreate runs.
+        this.launcher = p(new ResultCallback(0, resultHandler), contract);
+    }
+
+    @Override // android.app.Activity
+    public void onAttachedToWindow() {
+        getWindow().setFlags(512, 512);
+        super.onAttachedToWindow();
+    }
+
+    @Override // android.app.Activity
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // registerOnBackInvokedCallback needs API level 33 or higher.
+        getOnBackInvokedDispatcher().registerOnBackInvokedCallback(0, new BackInvokedHandler(0, this));
+        e.a.a(this, RegisterCredentialsContent.INSTANCE);
+    }
+
+    @Override // android.app.Activity
+    public void onPostResume() {
+        super.onPostResume();
+        // Launches at most once. The launcher is cleared after the first post-resume that is not
+        // finishing, so coming back to this activity does not start it again. While finishing, the
+        // launcher is kept and nothing launches.
+        if (!isFinishing()) {
+            g_2 activityResultLauncher = this.launcher;
+            if (activityResultLauncher != null) {
+                A.r(V_2.h(this), null, null, new RegisterCredentialsJob(activityResultLauncher, null), 3);
+            }
+            this.launcher = null;
+        }
+    }
+}

@@ -1,0 +1,102 @@
+package com.motorola.securevault;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.lifecycle.t0_2;
+import androidx.navigation.compose.g_2;
+
+import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
+import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
+
+import coroutines.CoroutineBuilders;
+
+import functions.Function2;
+
+import app.injection.ActivitySavedStateProvider;
+import app.injection.ActivityStoreProvider;
+import app.injection.FirstBooleanSuspendLambda;
+import app.injection.InjectableComponentActivity;
+import app.injection.OwnerAccessor;
+import app.injection.SettingsEntryAction;
+import app.injection.SettingsEntryFlow;
+import app.injection.SettingsResultFlow;
+
+import ops.ActivityOps;
+
+import reflect.ClassRefs;
+
+import app.sync.ItemSyncAdapter;
+import app.sync.SyncManager;
+
+import app.usage.Logger;
+
+public final class SettingsEntryPointActivity extends InjectableComponentActivity {
+
+    public final t0_2 settingsViewModel;
+
+    public final String tag;
+
+    public final ActivityOps activityOps;
+
+    public SyncManager profileOps;
+
+    public ItemSyncAdapter shareOps;
+
+    public final t0_2 deleteProfileViewModel;
+
+    public Function2 pendingDialog;
+
+    public SettingsEntryPointActivity() {
+
+        super(3);
+
+        // The log tag comes from the class's simple name.
+        String simpleName = String.valueOf(ClassRefs.of(SettingsEntryPointActivity.class).getSimpleName());
+
+        ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 28);
+
+        this.settingsViewModel = new t0_2(ClassRefs.of(SettingsEntryPointViewModel.class), new ActivityStoreProvider(this, 29), storeProducer, new ActivitySavedStateProvider(this, 14));
+
+        this.tag = simpleName;
+
+        ActivityOps ops;
+
+        OwnerAccessor ownerProducer = new OwnerAccessor(this, 0);
+
+        this.deleteProfileViewModel = new t0_2(
+                ClassRefs.of(DeleteProfileViewModel.class), new OwnerAccessor(this, 1), ownerProducer, new ActivitySavedStateProvider(this, 15));
+
+        this.pendingDialog = new FirstBooleanSuspendLambda(null);
+
+        ops = new ActivityOps(
+                new SettingsEntryAction(this, 0), null, new SettingsEntryAction(this, 1), new SettingsEntryAction(this, 2), null, new SettingsEntryAction(this, 3), new SettingsEntryAction(this, 4), null, 1938);
+
+        this.activityOps = ops;
+
+    }
+
+    @Override
+    public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        // Only request code 777 forwards its result code to SettingsResultFlow. Any other code is
+        // logged and its result ignored.
+        if (requestCode == 777) {
+            CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsResultFlow(this, resultCode, null), 3);
+        } else {
+            int logLevel = Logger.LOG_LEVEL;
+            g_2.l(tag, "Unrecognized request code.");
+        }
+    }
+
+    @Override
+    public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The mask limits the change to that one bit, so other window flags are kept.
+        getWindow().setFlags(512, 512);
+        // onCreate also runs on recreation, for example after a configuration change. The entry
+        // flow is therefore launched again each time.
+        CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsEntryFlow(this, null), 3);
+    }
+
+}

@@ -1,0 +1,45 @@
+package com.motorola.securevault.ui.screen.backup.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import kotlinx.coroutines.flow.d0;
+
+import coroutines.CoroutineBuilders;
+
+import app.sync.CheckInRepository;
+import app.sync.SyncManager;
+import app.sync.ItemSyncAdapter;
+
+import util.ComposeUtils;
+
+import app.backup.ui.BackupUiState;
+import app.screen.ModuleLambda;
+
+/**
+ * Backup screen state. isRestoring and isBackingUp start false.
+ */
+public final class BackupViewModel extends ViewModel {
+    public final CheckInRepository checkInRepository;
+    public final SyncManager profileRepository;
+    public final ItemSyncAdapter settingsRepository;
+    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final d0 uiStateFlow;
+    public boolean isRestoring;
+    public boolean isBackingUp;
+
+    public BackupViewModel(CheckInRepository checkInRepository, SyncManager profileRepository, ItemSyncAdapter settingsRepository) {
+        // All three repositories are checked for null before any field is set.
+        ComposeUtils.checkNotNullParameter("checkInRepository", checkInRepository);
+        ComposeUtils.checkNotNullParameter("profileRepository", profileRepository);
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
+        super();
+        this.checkInRepository = checkInRepository;
+        this.profileRepository = profileRepository;
+        this.settingsRepository = settingsRepository;
+        // uiState and uiStateFlow are both built from this one stateFlow, so they always share the
+        // same state.
+        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new BackupUiState(new ModuleLambda(13, this), 1022));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new d0(stateFlow);
+    }
+}

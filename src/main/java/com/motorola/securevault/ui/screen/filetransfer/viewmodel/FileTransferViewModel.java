@@ -1,0 +1,56 @@
+package com.motorola.securevault.ui.screen.filetransfer.viewmodel;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.ViewModel;
+
+import com.motorola.securevault.R;
+
+import app.filetransfer.ui.FileTransferUiState;
+
+import kotlinx.coroutines.flow.d0;
+
+import coroutines.CoroutineBuilders;
+
+import app.sync.ItemSyncAdapter;
+
+import util.ComposeUtils;
+
+import app.navigation.DeferredAction;
+import app.screen.ModuleLambda;
+import scopes.ScopeUtils;
+
+import filetransfer.CollectTransfersJob;
+
+import activity.ActivityOps;
+
+public final class FileTransferViewModel extends ViewModel {
+    public final ItemSyncAdapter settingsRepository;
+    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final d0 uiStateFlow;
+
+    public FileTransferViewModel(ItemSyncAdapter settingsRepository) {
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
+        super();
+        this.settingsRepository = settingsRepository;
+        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new FileTransferUiState(new d_2(10, this), new DeferredAction(6, this), new ModuleLambda(15, this), 127));
+        this.uiState = stateFlow;
+        this.uiStateFlow = new d0(stateFlow);
+        // The collecting job starts last, after uiState and uiStateFlow are both assigned.
+        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new CollectTransfersJob(this, null), 3);
+    }
+
+    public static final void showTransferResult(FileTransferViewModel fileTransferViewModel, ActivityOps activityOps, boolean z) {
+        int i;
+        // A failed transfer always shows the generic error toast. A successful one shows whatever
+        // toast resource the current state holds.
+        if (!z) {
+            // Throws NullPointerException here when the view model is null, even on the failure
+            // path that does not read its state.
+            fileTransferViewModel.getClass();
+            i = R.string.file_transfer_error_toast;
+        } else {
+            i = ((FileTransferUiState) fileTransferViewModel.uiStateFlow.getValue()).toastMessageResId;
+        }
+        activityOps.toaster.showToast(i);
+    }
+}

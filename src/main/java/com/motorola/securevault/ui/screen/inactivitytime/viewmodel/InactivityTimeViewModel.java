@@ -1,0 +1,46 @@
+package com.motorola.securevault.ui.screen.inactivitytime.viewmodel;
+
+import androidx.compose.foundation.layout.d_2;
+import androidx.lifecycle.ViewModel;
+
+import app.inactivity.ui.InactivityTimeUiState;
+
+import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.d0;
+
+import coroutines.CoroutineBuilders;
+
+import app.sync.ItemSyncAdapter;
+
+import util.ComposeUtils;
+
+import scopes.ScopeUtils;
+
+import inactivitytime.ObserveSettingsJob;
+import inactivitytime.ObserveTimeoutJob;
+
+public final class InactivityTimeViewModel extends ViewModel {
+    public static final ArrayList timeoutOptions;
+    public final ItemSyncAdapter settingsRepository;
+    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final d0 uiStateFlow;
+
+    static {
+        // Seven options in this fixed order; their meaning is set by code that reads this list.
+        timeoutOptions = ComposeUtils.arrayListOf(new Integer[]{-1, 15000, 30000, 60000, 120000, 300000, 0});
+    }
+
+    public InactivityTimeViewModel(ItemSyncAdapter settingsRepository) {
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
+        super();
+        this.settingsRepository = settingsRepository;
+        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new InactivityTimeUiState(new d_2(12, this), 63));
+        this.uiState = stateFlow;
+        // Both observer jobs are launched before uiStateFlow is assigned, so at start they can
+        // rely only on uiState.
+        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new ObserveSettingsJob(this, null), 3);
+        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new ObserveTimeoutJob(this, null), 3);
+        this.uiStateFlow = new d0(stateFlow);
+    }
+}

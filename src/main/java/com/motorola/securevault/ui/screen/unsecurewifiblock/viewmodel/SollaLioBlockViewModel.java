@@ -1,0 +1,47 @@
+package com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel;
+
+import androidx.lifecycle.ViewModel;
+
+import coroutines.CoroutineBuilders;
+
+import kotlinx.coroutines.flow.d0;
+
+import app.navigation.DeferredAction;
+
+import scope.ViewModelScopes;
+
+import app.sync.ItemSyncAdapter;
+
+import sollalio.SollaLioBlockUiState;
+
+import app.sollalio.SollaLioBlockCollector;
+
+import utils.ComposeUtils;
+
+/**
+ * Screen model for the unsecure Wi-Fi block toggle. The flag starts false until the collector
+ * updates it.
+ */
+public final class SollaLioBlockViewModel extends ViewModel {
+    public final ItemSyncAdapter settingsRepository;
+    public final kotlinx.coroutines.flow.s0_2 state;
+    public final d0 stateFlow;
+
+    public SollaLioBlockViewModel(ItemSyncAdapter settingsRepository) {
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
+
+        this.settingsRepository = settingsRepository;
+        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+                new SollaLioBlockUiState(
+                    false,
+                    new DeferredAction(11, this)
+                )
+        );
+        this.state = createStateFlow;
+        this.stateFlow = new d0(createStateFlow);
+
+        // This starts after state is assigned, because the collector writes into it, and it stops
+        // with viewModelScope.
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new SollaLioBlockCollector(this, null), 3);
+    }
+}

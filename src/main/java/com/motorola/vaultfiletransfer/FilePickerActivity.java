@@ -1,0 +1,29 @@
+package com.motorola.vaultfiletransfer;
+
+import android.os.Bundle;
+
+import androidx.activity.ComponentActivity;
+import androidx.fragment.app.d0;
+
+import result.ResultCallback;
+
+/**
+ * Opens a document picker for any file type as soon as it is created.
+ */
+public class FilePickerActivity extends ComponentActivity {
+    public static final int DEFAULT_RESULT = 0;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+
+        d0 contract = new d0(1);
+        ResultCallback callback = new ResultCallback(2, this);
+        // The counter makes each request key unique within this activity.
+        String key = "activity_rq#" + this.s.getAndIncrement();
+        String[] mimeTypes = {"*/*"};
+        t.d(key, this, contract, callback).C1(mimeTypes);
+
+    }
+
+}

@@ -1,0 +1,8 @@
+package filetransfer
+
+import com.motorola.securevault.ui.screen.filetransfer.viewmodel.FileTransferViewModel
+
+suspend fun cancelTransfers(viewModel: FileTransferViewModel) {
+    // Runs in the caller's context, with no switch to the repository scope.
+    viewModel.settingsRepository.cancelAll()
+}

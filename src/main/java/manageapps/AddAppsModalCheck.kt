@@ -1,0 +1,14 @@
+package manageapps
+
+import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
+import kotlinx.coroutines.flow.update
+
+suspend fun checkAddAppsModal(viewModel: ManageAppsViewModel) {
+    // Check whether to show "Add Apps" modal
+    viewModel.settingsRepository.observeBoolean("has_ever_shown_add_apps_modal_key").collect {
+        // The modal shows only while the flag is false; markAddAppsModalShown sets it.
+        viewModel.uiState.update { state ->
+            state.copy(showAddAppsModal = !it)
+        }
+    }
+}

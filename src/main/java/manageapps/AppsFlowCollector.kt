@@ -1,0 +1,21 @@
+package manageapps
+
+import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.l_2
+import kotlinx.coroutines.flow.update
+
+suspend fun collectAppsFlow(viewModel: ManageAppsViewModel) {
+    val appRepository = viewModel.appRepository
+    val appDao = appRepository.appDao
+    val flow = flow {
+        emit(appDao.getAll())
+    }
+    // Each list the collected flow emits replaces availableApps wholesale rather than merging into
+    // it.
+    l_2(flow, appRepository, 2).collect { apps ->
+        viewModel.uiState.update {
+            it.copy(availableApps = apps)
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package manageapps
+
+import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.withContext
+
+suspend fun syncSelectedApps(viewModel: ManageAppsViewModel) {
+    // This snapshot is read once, so the update below rebuilds the list from it and overwrites any
+    // change made in between.
+    val viewState = viewModel.uiState.value
+    val selections =
+        viewState.availableApps.filter { it.checked }.toSet()
+    val appsToAdd = selections.map { it.app }
+    // With nothing checked, the flag is left alone, but search text is still cleared.
+    if (selections.isNotEmpty()) {
+        viewModel.settingsRepository.setBoolean("has_ever_installed_an_app", true)
+    }
+    viewModel.uiState.update {
+        it.copy(
+            availableApps = viewState.availableApps - selections,
+            searchText = ""
+        )
+    }
+
+    val appRepository = viewModel.appRepository
+    withContext(appRepository.scope.coroutineContext) {
+        appRepository.addApps(appsToAdd)
+    }
+
+    // Wait 500 ms before forcing a refresh.
+    delay(500)
+    appRepository.refresh()
+}

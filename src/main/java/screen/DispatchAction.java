@@ -1,0 +1,51 @@
+package screen;
+
+import app.ui.ActionSink;
+
+import s7.h_2;
+
+/**
+ * Single-argument callback that dispatches to the sink whatever kind it was built with.
+ */
+public final class DispatchAction extends h_2 implements r7.c_2 {
+    public final int kind;
+    public final ActionSink sink;
+
+    public DispatchAction(ActionSink actionSink, int kind) {
+        super(1);
+        this.kind = kind;
+        this.sink = actionSink;
+    }
+
+    @Override
+    public final Object u0(Object obj) {
+        h7.k_2 unit = h7.k_2.a;
+        // Every kind ends in one dispatch on the sink. The argument's field is read first, so
+        // anything other than a w0.c_2 throws a ClassCastException.
+        switch(this.kind) {
+            case 0:
+                long offset = ((w0.c_2) obj).a;
+                switch(this.kind) {
+                    case 0:
+                        ActionSink.dispatch(this.sink);
+                        break;
+                    default:
+                        ActionSink.dispatch(this.sink);
+                        break;
+                }
+                break;
+            default:
+                long secondOffset = ((w0.c_2) obj).a;
+                switch(this.kind) {
+                    case 0:
+                        ActionSink.dispatch(this.sink);
+                        break;
+                    default:
+                        ActionSink.dispatch(this.sink);
+                        break;
+                }
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,18 @@
+package stealthmode
+
+import app.power.control.AppAction
+import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
+import kotlinx.coroutines.flow.update
+
+/**
+ * Copies the repository's stealth-mode flag into the UI state; update applies the change
+ * atomically.
+ */
+private suspend fun StealthModeViewModel.StealthStateSync() {
+    val settingsRepo = settingsRepository
+    _state.update {
+        it.copy(
+            supportMotoSecureStealthMode = settingsRepo.isEnabled(AppAction.MOTO_SECURE_STEALTH_MODE),
+        )
+    }
+}
