@@ -1,0 +1,227 @@
+package start;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.ResolveInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.widget.EditText;
+import androidx.activity.ComponentActivity;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/** The app in Robolectric: starts activities, follows the ones the app starts, and runs the steps. */
+public final class Host {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private final StringBuilder log = new StringBuilder();
+    private CharSequence lastToast;
+
+    public Application app() {
+        return app;
+    }
+
+    /** The activity on top, or null. */
+    public Activity top() {
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1).get();
+    }
+
+    /** What happened since the last call that the screen does not show (started intents, toasts, results). */
+    public String takeLog() {
+        String text = log.toString();
+        log.setLength(0);
+        return text;
+    }
+
+    /** Runs one step as the steps file writes it; throws AssertionError with a message when it cannot. */
+    public void step(String line) {
+        String[] words = line.trim().split("\\s+");
+        String rest = line.trim().substring(words[0].length()).trim();
+        switch (words[0]) {
+            case "start":
+                start(intent(words, true));
+                break;
+            case "click":
+                if (!Screen.click(top(), rest)) {
+                    throw new AssertionError("no clickable view shows \"" + rest + "\"");
+                }
+                break;
+            case "type":
+                EditText field = Screen.field(top());
+                if (field == null) {
+                    throw new AssertionError("no text field to type \"" + rest + "\" into");
+                }
+                field.setText(rest);
+                break;
+            case "back":
+                if (top() == null) {
+                    throw new AssertionError("no activity to go back from");
+                }
+                if (top() instanceof ComponentActivity) {
+                    ((ComponentActivity) top()).getOnBackPressedDispatcher().onBackPressed();
+                } else {
+                    top().onBackPressed();
+                }
+                break;
+            case "broadcast":
+                Intent broadcast = intent(words, false);
+                app.sendBroadcast(broadcast);
+                break;
+            case "call":
+                if (words.length < 3) {
+                    throw new AssertionError("call needs an authority and a method");
+                }
+                Bundle result = app.getContentResolver().call(words[1], words[2], words.length > 3 ? words[3] : null, null);
+                log.append("result: ").append(bundle(result)).append('\n');
+                break;
+            case "screen":
+                break;
+            default:
+                throw new AssertionError("unknown step: " + words[0]);
+        }
+        settle();
+    }
+
+    /** Builds the intent of a start or broadcast step: a component (".Name" or a class name) or an action, then key=value extras. */
+    private Intent intent(String[] words, boolean component) {
+        if (words.length < 2) {
+            throw new AssertionError(words[0] + " needs " + (component ? "a component or an action" : "an action"));
+        }
+        Intent intent = new Intent();
+        String target = words[1];
+        if (component && (target.startsWith(".") || !target.contains(".") || Character.isUpperCase(target.charAt(target.lastIndexOf('.') + 1)))) {
+            String name = target.startsWith(".") ? app.getPackageName() + target : target;
+            intent.setComponent(new ComponentName(app.getPackageName(), name));
+        } else {
+            intent.setAction(target);
+        }
+        for (int i = 2; i < words.length; i++) {
+            int eq = words[i].indexOf('=');
+            if (eq < 0) {
+                throw new AssertionError("extra without a value: " + words[i]);
+            }
+            String key = words[i].substring(0, eq);
+            String value = words[i].substring(eq + 1);
+            if (value.equals("true") || value.equals("false")) {
+                intent.putExtra(key, Boolean.parseBoolean(value));
+            } else if (value.matches("-?\\d{1,9}")) {
+                intent.putExtra(key, Integer.parseInt(value));
+            } else {
+                intent.putExtra(key, value);
+            }
+        }
+        return intent;
+    }
+
+    /** Starts the activity the intent names or resolves to, above the current one. */
+    public Activity start(Intent intent) {
+        if (intent.getComponent() == null) {
+            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            if (info == null || info.activityInfo == null) {
+                throw new AssertionError("no activity of the app answers " + intent);
+            }
+            ActivityInfo activity = info.activityInfo;
+            intent.setComponent(new ComponentName(activity.packageName, activity.name));
+        }
+        Class<? extends Activity> type;
+        try {
+            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException | ClassCastException e) {
+            throw new AssertionError("no activity class " + intent.getComponent().getClassName() + " in the build");
+        }
+        if (top() != null) {
+            stack.get(stack.size() - 1).pause();
+        }
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
+        stack.add(controller);
+        controller.setup();
+        settle();
+        return controller.get();
+    }
+
+    /** Runs what is queued on the main thread, opens the activities the app started, and closes the finished ones. */
+    public void settle() {
+        for (int round = 0; round < 20; round++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean changed = false;
+            Intent next;
+            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
+                changed = true;
+                ComponentName target = next.getComponent();
+                if (target == null) {
+                    ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
+                    target = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
+                }
+                if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(target.getClassName())) {
+                    log.append("started: ").append(target.getShortClassName()).append('\n');
+                    start(new Intent(next).setComponent(target));
+                } else {
+                    log.append("started outside the app: ").append(describe(next)).append('\n');
+                }
+            }
+            Intent service;
+            while ((service = shadowOf(app).getNextStartedService()) != null) {
+                log.append("service started: ").append(describe(service)).append('\n');
+            }
+            if (!stack.isEmpty() && top().isFinishing()) {
+                changed = true;
+                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                log.append("finished: ").append(done.get().getClass().getSimpleName())
+                        .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
+                done.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    stack.get(stack.size() - 1).resume();
+                }
+            }
+            CharSequence toast = ShadowToast.getTextOfLatestToast();
+            if (toast != null && toast != lastToast) {
+                lastToast = toast;
+                log.append("toast: ").append(toast).append('\n');
+            }
+            if (!changed) {
+                return;
+            }
+        }
+    }
+
+    private static boolean isClass(String name) {
+        try {
+            Class.forName(name);
+            return true;
+        } catch (ClassNotFoundException e) {
+            return false;
+        }
+    }
+
+    private static String describe(Intent intent) {
+        StringBuilder text = new StringBuilder(intent.getAction() != null ? intent.getAction() : String.valueOf(intent.getComponent()));
+        if (intent.getComponent() != null && intent.getAction() != null) {
+            text.append(' ').append(intent.getComponent().flattenToShortString());
+        }
+        if (intent.getExtras() != null) {
+            text.append(' ').append(bundle(intent.getExtras()));
+        }
+        return text.toString();
+    }
+
+    static String bundle(Bundle bundle) {
+        if (bundle == null) {
+            return "null";
+        }
+        StringBuilder text = new StringBuilder("{");
+        for (String key : new TreeSet<>(bundle.keySet())) {
+            text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
+        }
+        return text.append('}').toString();
+    }
+}

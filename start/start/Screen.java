@@ -1,0 +1,170 @@
+package start;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import java.util.ArrayList;
+import java.util.List;
+import org.robolectric.shadows.ShadowDialog;
+
+/** Prints what an activity shows as indented text and finds its views by text (the start command's helper). */
+public final class Screen {
+    private Screen() {
+    }
+
+    /** The roots the user sees: the activity's window and a dialog shown over it. */
+    public static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        if (activity != null) {
+            roots.add(activity.getWindow().getDecorView());
+        }
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            roots.add(dialog.getWindow().getDecorView());
+        }
+        return roots;
+    }
+
+    public static String print(Activity activity) {
+        StringBuilder out = new StringBuilder();
+        out.append(activity == null ? "(no activity shown)" : "[" + activity.getClass().getSimpleName() + "]").append('\n');
+        for (View root : roots(activity)) {
+            print(root, 1, out);
+        }
+        return out.toString();
+    }
+
+    private static void print(View view, int depth, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        String line = describe(view);
+        if (line != null) {
+            out.append("  ".repeat(depth)).append(line).append('\n');
+            depth++;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                print(group.getChildAt(i), depth, out);
+            }
+        }
+    }
+
+    /** One line for a view that shows text or takes input, else null. */
+    static String describe(View view) {
+        StringBuilder line = new StringBuilder();
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            if (text.getText() != null && text.getText().length() > 0) {
+                line.append('"').append(text.getText()).append('"');
+            } else if (text.getHint() != null && text.getHint().length() > 0) {
+                line.append("hint \"").append(text.getHint()).append('"');
+            }
+            if (view instanceof EditText) {
+                line.insert(0, line.length() > 0 ? "field " : "field");
+            }
+        } else if (view instanceof ImageView && view.getContentDescription() != null) {
+            line.append("image \"").append(view.getContentDescription()).append('"');
+        }
+        if (view instanceof CompoundButton) {
+            line.append(((CompoundButton) view).isChecked() ? " [checked]" : " [unchecked]");
+        }
+        if (line.length() == 0 && !view.isClickable()) {
+            return null;
+        }
+        if (view.isClickable()) {
+            line.append(" (clickable)");
+        }
+        if (!view.isEnabled()) {
+            line.append(" (disabled)");
+        }
+        return line.toString().trim();
+    }
+
+    /** The shown view whose text, hint or description is the given text; null when there is none. */
+    public static View find(Activity activity, String text) {
+        for (View root : roots(activity)) {
+            View found = find(root, text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static View find(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView) {
+            TextView tv = (TextView) view;
+            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+                return view;
+            }
+        }
+        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = find(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Clicks the view with the given text, or its nearest clickable ancestor; false when there is none. */
+    public static boolean click(Activity activity, String text) {
+        View view = find(activity, text);
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.isEnabled() && view.performClick();
+    }
+
+    /** The focused text field, else the first one shown. */
+    public static EditText field(Activity activity) {
+        for (View root : roots(activity)) {
+            View focused = root.findFocus();
+            if (focused instanceof EditText) {
+                return (EditText) focused;
+            }
+        }
+        for (View root : roots(activity)) {
+            EditText first = firstField(root);
+            if (first != null) {
+                return first;
+            }
+        }
+        return null;
+    }
+
+    private static EditText firstField(View view) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                EditText found = firstField(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
