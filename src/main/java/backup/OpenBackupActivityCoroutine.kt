@@ -1,5 +1,7 @@
 package backup
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import android.content.ComponentName
 import android.content.Intent
 import app.activity.ActivityOps
@@ -22,3 +24,5 @@ suspend fun runOpenBackupActivity(viewModel: BackupViewModel, state: ActivityOps
     viewModel.profileRepository.refreshAll()
     state.onLaunch(true)
 }
+
+class OpenBackupActivityCoroutine(viewModel: BackupViewModel, state: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ runOpenBackupActivity(viewModel, state) })

@@ -1,18 +1,17 @@
 package effects;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import h7.Unit;
+import kotlin.Unit;
 
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l5.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m7.SuspendLambda;
-
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.backup.ui.BackupUiState;
 
@@ -22,7 +21,7 @@ import x6.ActivityOps;
  * Coroutine body that passes the stored request to the state's launch callback once. It has no
  * suspension point, so it finishes on its first run.
  */
-public final class RunTaskSuspend extends SuspendLambda implements Function2 {
+public final class RunTaskSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final BackupUiState repository;
     public final ActivityOps request;
 
@@ -47,7 +46,7 @@ public final class RunTaskSuspend extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows a failure carried in the resume value before the callback can run.
         CoroutineBuilders.throwOnFailure(obj);
         this.repository.onLaunch.invoke(this.request);

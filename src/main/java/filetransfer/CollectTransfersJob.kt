@@ -1,5 +1,7 @@
 package filetransfer
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.filetransfer.viewmodel.FileTransferViewModel
 import app.state.TransferStateCollector
 
@@ -12,3 +14,5 @@ suspend fun collectTransfers(viewModel: FileTransferViewModel) {
         TransferStateCollector(2, viewModel)
     )
 }
+
+class CollectTransfersJob(viewModel: FileTransferViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ collectTransfers(viewModel) })

@@ -9,7 +9,7 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 import android.provider.DocumentsContract;
 
-import s7.Logger;
+import app.usage.Logger;
 
 import java.io.FileNotFoundException;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
-import s7.Logger;
+import app.usage.Logger;
 
 import java.io.File;
 import java.util.concurrent.CountDownLatch;

@@ -8,8 +8,8 @@ import android.os.IInterface;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import l5.CoroutineBuilders;
-import s7.Logger;
+import coroutines.CoroutineBuilders;
+import app.usage.Logger;
 
 import java.io.File;
 import java.util.AbstractList;

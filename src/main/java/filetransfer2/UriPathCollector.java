@@ -11,7 +11,7 @@ import android.provider.MediaStore;
 import com.motorola.vaultfiletransfer.FileAccessActivity;
 
 import d7.PathResolver;
-import s7.Logger;
+import app.usage.Logger;
 
 import java.io.File;
 import java.util.LinkedList;

@@ -5,8 +5,8 @@ import android.util.Log;
 
 import a8.PathUtils;
 import app.locksettings.tasks.ComposeUtils;
-import r7.ActionCallback;
-import s7.Logger;
+import kotlin.jvm.functions.Function0;
+import app.usage.Logger;
 
 import java.io.File;
 import java.io.IOException;
@@ -24,10 +24,10 @@ public final class ZipFileVisitor implements FileVisitor {
    public final String storagePath;
    public final Path rootPath;
    public final ZipOutputStream zipStream;
-   public final ActionCallback listener;
+   public final Function0 listener;
    public final Path outputPath;
 
-   public ZipFileVisitor(String excludePath, String storagePath, Path rootPath, ZipOutputStream zipStream, ActionCallback listener, Path outputPath) {
+   public ZipFileVisitor(String excludePath, String storagePath, Path rootPath, ZipOutputStream zipStream, Function0 listener, Path outputPath) {
       this.excludePath = excludePath;
       this.storagePath = storagePath;
       this.rootPath = rootPath;

@@ -4,8 +4,7 @@ import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 public final class FragmentContainerException extends FragmentException {
     public FragmentContainerException(Fragment fragment, ViewGroup container, int type) {
         super(fragment, containerMessage(fragment, container, type));

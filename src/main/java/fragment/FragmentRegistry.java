@@ -1,6 +1,6 @@
 package fragment;
 
-import collections.EmptySet;
+import kotlin.collections.EmptySet;
 
 import java.util.LinkedHashMap;
 import java.util.Set;

@@ -6,7 +6,7 @@ import app.galnoro.ViewModelIndexCallback;
 
 import app.navigation2.NavigationCallbackLambda;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.c_2;
 

@@ -17,7 +17,7 @@ import java.util.List;
 
 import callbacks.DefaultCallbacks;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.a_2;
 import r7.c_2;

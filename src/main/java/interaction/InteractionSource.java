@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.g0_2;
 public final class InteractionSource implements InteractionEmitter {
     public final g0_2 flow = f8.k_2.p(0, 16, 1);
 
-    public final Object emit(Interaction interaction, k7.d_2 continuation) {
+    public final Object emit(Interaction interaction, kotlin.coroutines.Continuation continuation) {
         Object result = flow.c(interaction, continuation);
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Passes the suspension marker through so the caller suspends, and returns unit otherwise.
         if (result == suspended) {
             return result;

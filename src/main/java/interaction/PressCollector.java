@@ -23,8 +23,8 @@ public final class PressCollector implements h_2 {
     }
 
     @Override
-    public final Object c(Object obj, k7.d_2 continuation) {
-        h7.k_2 unit = h7.k_2.a;
+    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0:
                 handleInteraction((Interaction) obj);
@@ -39,7 +39,7 @@ public final class PressCollector implements h_2 {
     }
 
     public final Object handleInteraction(Interaction interaction) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         i1_2 pressedState = pressed;
         List list = this.interactions;
         // kind 0 tracks hover, 1 tracks focus, anything else tracks presses.

@@ -1,5 +1,7 @@
 package manageapps
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
 import kotlinx.coroutines.flow.update
 
@@ -12,3 +14,5 @@ suspend fun checkAddAppsModal(viewModel: ManageAppsViewModel) {
         }
     }
 }
+
+class AddAppsModalCheck(viewModel: ManageAppsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ checkAddAppsModal(viewModel) })

@@ -4,16 +4,16 @@ import androidx.navigation.compose.q_2;
 
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
 
-import h7.Unit;
+import kotlin.Unit;
 
-import i7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -57,7 +57,7 @@ public final class AppListCollector implements FlowCollector {
                 do {
                     value = uiState.getValue();
                     manageAppsUiState = (ManageAppsUiState) value;
-                    arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(iterable));
+                    arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     Iterator it = iterable.iterator();
                     int i = 0;
                     while (true) {

@@ -1,5 +1,7 @@
 package manageapps
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.l_2
@@ -19,3 +21,5 @@ suspend fun collectAppsFlow(viewModel: ManageAppsViewModel) {
         }
     }
 }
+
+class AppsFlowCollector(viewModel: ManageAppsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ collectAppsFlow(viewModel) })

@@ -1,28 +1,27 @@
 package manageapps;
 
-import b8.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
 
-import h7.Unit;
+import kotlin.Unit;
 
-import i7.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-import k7.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l5.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.coroutine.CoroutineState;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import m7.SuspendLambda;
-
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import apps.ui.AppListItemUiState;
 
@@ -32,7 +31,7 @@ import apps.ui.ManageAppsUiState;
  * Coroutine body that unchecks every app and resets one text field to empty in one atomic update.
  * It does not suspend.
  */
-public final class ClearSelection extends SuspendLambda implements Function2 {
+public final class ClearSelection extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ManageAppsViewModel viewModel;
 
     public ClearSelection(ManageAppsViewModel manageAppsViewModel, Continuation continuation) {
@@ -55,14 +54,14 @@ public final class ClearSelection extends SuspendLambda implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState coroutineState = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         MutableStateFlow uiState = this.viewModel.uiState;
         while (true) {
             Object value = uiState.getValue();
             ManageAppsUiState manageAppsUiState = (ManageAppsUiState) value;
             Iterable<AppListItemUiState> availableApps = manageAppsUiState.availableApps;
-            Collection arrayList = new ArrayList(CollectionUtils.collectionSizeOrDefault(availableApps));
+            Collection arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableApps, 10));
             // Order is kept. Unchecked items are reused as they are, and only checked ones are
             // copied with the flag cleared.
             for (AppListItemUiState appListItemUiState : availableApps) {

@@ -4,15 +4,14 @@ import app.ui.UiHelpers;
 
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
 
-import h7.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l5.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
 
-import r7.ActionCallback;
-
-import s7.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import apps.ui.ManageAppsUiState;
 
@@ -20,7 +19,7 @@ import apps.ui.ManageAppsUiState;
  * One callback class serves several actions, and the action code picks the branch. Codes 0 and 1
  * both close the add-apps modal. Any code not listed clears the selection.
  */
-public final class ManageAppsActions extends LambdaBase implements ActionCallback {
+public final class ManageAppsActions extends Lambda implements Function0 {
     public final int action;
     public final ManageAppsViewModel viewModel;
 

@@ -11,8 +11,7 @@ import androidx.activity.result.i_2;
 
 import org.xmlpull.v1.XmlPullParser;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Wraps an XmlPullParser and collects, by bitwise OR, the changing-configuration bits of every
  * TypedArray read through it. config starts at 0.

@@ -17,8 +17,7 @@ import app.securevault.ui.p1_2;
 
 import h7.h_2;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import w0.f_2;
 
 import x0.n_2;

@@ -1,7 +1,6 @@
 package painter;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import w0.f_2;
 
 /**

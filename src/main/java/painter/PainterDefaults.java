@@ -2,8 +2,7 @@ package painter;
 
 import lambdas.ValueLambdas;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 public abstract class PainterDefaults {
     /**
      * Created from ValueLambdas.DEFAULT_STYLE only on first access.

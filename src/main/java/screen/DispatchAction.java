@@ -19,7 +19,7 @@ public final class DispatchAction extends h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(Object obj) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind ends in one dispatch on the sink. The argument's field is read first, so
         // anything other than a w0.c_2 throws a ClassCastException.
         switch(this.kind) {

@@ -1,9 +1,9 @@
 package screen;
 
-import app.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.ui.grid.DuplicateAppDialogUiState;
 
-import b8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import m7.h_2;
 
@@ -14,28 +14,28 @@ import m7.h_2;
 public final class RefreshAction extends h_2 implements r7.e_2 {
     public final DuplicateAppDialogUiState store;
 
-    public RefreshAction(DuplicateAppDialogUiState duplicateAppDialogUiState, k7.d_2 continuation) {
+    public RefreshAction(DuplicateAppDialogUiState duplicateAppDialogUiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.store = duplicateAppDialogUiState;
     }
 
     @Override
-    public final k7.d_2 d(Object obj, k7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per start keeps separate runs from sharing state.
         return new RefreshAction(this.store, continuation);
     }
 
     @Override
     public final Object f(Object result) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the action runs.
         CoroutineBuilders.throwOnFailure(result);
         this.store.onAction.n();
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((RefreshAction) d((w_2) obj, (k7.d_2) obj2)).f(h7.k_2.a);
+        return ((RefreshAction) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,13 +1,13 @@
 package screen;
 
-import app.ui.d1_2;
+import a0.d1_2;
 import app.ui.r0_2;
 
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.x2_2;
 
 import app.activity.ActivityOps;
-import app.builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;
 import app.navigation.DeferredAction;
 import app.navigation2.NavigationCallbackLambda;
@@ -18,7 +18,7 @@ import app.ui.grid.ProgressState;
 
 import b1.f0_2;
 
-import b8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.R;
 
@@ -53,11 +53,11 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
     public final ProgressState content;
     public final ActivityOps scrollState;
     public final AppGridUiState errors;
-    public final w_2 scope;
+    public final CoroutineScope scope;
     public final j0_2 onRetry;
 
     public ScreenContent(FloatingButtonUiState floatingButtonUiState, ActionSink actionSink, ProgressState progressState, ActivityOps activityOps,
-                       AppGridUiState appGridUiState, w_2 coroutineScope, j0_2 onRetry) {
+                       AppGridUiState appGridUiState, CoroutineScope coroutineScope, j0_2 onRetry) {
         super(3);
         this.uiState = floatingButtonUiState;
         this.dispatcher = actionSink;
@@ -80,7 +80,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
             intValue = (((y_2) composer).g(padding) ? 4 : 2) | intValue;
         }
         int changed = intValue & 91;
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // When the masked flags equal 18 and the composer check passes, the body returns early and
         // nothing is emitted.
         if (changed == 18) {

@@ -1,10 +1,10 @@
 package screen;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
 import app.activity.ActivityOps;
-import app.builders.CoroutineBuilders;
-import app.navigation.Logger;
+import coroutines.CoroutineBuilders;
+import app.usage.Logger;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.DialogUiState;
 import app.ui.grid.DrawerState;
@@ -84,6 +84,6 @@ public final class ScreenWrapper extends h_2 implements r7.e_2 {
             d1_2.n1(this.widthPx),
             this.heightPx
         );
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

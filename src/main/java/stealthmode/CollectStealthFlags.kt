@@ -1,5 +1,7 @@
 package stealthmode
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import kotlinx.coroutines.withContext
 
@@ -13,3 +15,5 @@ private suspend fun StealthModeViewModel.CollectStealthFlags() {
     // Same collector type as the stealth-mode flow, told apart by the 1 instead of 0.
     stealthAppFlow.collect(StealthStateCollector(this, 1))
 }
+
+class CollectStealthFlags(receiver: StealthModeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.CollectStealthFlags() })

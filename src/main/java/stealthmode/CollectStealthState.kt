@@ -1,5 +1,7 @@
 package stealthmode
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import kotlinx.coroutines.withContext
 
@@ -13,3 +15,5 @@ private suspend fun StealthModeViewModel.CollectStealthState() {
     // Suspends until the flow ends or the caller is cancelled.
     stealthModeFlow.collect(StealthStateCollector(this, 0))
 }
+
+class CollectStealthState(receiver: StealthModeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.CollectStealthState() })

@@ -1,5 +1,7 @@
 package stealthmode
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.power.control.AppAction
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import kotlinx.coroutines.flow.update
@@ -16,3 +18,5 @@ private suspend fun StealthModeViewModel.StealthStateSync() {
         )
     }
 }
+
+class StealthStateSync(receiver: StealthModeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.StealthStateSync() })

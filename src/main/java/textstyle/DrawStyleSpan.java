@@ -5,8 +5,7 @@ import android.text.TextPaint;
 import android.text.style.CharacterStyle;
 import android.text.style.UpdateAppearance;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import drawstyle.DrawStyle;
 import drawstyle.Fill;
 import drawstyle.Stroke;

@@ -7,10 +7,9 @@ import android.text.style.UpdateAppearance;
 
 import ranges.RangeUtils;
 
-import tuples.Pair;
+import kotlin.Pair;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import geometry.Size;
 
 import brush.ShaderBrush;

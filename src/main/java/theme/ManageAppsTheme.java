@@ -15,17 +15,15 @@ import app.securevault.ui.Composer;
 import app.securevault.ui.ComposerImpl;
 import app.securevault.ui.ScopeUpdateScope;
 
-import l5.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;
 
-import r7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import s1.TextStyle;
 
 import app.ui.scroll.RestartGroupLambda;
 
-import u7.ListUtils;
 
 import x1.FontFamily;
 import x1.FontWeight;
@@ -48,7 +46,7 @@ public abstract class ManageAppsTheme {
         Settings settings = new Settings();
         ComposeUtils.checkNotNullParameter("weight", normal);
         fontArr[0] = new ResourceFont(normal, 0, settings);
-        fontFamily = new FontFamily(ListUtils.listOf(fontArr));
+        fontFamily = new FontFamily(ComposeUtils.listOf(fontArr));
     }
 
     /**

@@ -3,8 +3,7 @@ package viewmodel;
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Builds a view model from the initializer registered for the requested class. A class with no
  * matching initializer is rejected with IllegalArgumentException.

@@ -1,7 +1,6 @@
 package viewmodel;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 public final class MutableCreationExtras extends CreationExtras {
     /**
      * The int argument is ignored, and the extras always start from EmptyCreationExtras.

@@ -3,8 +3,7 @@ package viewmodel2;
 import androidx.fragment.app.j0_2;
 import androidx.lifecycle.s0_2;
 
-import cleanup.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import app.iterator.k_2;
 
 public final class ClearableViewModel extends s0_2 {

@@ -1,6 +1,6 @@
 package w
 
-import app.ui.d1_2
+import a0.d1_2
 import androidx.compose.foundation.gestures.ScrollScope
 import app.securevault.ui.p3_2
 import k1.z0_2

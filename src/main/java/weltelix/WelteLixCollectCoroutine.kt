@@ -1,5 +1,7 @@
 package weltelix
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
@@ -13,3 +15,5 @@ internal suspend fun WelteLixCollectCoroutine(viewModel: WelteLixViewModel) {
         viewModel._uiState.update { it.copy(dataTypes = list) }
     }
 }
+
+class WelteLixCollectCoroutine(viewModel: WelteLixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ WelteLixCollectCoroutine(viewModel) })

@@ -1,5 +1,7 @@
 package weltelix
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel
 import kotlinx.coroutines.withContext
 
@@ -14,3 +16,5 @@ internal suspend fun WelteLixRefreshCoroutine(viewModel: WelteLixViewModel) {
         viewModel.settingsRepository.getAllSettings()
     }
 }
+
+class WelteLixRefreshCoroutine(viewModel: WelteLixViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ WelteLixRefreshCoroutine(viewModel) })

@@ -1,26 +1,25 @@
 package androidx.activity;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 
 import coroutines.CoroutineBuilders;
 
-import functions.FunctionReferenceBase;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import app.main.tasks.DuplicateAppCheck;
 import app.main.tasks.DuplicateDialogTask;
 import app.main.tasks.DuplicatedAppsTask;
 
-import ui.ComposeUtils;
-
-import values.UnitValue;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.Unit;
 
 /**
  * Wraps one no-argument action as a callable reference. actionIndex picks both the reported method
  * name and what dispatchAction runs.
  */
-public final class z_2 extends FunctionReferenceBase implements ActionCallback {
+public final class z_2 extends FunctionReferenceImpl implements Function0 {
     public final int actionIndex;
 
     public z_2(int actionIndex, Object receiver) {
@@ -113,12 +112,12 @@ public final class z_2 extends FunctionReferenceBase implements ActionCallback {
         }
     }
 
-    @Override // callbacks.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         // The callback must return an object even for a void action, so the shared unit instance
         // is returned.
         dispatchAction();
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

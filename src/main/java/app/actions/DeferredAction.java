@@ -1,6 +1,6 @@
 package app.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import app.lock.LockSettingsUiState;
 import s7.h_2;
@@ -53,7 +53,7 @@ public final class DeferredAction extends h_2 implements r7.a_2 {
     }
 
     /**
-     * Same dispatch as runAction, but returns k_2.a. Keep both switches in step when a case is
+     * Same dispatch as runAction, but returns Unit.INSTANCE. Keep both switches in step when a case is
      * added.
      */
     @Override
@@ -62,22 +62,22 @@ public final class DeferredAction extends h_2 implements r7.a_2 {
             case 0: {
                 final ActivityOps callback = this.callback;
                 viewModel.onChangeLockClick.u0(callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 final ActivityOps callback = this.callback;
                 viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 final ActivityOps callback = this.callback;
                 viewModel.onUnlockWithFaceSwitchClick.u0(callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final ActivityOps callback = this.callback;
                 viewModel.onInvisiblePatternSwitchClick.u0(callback);
-                return k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

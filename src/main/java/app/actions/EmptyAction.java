@@ -1,11 +1,11 @@
 package app.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import s7.h_2;
 
 /**
- * Stateless no-argument action whose n() only returns k_2.a.
+ * Stateless no-argument action whose n() only returns Unit.INSTANCE.
  */
 public final class EmptyAction extends h_2 implements r7.a_2 {
     public static final EmptyAction instance;
@@ -15,7 +15,7 @@ public final class EmptyAction extends h_2 implements r7.a_2 {
 
     @Override
     public final Object n(){
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     static {

@@ -4,9 +4,9 @@ import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-import functions.Lambda;
-import callbacks.Function0;
-import core.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback on an AndroidViewHolder. kind 0 saves the view hierarchy state, 1

@@ -50,17 +50,16 @@ import rows.RowMeasure;
 
 import graphics.SolidColor;
 
-import callbacks.Function2;
-import functions.Lambda;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import content.DefaultContents;
 import widgets.ScreenFrame;
 import screens.ActivityOps;
 import views.AppComposables;
 import composition.GroupHelpers;
 import painting.Painter;
-import core.Unit;
-import app.ui.ComposeUtils;
-
+import kotlin.Unit;
+import app.locksettings.tasks.ComposeUtils;
 // One class for many two-argument lambdas; slotId picks which body runs.
 public final class ComposableSlots extends Lambda implements Function2 {
 	public static final ComposableSlots modifierSetter = new ComposableSlots(0);
@@ -548,7 +547,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 				} else {
 					state = null;
 				}
-				collections.ArrayDeque backQueue = logger.backQueue;
+				kotlin.collections.ArrayDeque backQueue = logger.backQueue;
 				if (!backQueue.isEmpty()) {
 					if (state == null) {
 						state = new Bundle();
@@ -594,7 +593,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 					ArrayList<String> stateKeys = new ArrayList<>();
 					for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
 						String key = (String) entry.getKey();
-						collections.ArrayDeque value = (collections.ArrayDeque) entry.getValue();
+						kotlin.collections.ArrayDeque value = (kotlin.collections.ArrayDeque) entry.getValue();
 						stateKeys.add(key);
 						Parcelable[] parcelables = new Parcelable[value.size];
 						Iterator iterator = value.iterator();

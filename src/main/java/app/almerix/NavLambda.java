@@ -23,15 +23,15 @@ import app.navigation.NavTypeDefinition;
 
 import app.systemui.SystemBarDefaults;
 
-import base.Unit;
+import kotlin.Unit;
 
 import com.motorola.securevault.R;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
@@ -52,7 +52,7 @@ import viewmodel.InitializerScope;
 /**
  * Shared implementation of several single-argument lambdas; the behaviour is selected by index.
  */
-public final class NavLambda extends LambdaBase implements Function1 {
+public final class NavLambda extends Lambda implements Function1 {
     public static final NavLambda EMPTY_PLACEMENT = new NavLambda(0);
     public static final NavLambda EMPTY_SEMANTICS = new NavLambda(1);
     public static final NavLambda NO_OP_VIEW_UPDATE = new NavLambda(2);

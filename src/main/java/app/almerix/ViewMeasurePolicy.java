@@ -11,7 +11,7 @@ import app.locksettings.tasks.ComposeUtils;
 
 import app.screen.IntrinsicMeasureScope;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 public interface FloatAnimationSpec extends m_2 {
     @Override

@@ -1,7 +1,7 @@
 package app.animation;
 
 import f8.k_2;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * velocityVector is created once and reused, so each call overwrites the vector returned by the

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * Repeats forever: c() always returns Long.MAX_VALUE and a() always returns true.

@@ -1,6 +1,6 @@
 package app.animation;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
  * Action that clears state.n.
@@ -18,11 +18,11 @@ public final class ResetFlagAction extends s7.h_2 implements r7.a_2 {
 
     /**
      * Every branch, for every kind, sets state.n to false, so kind does not change the effect. The
-     * method always returns k_2.a.
+     * method always returns Unit.INSTANCE.
      */
     @Override
     public final Object n(){
-        final k_2 instance = k_2.a;
+        final Unit instance = Unit.INSTANCE;
         final n_2 state = this.state;
         final int kind = this.kind;
         switch (kind) {

@@ -159,7 +159,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(final Object o3){
-        final h7.k_2 instance = h7.k_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final int kind = this.kind;
         final Object obj = this.arg3;
         final Object arg4 = this.arg4;
@@ -181,12 +181,12 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 // Restarts when the start time is unset (Long.MIN_VALUE) or the value read from
                 // the coroutine context differs from the one cached in obj.i. Each animation is
                 // then marked to re-base its start on its next frame.
-                if (startTime == Long.MIN_VALUE || ((s7.p_2)obj).i != f8.k_2.f0(((b8.w_2)arg4).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((s7.p_2)obj).i != f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext())) {
                     owner.c = longValue;
                     for (int k = animations.k, i = 0; i < k; ++i) {
                         ((h0_2)animations.i[i]).o = true;
                     }
-                    ((s7.p_2)obj).i = f8.k_2.f0(((b8.w_2)arg4).getCoroutineContext());
+                    ((s7.p_2)obj).i = f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext());
                 }
                 final float speed = ((s7.p_2)obj).i;
                 // A speed of 0 snaps every animation to animation.m.d and must not reach the

@@ -2,8 +2,8 @@ package app.animation;
 
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
-import h7.k_2;
-import app.locksettings.tasks.p_2;
+import kotlin.Unit;
+import p5.p_2;
 
 /**
  * One class serves several effects. kind decides how target and payload are cast, so the
@@ -81,7 +81,7 @@ public final class TransitionEffect extends s7.h_2 implements r7.c_2 {
                 final l_2 state = (l_2) o1;
                 p_2.y0("$this$animate", state);
                 ((r7.e_2)target).l0(state.a(), ((s1_2)payload).b.u0(state.f));
-                return k_2.a;
+                return Unit.INSTANCE;
             }
             case 1:
                 return applyEffect((r0_2) o1);

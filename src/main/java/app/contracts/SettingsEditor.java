@@ -1,6 +1,6 @@
 package app.contracts;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A settings accessor that is also a one-argument function.

@@ -1,8 +1,8 @@
 package app.contracts;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A settings accessor that is also a callback.
  */
-public interface SettingsReader extends SettingsAccessor, ActionCallback {}
+public interface SettingsReader extends SettingsAccessor, Function0 {}

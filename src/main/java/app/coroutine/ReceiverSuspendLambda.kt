@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.continuation.RestrictedContinuationBase
-import app.runtime.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import kotlin.coroutines.Continuation
 
 /**

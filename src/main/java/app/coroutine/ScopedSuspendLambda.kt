@@ -1,7 +1,7 @@
 package app.coroutine
 
 import app.continuation.ContinuationBase
-import app.runtime.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 

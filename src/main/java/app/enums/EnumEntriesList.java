@@ -1,7 +1,7 @@
 package app.enums;
 
 import i7.d_2;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 import u7.a_2;
 
 import java.io.Serializable;

@@ -13,7 +13,7 @@ public final class GalnoRoLabelContinuation extends m7.c_2 {
     public int resumeLabel;
     public final GalnoRoAndLabelViewModel this$0;
 
-    public GalnoRoLabelContinuation(GalnoRoAndLabelViewModel galnoRoAndLabelViewModel, k7.d_2 completion) {
+    public GalnoRoLabelContinuation(GalnoRoAndLabelViewModel galnoRoAndLabelViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = galnoRoAndLabelViewModel;
     }

@@ -1,6 +1,6 @@
 package app.galnoro;
 
-import b8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 
@@ -13,26 +13,25 @@ import java.util.ArrayList;
 
 import kotlinx.coroutines.flow.s0_2;
 
-import support.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
     public final GalnoRoAndLabelViewModel this$0;
     public final int $index;
 
-    public SelectIconSuspendLambda(GalnoRoAndLabelViewModel galnoRoAndLabelViewModel, int i10, k7.d_2 completion) {
+    public SelectIconSuspendLambda(GalnoRoAndLabelViewModel galnoRoAndLabelViewModel, int i10, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.this$0 = galnoRoAndLabelViewModel;
         this.$index = i10;
     }
 
     @Override
-    public final k7.d_2 d(Object obj, k7.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         return new SelectIconSuspendLambda(this.this$0, this.$index, completion);
     }
 
     @Override
     public final Object f(Object obj) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         GalnoRoAndLabelViewModel viewModel = this.this$0;
         // currentIcon is written once, before the state loop, so it is set even when the compare
@@ -56,14 +55,14 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
                 list.add(GalnoRoAndLabelItemUiState.withSelected(item, item.drawableRes == index));
             }
         } while (!stateFlow.j(value, GalnoRoAndLabelUiState.copy(state, false, list, null, 0, 1007)));
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l0(Object obj, Object obj2) {
         // f never suspends, so the unit value is returned without checking for suspension.
-        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) d((w_2) obj, (k7.d_2) obj2);
-        h7.k_2 unit = h7.k_2.a;
+        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         lambda.f(unit);
         return unit;
     }

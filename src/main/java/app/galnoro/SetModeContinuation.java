@@ -22,7 +22,7 @@ public final class SetModeContinuation extends m7.c_2 {
     public int resumeLabel;
     public final GalnoRoCollector this$0;
 
-    public SetModeContinuation(GalnoRoCollector galnoRoCollector, k7.d_2 completion) {
+    public SetModeContinuation(GalnoRoCollector galnoRoCollector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.this$0 = galnoRoCollector;
     }

@@ -1,6 +1,6 @@
 package app.galnoro;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 
@@ -8,8 +8,7 @@ import galnoro.GalnoRoAndLabelUiState;
 
 import kotlinx.coroutines.flow.s0_2;
 
-import support.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import y1.c0_2;
 
 /**
@@ -44,7 +43,7 @@ public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
                     // This reads the flow again rather than the value just written, so a
                     // concurrent update decides whether the init coroutine is launched.
                     if (!((GalnoRoAndLabelUiState) stateFlow.getValue()).on) {
-                        CoroutineBuilders.launch$default(d1_2.D0(viewModel), null, 0, new GalnoRoInitLambda(viewModel, null), 3);
+                        CoroutineBuilders.launch(d1_2.D0(viewModel), null, 0, new GalnoRoInitLambda(viewModel, null), 3);
                     }
                     return;
                 }
@@ -56,12 +55,12 @@ public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
                 }
             case 2:
                 {
-                    CoroutineBuilders.launch$default(d1_2.D0(viewModel), null, 0, new GalnoRoLoadLambda(viewModel, null), 3);
+                    CoroutineBuilders.launch(d1_2.D0(viewModel), null, 0, new GalnoRoLoadLambda(viewModel, null), 3);
                     return;
                 }
             default:
                 {
-                    CoroutineBuilders.launch$default(d1_2.D0(viewModel), null, 0, new GalnoRoRefreshLambda(viewModel, null), 3);
+                    CoroutineBuilders.launch(d1_2.D0(viewModel), null, 0, new GalnoRoRefreshLambda(viewModel, null), 3);
                     return;
                 }
         }
@@ -69,7 +68,7 @@ public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 run();

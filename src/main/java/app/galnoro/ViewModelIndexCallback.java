@@ -2,8 +2,7 @@ package app.galnoro;
 
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import y1.c0_2;
 
 /**
@@ -56,7 +55,7 @@ public final class ViewModelIndexCallback extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(Object obj) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:
                 dispatch(((Number) obj).intValue());

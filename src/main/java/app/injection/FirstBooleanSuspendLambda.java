@@ -6,12 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Takes a Boolean and a continuation, and the flag has no effect on the result.
  */
-public final class FirstBooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class FirstBooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public FirstBooleanSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.actionmode.ActionOps;
 import app.callback.MainActivityCallbackFactory;
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.ui.AppDispatchers;
 import theme.ManageAppsTheme;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;
 import app.task.TaskUtils;
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.coroutine.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import theme.ManageAppsTheme;
 import app.locksettings.tasks.ComposeUtils;
 

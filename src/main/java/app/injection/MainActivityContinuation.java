@@ -8,7 +8,7 @@ public final class MainActivityContinuation extends m7.c_2 {
     public int label;
     public final MainActivity host;
 
-    public MainActivityContinuation(MainActivity mainActivity, k7.d_2 continuation) {
+    public MainActivityContinuation(MainActivity mainActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = mainActivity;
     }

@@ -85,7 +85,7 @@ public final class MainScreenContent extends s7.h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:
                 content((h0.i_2) obj, ((Number) obj2).intValue());

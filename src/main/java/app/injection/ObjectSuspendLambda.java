@@ -6,12 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 
-import app.coroutine.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * A one-argument suspend lambda whose only input is the continuation.
  */
-public final class ObjectSuspendLambda extends SuspendLambda implements Function1 {
+public final class ObjectSuspendLambda extends SuspendLambda implements Function1<Object, Object> {
     public ObjectSuspendLambda(Continuation continuation) {
         super(1, continuation);
     }

@@ -6,12 +6,11 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import app.coroutine.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Same shape as FirstBooleanSuspendLambda: the Boolean argument does not affect the result.
  */
-public final class SecondBooleanSuspendLambda extends SuspendLambda implements Function2 {
+public final class SecondBooleanSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public SecondBooleanSuspendLambda(Continuation continuation) {
         super(2, continuation);
     }

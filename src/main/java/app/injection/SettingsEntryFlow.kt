@@ -1,5 +1,7 @@
 package app.injection
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import android.content.Intent
 import androidx.activity.compose.setContent
 import app.power.control.AppAction
@@ -21,3 +23,5 @@ suspend fun SettingsEntryFlow(activity: SettingsEntryPointActivity) {
         activity.finishAndRemoveTask()
     }
 }
+
+class SettingsEntryFlow(activity: SettingsEntryPointActivity, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ SettingsEntryFlow(activity) })

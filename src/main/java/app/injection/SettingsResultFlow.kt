@@ -1,5 +1,7 @@
 package app.injection
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.SettingsEntryPointActivity
 
 /**
@@ -9,3 +11,5 @@ suspend fun SettingsResultFlow(activity: SettingsEntryPointActivity, settingValu
     // -1 is Activity.RESULT_OK
     activity.pendingDialog(settingValue == -1)
 }
+
+class SettingsResultFlow(activity: SettingsEntryPointActivity, settingValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ SettingsResultFlow(activity, settingValue) })

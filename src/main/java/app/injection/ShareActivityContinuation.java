@@ -8,7 +8,7 @@ public final class ShareActivityContinuation extends m7.c_2 {
     public int label;
     public final ShareActivity host;
 
-    public ShareActivityContinuation(ShareActivity shareActivity, k7.d_2 continuation) {
+    public ShareActivityContinuation(ShareActivity shareActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = shareActivity;
     }

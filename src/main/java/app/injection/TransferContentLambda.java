@@ -14,7 +14,7 @@ public final class TransferContentLambda extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(Object obj) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         TransferContentActivity transferContentActivity = this.activity;
         switch (index) {

@@ -8,7 +8,7 @@ public final class UserSwitchContinuation extends m7.c_2 {
     public int label;
     public final UserSwitchActivity host;
 
-    public UserSwitchContinuation(UserSwitchActivity userSwitchActivity, k7.d_2 continuation) {
+    public UserSwitchContinuation(UserSwitchActivity userSwitchActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = userSwitchActivity;
     }

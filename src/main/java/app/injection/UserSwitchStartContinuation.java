@@ -8,7 +8,7 @@ public final class UserSwitchStartContinuation extends m7.c_2 {
     public int label;
     public final UserSwitchActivity host;
 
-    public UserSwitchStartContinuation(UserSwitchActivity userSwitchActivity, k7.d_2 continuation) {
+    public UserSwitchStartContinuation(UserSwitchActivity userSwitchActivity, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.host = userSwitchActivity;
     }

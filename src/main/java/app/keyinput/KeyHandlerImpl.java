@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import modifier.KeyHandlerBase;
 

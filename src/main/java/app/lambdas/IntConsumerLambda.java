@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import r7.c_2;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class IntConsumerLambda extends LambdaBase implements c_2 {
+public final class IntConsumerLambda extends Lambda implements c_2 {
     public static final IntConsumerLambda INSTANCE = new IntConsumerLambda();
 
     public IntConsumerLambda() {
@@ -16,6 +16,6 @@ public final class IntConsumerLambda extends LambdaBase implements c_2 {
     @Override
     public final Object u0(Object object) {
         ((Number) object).intValue();
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 package app.lambdas;
 
-import h7.k_2;
+import kotlin.Unit;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-public final class UnitSupplierLambda extends LambdaBase implements ActionCallback {
+public final class UnitSupplierLambda extends Lambda implements Function0 {
     public static final UnitSupplierLambda INSTANCE = new UnitSupplierLambda();
 
     public UnitSupplierLambda() {
@@ -16,6 +16,6 @@ public final class UnitSupplierLambda extends LambdaBase implements ActionCallba
 
     @Override
     public final Object invoke() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

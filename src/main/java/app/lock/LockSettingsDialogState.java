@@ -6,7 +6,7 @@ import callbacks.DefaultCallbacks;
 
 import common.ViewModelCleaner;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.a_2;
 import r7.c_2;

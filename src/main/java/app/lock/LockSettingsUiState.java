@@ -3,7 +3,7 @@ package app.lock;
 import common.ViewModelCleaner;
 
 import app.locksettings.tasks.a_2;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.c_2;
 

@@ -5,15 +5,15 @@ import android.content.Intent;
 import app.actions.BoundAction;
 import app.apps.AppIconProvider;
 import app.apps.LauncherRepository;
-import app.coroutines.CoroutineBuilders;
-import app.functions.ActionCallback;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
 import app.holder.ValueHolder;
-import app.lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import app.listitem.ListItemUiState;
 import app.locksettings.tasks.ComposeUtils;
 import app.main.SecureVaultLockJob;
-import app.result.VoidResult;
-import app.scopes.ViewModelScopes;
+import kotlin.Unit;
+import scope.ViewModelScopes;
 import app.switches.SwitchState;
 import app.ui.grid.DuplicateAppDialogUiState;
 import app.ui.grid.FloatingButtonUiState;
@@ -33,7 +33,7 @@ import weltelix.WelteLixRefreshCoroutine;
  * No-argument callback whose behaviour is picked by kind. The target's type must match the kind,
  * or the cast in that branch throws ClassCastException.
  */
-public final class DeferredAction extends LambdaBase implements ActionCallback {
+public final class DeferredAction extends Lambda implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -86,7 +86,7 @@ public final class DeferredAction extends LambdaBase implements ActionCallback {
                 MutableStateFlow state;
                 Object current;
                 boolean checked;
-                ActionCallback onSwitchClick;
+                Function0 onSwitchClick;
                 // Toggle the switch atomically
                 do {
                     state = model.state;
@@ -107,7 +107,7 @@ public final class DeferredAction extends LambdaBase implements ActionCallback {
                 MutableStateFlow state;
                 Object current;
                 boolean checked;
-                ActionCallback onSwitchClick;
+                Function0 onSwitchClick;
                 // Toggle the switch atomically
                 do {
                     state = model.state;
@@ -124,10 +124,10 @@ public final class DeferredAction extends LambdaBase implements ActionCallback {
         }
     }
 
-    @Override // app.functions.ActionCallback
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         try {
-            VoidResult result = VoidResult.INSTANCE;
+            Unit result = Unit.INSTANCE;
             Object target = this.target;
             switch (this.kind) {
                 case 0: {

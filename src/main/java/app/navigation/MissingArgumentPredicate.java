@@ -2,15 +2,15 @@ package app.navigation;
 
 import android.os.Bundle;
 
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.locksettings.tasks.ComposeUtils;
 
 /**
  * True for a name absent from arguments. The two kinds differ only in the parameter name reported
  * when the name is null.
  */
-public final class MissingArgumentPredicate extends LambdaBase implements Function1 {
+public final class MissingArgumentPredicate extends Lambda implements Function1 {
     public final int kind;
     public final Bundle arguments;
 
@@ -32,8 +32,8 @@ public final class MissingArgumentPredicate extends LambdaBase implements Functi
         }
     }
 
-    @Override // app.functions.Function1
-    public final Object getValue(Object obj) {
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 return invoke((String) obj);

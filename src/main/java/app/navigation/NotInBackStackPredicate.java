@@ -1,14 +1,14 @@
 package app.navigation;
 
-import app.functions.Function1;
-import app.lambda.LambdaBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import app.locksettings.tasks.ComposeUtils;
 
 /**
  * True for a destination whose id has no entry in the host's backStackById. Both kind values
  * behave the same.
  */
-public final class NotInBackStackPredicate extends LambdaBase implements Function1 {
+public final class NotInBackStackPredicate extends Lambda implements Function1 {
     public final int kind;
     public final NavController host;
 
@@ -30,7 +30,7 @@ public final class NotInBackStackPredicate extends LambdaBase implements Functio
         }
     }
 
-    @Override // app.functions.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object getValue(Object obj) {
         switch (this.kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.navigation2
 
-import app.ui.d1_2
+import a0.d1_2
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument

@@ -2,35 +2,35 @@ package app.navigation2;
 
 import activity.ActivityOps;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavigationController;
 
 /**
  * The constructor's argument order sets index: controller first gives 0 and actions first gives 1.
  */
-public final class DeleteProfileActionLambda extends LambdaBase implements Callback0
+public final class DeleteProfileActionLambda extends Lambda implements Function0
 {
     public final int index;
     public final NavigationController navController;
     public final ActivityOps actions;
 
     public DeleteProfileActionLambda(final NavigationController navController, final ActivityOps actions) {
+        super(0);
         this.index = 0;
         this.navController = navController;
         this.actions = actions;
-        super(0);
     }
 
     public DeleteProfileActionLambda(final ActivityOps actions, final NavigationController navController) {
+        super(0);
         this.index = 1;
         this.actions = actions;
         this.navController = navController;
-        super(0);
     }
 
     @Override
@@ -48,6 +48,6 @@ public final class DeleteProfileActionLambda extends LambdaBase implements Callb
                 this.actions.launchAction.invoke(new NavigateTask(this.navController, null));
                 break;
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

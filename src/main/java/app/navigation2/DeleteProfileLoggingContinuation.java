@@ -1,7 +1,6 @@
 package app.navigation2;
 
-import app.util.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import app.navigation.c0_2;
 import app.navigation.q_2;
 
@@ -15,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Logs "DeleteProfile" through analytics only when the received Boolean is true. It never suspends
  * and finishes in one step.
  */
-public final class DeleteProfileLoggingContinuation extends SuspendLambda implements Function2 {
+public final class DeleteProfileLoggingContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
   public boolean enabled;
   public final c0_2 analytics;
 

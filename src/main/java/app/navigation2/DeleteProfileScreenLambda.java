@@ -6,17 +6,16 @@ import androidx.navigation.compose.p_2;
 
 import activity.ActivityOps;
 
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 
 import deleteprofile.DeleteProfileUiState;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -34,7 +33,7 @@ import app.locksettings.tasks.ComposeUtils;
  * Two destinations share the delete profile screen. They differ only in the callback tags and in
  * whether the calling identity is cleared.
  */
-public final class DeleteProfileScreenLambda extends LambdaBase implements Callback4 {
+public final class DeleteProfileScreenLambda extends Lambda implements Function4 {
 
     public final int index;
     public final DeleteProfileViewModel viewModel;
@@ -45,11 +44,11 @@ public final class DeleteProfileScreenLambda extends LambdaBase implements Callb
      * n equal to 0 selects the first destination. Any other value selects the second.
      */
     public DeleteProfileScreenLambda(final DeleteProfileViewModel viewModel, final ActivityOps activityOps, final NavigationController navController, final int n) {
+        super(4);
         this.index = n;
         this.viewModel = viewModel;
         this.$actions = activityOps;
         this.$navController = navController;
-        super(4);
     }
 
     /**
@@ -58,7 +57,7 @@ public final class DeleteProfileScreenLambda extends LambdaBase implements Callb
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final ContentScope scope = (ContentScope)o;

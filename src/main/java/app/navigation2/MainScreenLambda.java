@@ -6,12 +6,12 @@ import app.activity.ActivityOps;
 import app.main.tasks.AccountSyncCoroutine;
 import app.main.tasks.GoogleAccountImport;
 import app.main.tasks.OpenWifiSettings;
-import app.ui.ComposeUtils;
+import app.locksettings.tasks.ComposeUtils;
 import app.ui.grid.AppGridItemUiState;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.GoogleDialogUiState;
 import app.ui.grid.ProgressState;
-import app.util.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import app.util.RuntimeHelpers;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;

@@ -8,15 +8,15 @@ import apps.AppInfo;
 
 import drawing.DrawingScope;
 
-import functions.Callback1;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 
 import icons.FakeIconData;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.NavigateOptions;
 import navigation.PopUpOptions;
@@ -29,15 +29,15 @@ import app.locksettings.tasks.ComposeUtils;
  * One class backs thirty shared callbacks. index alone chooses the branch taken in invoke and
  * onAction.
  */
-public final class NavigationCallbackLambda extends LambdaBase implements Callback1 {
+public final class NavigationCallbackLambda extends Lambda implements Function1 {
     public final int index;
     /**
      * An index outside 0 to 29 takes the default branch of invoke, which casts its argument to
      * Account.
      */
     public NavigationCallbackLambda(final int value) {
-        index = value;
         super(1);
+        index = value;
     }
 
     /**
@@ -340,6 +340,6 @@ public final class NavigationCallbackLambda extends LambdaBase implements Callba
         }
         // Every branch that breaks returns the unit instance. Only indexes 12, 21, 22 and 23
         // return something else.
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

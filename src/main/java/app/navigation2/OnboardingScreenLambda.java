@@ -6,17 +6,16 @@ import androidx.navigation.compose.p_2;
 
 import activity.ActivityOps;
 
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import handlers.CombinedLambda;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 import navigation.NavigationController;
@@ -39,7 +38,7 @@ import app.locksettings.tasks.ComposeUtils;
  * Renders one onboarding page. The page index is read from the back stack arguments under
  * argumentKey.
  */
-public final class OnboardingScreenLambda extends LambdaBase implements Callback4 {
+public final class OnboardingScreenLambda extends Lambda implements Function4 {
 
     public final String argumentKey;
 
@@ -50,11 +49,11 @@ public final class OnboardingScreenLambda extends LambdaBase implements Callback
     public final NavigationController navController;
 
     public OnboardingScreenLambda(final String s, final OnboardingViewModel viewModel, final ActivityOps actions, final NavigationController navController) {
+        super(4);
         this.argumentKey = s;
         this.viewModel = viewModel;
         this.actions = actions;
         this.navController = navController;
-        super(4);
     }
 
     @Override
@@ -67,7 +66,7 @@ public final class OnboardingScreenLambda extends LambdaBase implements Callback
     }
 
     // Shows the onboarding page whose index is read from the back stack arguments.
-    public final UnitResult invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
+    public final Unit invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
         ComposeUtils.checkParameterNotNull("$this$composable", scope);
         ComposeUtils.checkParameterNotNull("it", entry);
         final BaseBundle arguments = entry.getArguments();
@@ -128,6 +127,6 @@ public final class OnboardingScreenLambda extends LambdaBase implements Callback
             }
         }
         composerImpl.endGroup(false);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,7 @@ package app.navigation2;
 import androidx.lifecycle.s0_2;
 import androidx.navigation.compose.p_2;
 
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel;
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
@@ -14,13 +13,13 @@ import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
 
 import galnoro.GalnoRoAndLabelUiState;
 
-import functions.Callback4;
+import kotlin.jvm.functions.Function4;
 
 import app.inactivity.ui.InactivityTimeUiState;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.UnitResult;
+import kotlin.Unit;
 
 import apps.ui.ManageAppsUiState;
 
@@ -45,7 +44,7 @@ import app.locksettings.tasks.ComposeUtils;
  * One class serves six destinations. index picks the screen, and each instance captures its view
  * model object and controller when constructed.
  */
-public final class ScreenContentLambda extends LambdaBase implements Callback4
+public final class ScreenContentLambda extends Lambda implements Function4
 {
     public final int index;
     public final s0_2 backStackEntry;
@@ -56,11 +55,11 @@ public final class ScreenContentLambda extends LambdaBase implements Callback4
      * throws ClassCastException.
      */
     public ScreenContentLambda(final s0_2 backStackEntry, final NavigationController navController, final int i) {
+        super(4);
         this.index = i;
         this.backStackEntry = backStackEntry;
         this.navController = navController;
         // The 4 matches the four arguments taken by invoke.
-        super(4);
     }
 
     // Renders the screen selected by index with the state of the matching view model.
@@ -122,7 +121,7 @@ public final class ScreenContentLambda extends LambdaBase implements Callback4
      */
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final UnitResult unit = UnitResult.INSTANCE;
+        final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0: {
                 final ContentScope scope = (ContentScope)o;

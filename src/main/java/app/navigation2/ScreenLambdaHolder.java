@@ -1,7 +1,6 @@
 package app.navigation2;
 
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import composables.ComposableContent;
 
 public abstract class ScreenLambdaHolder

@@ -14,13 +14,12 @@ import app.screen.ModuleLambda;
 import app.ui.grid.GridActionLambda;
 import app.ui.grid.UiCallbacks;
 
-import hashing.ViewModelCleaner;
-
-import lists.EmptyItems;
+import common.ViewModelCleaner;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import r7.c_2;
 import r7.e_2;
@@ -34,9 +33,9 @@ public final class OnboardingUiState {
 
     public final e_2 onSkipButtonClick;      // Called when the skip button is clicked
     public final c_2 onAccountClick;         // Called when an account is clicked
-    public final ActionCallback onGoogleLoginClick;          // Called when Google login is clicked
+    public final Function0 onGoogleLoginClick;          // Called when Google login is clicked
     public final e_2 onGoogleDialogConfirm;  // Called when the Google dialog is confirmed
-    public final ActionCallback onDialogDismiss;                // Called when a dialog is dismissed
+    public final Function0 onDialogDismiss;                // Called when a dialog is dismissed
     public final List accounts;
 
     /**
@@ -63,12 +62,12 @@ public final class OnboardingUiState {
             (mask & 2) != 0 ? NavigationCallbackLambda.finishCallback : $onAccountClick,
             (mask & 4) != 0 ? GridActionLambda.DEFAULT_GOOGLE_LOGIN_CLICK : $onGoogleLoginClick,
             (mask & 8) != 0 ? UiCallbacks.DEFAULT_GOOGLE_DIALOG_CONFIRM : $onGoogleDialogConfirm,
-            (mask & 16) != 0 ? GridActionLambda.DEFAULT_DIALOG_DISMISS : $onDialogDismiss, (mask & 32) != 0 ? EmptyItems.INSTANCE : null, (Account)null, false, (mask & 256) != 0, false, false
+            (mask & 16) != 0 ? GridActionLambda.DEFAULT_DIALOG_DISMISS : $onDialogDismiss, (mask & 32) != 0 ? EmptyList.INSTANCE : null, (Account)null, false, (mask & 256) != 0, false, false
         );
     }
 
     /** Primary constructor */
-    public OnboardingUiState(e_2 $onSkipButtonClick, c_2 $onAccountClick, ActionCallback $onGoogleLoginClick, e_2 $onGoogleDialogConfirm, ActionCallback $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
+    public OnboardingUiState(e_2 $onSkipButtonClick, c_2 $onAccountClick, Function0 $onGoogleLoginClick, e_2 $onGoogleDialogConfirm, Function0 $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
         boolean $supportGoogleAccount, boolean $isLoading) {
         super();
         ComposeUtils.checkNotNullParameter("onSkipButtonClick", $onSkipButtonClick);
@@ -107,7 +106,7 @@ public final class OnboardingUiState {
             onAccountClick = state.onAccountClick;
         }
 
-        ActionCallback onGoogleLoginClick = null;
+        Function0 onGoogleLoginClick = null;
         if ((mask & 4) != 0) {
             onGoogleLoginClick = state.onGoogleLoginClick;
         }
@@ -117,7 +116,7 @@ public final class OnboardingUiState {
             onGoogleDialogConfirm = state.onGoogleDialogConfirm;
         }
 
-        ActionCallback onDialogDismiss = null;
+        Function0 onDialogDismiss = null;
         if ((mask & 16) != 0) {
             onDialogDismiss = state.onDialogDismiss;
         }

@@ -2,7 +2,7 @@ package app.receivers;
 
 import com.motorola.securevault.receivers.AppsUpdatedBroadcastReceiver;
 
-import k7.d_2;
+import kotlin.coroutines.Continuation;
 import m7.c_2;
 
 /**
@@ -15,7 +15,7 @@ public final class AppsUpdatedDeliverContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public AppsUpdatedDeliverContinuation(AppsUpdatedBroadcastReceiver appsUpdatedBroadcastReceiver, d_2 completion) {
+    public AppsUpdatedDeliverContinuation(AppsUpdatedBroadcastReceiver appsUpdatedBroadcastReceiver, Continuation completion) {
         super(completion);
         this.receiver = appsUpdatedBroadcastReceiver;
     }

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.motorola.securevault.receivers.BootCompletedReceiver;
 
-import k7.d_2;
+import kotlin.coroutines.Continuation;
 import m7.c_2;
 
 /**
@@ -18,7 +18,7 @@ public final class BootCompletedContinuation extends c_2 {
     public Object result;
     public int label;
 
-    public BootCompletedContinuation(BootCompletedReceiver bootCompletedReceiver, d_2 completion) {
+    public BootCompletedContinuation(BootCompletedReceiver bootCompletedReceiver, Continuation completion) {
         super(completion);
         this.receiver = bootCompletedReceiver;
     }

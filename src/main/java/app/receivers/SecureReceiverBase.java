@@ -17,7 +17,7 @@ import app.sync.CheckInRepository;
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * Base for the vault receivers. The type chooses the subclass cast used for injection: 0 account

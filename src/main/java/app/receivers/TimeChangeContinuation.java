@@ -2,7 +2,7 @@ package app.receivers;
 
 import android.content.Context;
 
-import b8.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.vault.stats.CheckinReporter;
 import app.vault.stats.VaultStatsContext;
@@ -10,12 +10,12 @@ import app.vault.stats.VaultStatsContext;
 import com.motorola.securevault.checkin.CheckinSchedulerService;
 import com.motorola.securevault.receivers.GenericBroadcastReceiver;
 
-import h7.k_2;
-import k7.d_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import l5.b_2;
-import app.coroutine.a_2;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.h_2;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 import r7.e_2;
 
 /**
@@ -27,7 +27,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     public final GenericBroadcastReceiver receiver;
     public final Context $context;
 
-    public TimeChangeContinuation(Context context, GenericBroadcastReceiver genericBroadcastReceiver, String action, d_2 completion) {
+    public TimeChangeContinuation(Context context, GenericBroadcastReceiver genericBroadcastReceiver, String action, Continuation completion) {
         super(2, completion);
         this.$action = action;
         this.receiver = genericBroadcastReceiver;
@@ -35,7 +35,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final d_2 d(Object value, d_2 completion) {
+    public final Continuation d(Object value, Continuation completion) {
         GenericBroadcastReceiver genericBroadcastReceiver = this.receiver;
         // The copy keeps the context, receiver and action, so it handles the same broadcast under
         // the new completion.
@@ -44,7 +44,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
 
     @Override
     public final Object f(Object result) {
-        a_2 suspended = a_2.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.t1(result);
         String action = this.$action;
         // Both halves compare the same action string, so the branch runs for exactly these two
@@ -57,15 +57,15 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
             int reporterInit = CheckinReporter.$r8$clinit;
             CheckinSchedulerService.scheduleJob2(vaultStatsContext.context);
         }
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object l0(Object scope, Object completion) {
         // f returns the unit value on every path. So the body runs to the end at once and the unit
         // is returned directly.
-        TimeChangeContinuation continuation = (TimeChangeContinuation) d((w_2) scope, (d_2) completion);
-        k_2 unit = k_2.a;
+        TimeChangeContinuation continuation = (TimeChangeContinuation) d((CoroutineScope) scope, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         continuation.f(unit);
         return unit;
     }

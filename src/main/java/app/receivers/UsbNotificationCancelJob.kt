@@ -1,5 +1,7 @@
 package app.receivers
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import android.content.Context
 import app.sync.ProviderRetryLoader
 import app.notifications.NotificationClientRegistry
@@ -26,3 +28,5 @@ suspend fun UsbBroadcastReceiver.UsbNotificationCancelJob(context: Context) {
         .notificationManager
         .cancel(10)
 }
+
+class UsbNotificationCancelJob(receiver: UsbBroadcastReceiver, context: Context, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.UsbNotificationCancelJob(context) })

@@ -36,7 +36,7 @@ import app.modifier.ModifierElement
 import app.navigation.KeyGroup
 import app.navigation.KeyRegistry
 import app.onboarding.OnboardingState
-import app.runtime.CoroutineBuilders
+import coroutines.CoroutineBuilders
 import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsRole
 import app.semantics.SemanticsSetters

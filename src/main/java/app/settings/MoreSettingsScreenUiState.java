@@ -1,14 +1,13 @@
 package app.settings;
 
-import base.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import app.locksettings.tasks.ComposeUtils;
 
 import app.navigation2.NavigationCallbackLambda;
 
 import app.ui.moresettings.MoreSettingsClickHandler;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Represents the UI state for the "More Settings" screen.

@@ -1,11 +1,11 @@
 package app.singletons;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import s7.h_2;
 
 /**
- * Stateless action returning k_2.a; share the instance instead of constructing new ones.
+ * Stateless action returning Unit.INSTANCE; share the instance instead of constructing new ones.
  */
 public final class UnitProvider extends h_2 implements r7.a_2 {
     public static final UnitProvider instance = new UnitProvider();
@@ -16,7 +16,7 @@ public final class UnitProvider extends h_2 implements r7.a_2 {
 
     @Override
     public final Object n(){
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 
 }

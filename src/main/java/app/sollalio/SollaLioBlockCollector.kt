@@ -1,5 +1,7 @@
 package app.sollalio
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.sync.SuspendRunTask
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel
 import kotlinx.coroutines.withContext
@@ -12,3 +14,5 @@ suspend fun SollaLioBlockViewModel.SollaLioBlockCollector() {
         app.sync.SuspendRunTask()
     }.collect(collector = settingsStateActor())
 }
+
+class SollaLioBlockCollector(receiver: SollaLioBlockViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.SollaLioBlockCollector() })

@@ -1,5 +1,7 @@
 package app.sollalio
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.sync.ApplyWifiBlockTask
 import app.sync.RefreshWifiBlockTask
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel
@@ -16,3 +18,5 @@ suspend fun SollaLioBlockViewModel.SollaLioBlockRefresh() {
         settingsRepository.RefreshWifiBlockTask()
     }
 }
+
+class SollaLioBlockRefresh(receiver: SollaLioBlockViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.SollaLioBlockRefresh() })

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.ui.d1_2;
+import a0.d1_2;
 import app.ui.l1_2;
 import app.ui.z1_2;
 
@@ -500,7 +500,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
 
     @Override
     public final Object k0(Object first, Object second, Object third) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:
                 // The third argument arrives boxed as e2.a_2 and is unwrapped to its long field a.

@@ -20,7 +20,7 @@ public final class StateSwitchLambda extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(Object argument) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.id;
         m3_2 state = this.state;
         switch (id) {

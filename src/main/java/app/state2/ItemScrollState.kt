@@ -1,6 +1,6 @@
 package app.state2
 
-import app.ui.d1_2
+import a0.d1_2
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.ScrollableState

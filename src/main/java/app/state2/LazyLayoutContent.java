@@ -1,6 +1,6 @@
 package app.state2;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
 import s.t0_2;
 
@@ -44,6 +44,6 @@ public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
         // The low bit of flags is forced on before n1 transforms it. extraFlags is passed through
         // unchanged.
         d1_2.A(this.content, this.modifier, this.state, this.layoutInfo, this.reverse, this.scrollPolicy, this.snapPolicy, this.flingBehavior, this.enabled, this.onChange, composer, d1_2.n1(this.flags | 1), this.extraFlags);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
     public final int index;
     public final int offset;
 
-    public ScrollToItemAction(GridScrollState scrollState, int i, int i2, k7.d_2 completion) {
+    public ScrollToItemAction(GridScrollState scrollState, int i, int i2, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.state = scrollState;
         this.index = i;
@@ -20,7 +20,7 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final k7.d_2 d(Object obj, k7.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         int i = this.index;
         int i2 = this.offset;
         return new ScrollToItemAction(this.state, i, i2, completion);
@@ -28,15 +28,15 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        ScrollToItemAction action = (ScrollToItemAction) d((l1_2) obj, (k7.d_2) obj2);
-        h7.k_2 unit = h7.k_2.a;
+        ScrollToItemAction action = (ScrollToItemAction) d((l1_2) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.f(unit);
         return unit;
     }
 
     @Override
     public final Object f(Object obj) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         GridScrollState scrollState = this.state;
         t.v_2 position = scrollState.state;
@@ -62,6 +62,6 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
         if (callback != null) {
             ((androidx.compose.ui.node.a_2) callback).k();
         }
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public final class StateRemeasureContinuation extends m7.c_2 {
     public int label;
     public final GridScrollState owner;
 
-    public StateRemeasureContinuation(GridScrollState scrollState, k7.d_2 completion) {
+    public StateRemeasureContinuation(GridScrollState scrollState, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = scrollState;
     }

@@ -6,7 +6,7 @@ import com.motorola.securevault.R;
 
 import common.ViewModelCleaner;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import stealthmode.StealthModeAction;
 

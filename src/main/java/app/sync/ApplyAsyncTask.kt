@@ -2,8 +2,7 @@ package app.sync
 
 import model.AppInfo
 import repository.ApplyAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class ApplyAsyncTask(private val owner: AppRepository, private val request: AppInfo) {
     suspend operator fun invoke() {
         val adapter = owner.store

@@ -1,14 +1,13 @@
 package app.sync
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0
 import r7.c_2
 import repository.DualAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class DualAsyncTask(
     private val host: ItemSyncAdapter,
-    private val first: ActionCallback,
-    private val second: ActionCallback,
+    private val first: Function0,
+    private val second: Function0,
     private val callback: c_2<*, *>
 ) {
     suspend operator fun invoke() {

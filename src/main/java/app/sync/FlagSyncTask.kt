@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.FlagSyncAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class FlagSyncTask(private val host: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val adapter = host.store

@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.SeekIndexAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class IndexedAsyncTask(private val host: ItemSyncAdapter, private val index: Int) {
     suspend operator fun invoke() {
         val adapter = host.store

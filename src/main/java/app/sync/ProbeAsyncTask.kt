@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.ProbeAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class ProbeAsyncTask(private val owner: AppRepository) {
     suspend operator fun invoke(): Any? {
         val adapter = owner.store

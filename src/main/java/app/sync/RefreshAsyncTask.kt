@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.RefreshAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class RefreshAsyncTask(private val host: ItemSyncAdapter) {
     suspend operator fun invoke(): Any? {
         val adapter = host.store

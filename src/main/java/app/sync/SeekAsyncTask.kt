@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.SeekAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class SeekAsyncTask(private val host: ItemSyncAdapter, private val index: Int) {
     suspend operator fun invoke() {
         val adapter = host.store

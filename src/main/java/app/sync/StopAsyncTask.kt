@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.StopAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class StopAsyncTask(private val host: ItemSyncAdapter) {
     suspend operator fun invoke(): Any? {
         val adapter = host.store

@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.SyncAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class SyncCollectionTask(private val source: AppRepository, private val values: Collection<Any?>) {
     suspend operator fun invoke() {
         // Add the values to the shared set while holding the repository's lock

@@ -1,8 +1,7 @@
 package app.sync
 
 import repository.EnableAction
-import util.CoroutineBuilders
-
+import coroutines.CoroutineBuilders
 class ToggleAsyncTask(private val host: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val adapter = host.store

@@ -10,7 +10,7 @@ import l0.n_2;
 
 import app.typed.d_2;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * Map view keyed by f0_2 with m3_2 values; the overrides turn keys of any other type into plain
@@ -21,8 +21,8 @@ public final class TypedMapView extends e_2 {
     public d_2 map;
 
     public TypedMapView(d_2 map) {
-        p_2.y0("map", map);
         super(map);
+        p_2.y0("map", map);
         this.map = map;
     }
 

@@ -113,7 +113,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                     h0.y_2 checkComposer = (h0.y_2) sheetComposer;
                     if (checkComposer.D()) {
                         checkComposer.Z();
-                        return h7.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.j_2 modifierCompanion = s0.j_2.c;
@@ -362,7 +362,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 a.b_2.w(sheetComposerImpl, false, true, false, false);
                 a.b_2.w(sheetComposerImpl, false, true, false, false);
                 a.b_2.w(sheetComposerImpl, false, true, false, false);
-                return h7.k_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 s.t0_2 contentPadding = (s.t0_2) receiver;
                 h0.i_2 contentComposer = (h0.i_2) argument;
@@ -379,7 +379,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                     h0.y_2 checkComposer = (h0.y_2) contentComposer;
                     if (checkComposer.D()) {
                         checkComposer.Z();
-                        return h7.k_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }
                 }
                 s0.m_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(s0.j_2.c), contentPadding);
@@ -401,7 +401,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 r7.c_2 content = (r7.c_2) cachedContent;
                 contentComposerImpl.v(false);
                 b8.x_2.x(listModifier, null, null, false, null, null, null, false, content, contentComposerImpl, 0, 254);
-                return h7.k_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

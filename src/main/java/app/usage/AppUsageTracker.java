@@ -5,15 +5,14 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import async.CoroutineDispatchers;
+import app.ui.AppDispatchers;
 
 import app.locksettings.tasks.ComposeUtils;
 
 import app.prefs.PrefsStore;
 
-import launcher.CoroutineBuilders;
-
-import reflection.Reflection;
+import coroutines.CoroutineBuilders;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Tracks app usage time and accumulates it into the preferences.
@@ -33,7 +32,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     public AppUsageTracker(Context context) {
         ComposeUtils.checkNotNullParameter("context", context);
         // The simple class name, used as the tag when StopUsageTask logs a failure.
-        this.tag = String.valueOf(Reflection.classOf(AppUsageTracker.class).simpleName());
+        this.tag = String.valueOf(Reflection.getOrCreateKotlinClass(AppUsageTracker.class).getSimpleName());
         this.prefs = new PrefsStore(context);
     }
 
@@ -66,7 +65,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
         // Each callback launches on its own new scope on the background dispatcher. Nothing here
         // orders tasks from successive callbacks, so work for a pause and the following resume may
         // run in either order.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), CoroutineDispatchers.background)), null, 0, new ScheduleFirstIoTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleFirstIoTask(this, null), 3);
     }
 
     /**
@@ -92,7 +91,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     public final void onActivityPaused(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
         // Same launch pattern as onActivityCreated, with ScheduleSecondIoTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), CoroutineDispatchers.background)), null, 0, new ScheduleSecondIoTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleSecondIoTask(this, null), 3);
     }
 
     /**
@@ -106,7 +105,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     public final void onActivityResumed(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
         // Same launch pattern as onActivityCreated, with ScheduleThirdIoTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), CoroutineDispatchers.background)), null, 0, new ScheduleThirdIoTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleThirdIoTask(this, null), 3);
     }
 
     /**

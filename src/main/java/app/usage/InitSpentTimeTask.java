@@ -2,24 +2,23 @@ package app.usage;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendBlock;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the "pref_spent_time_in_app_string" preference to "0" when it is still empty.
  */
-public final class InitSpentTimeTask extends SuspendBlock implements Function2 {
+public final class InitSpentTimeTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUsageTracker tracker;
 
     /**
@@ -40,7 +39,7 @@ public final class InitSpentTimeTask extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         AppUsageTracker appUsageTracker = this.tracker;
         if (ComposeUtils.areEqual(appUsageTracker.prefs.getPrefString("pref_spent_time_in_app_string"), "")) {

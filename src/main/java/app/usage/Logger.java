@@ -19,4 +19,15 @@ public abstract class Logger {
     public static void log(String tag, String message) {
         androidx.navigation.compose.g_2.k(tag, message);
     }
+
+    /** Logs a message under the app's tag. */
+    public static void log(String message) {
+        log(TAG, message);
+    }
+
+    public static boolean isDebug() {
+        return android.util.Log.isLoggable(TAG, android.util.Log.DEBUG);
+    }
+
+    private static final String TAG = "SecureVault";
 }

@@ -1,25 +1,24 @@
 package app.usage;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendBlock;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Starts tracking usage time.
  *
  * This task records the current time as the usage start time in the preferences.
  */
-public final class StartUsageTask extends SuspendBlock implements Function2 {
+public final class StartUsageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUsageTracker tracker;
 
     /**
@@ -40,7 +39,7 @@ public final class StartUsageTask extends SuspendBlock implements Function2 {
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         // Stores wall-clock milliseconds as a decimal string for accumulateSpentTime to parse. A
         // second start without a stop in between overwrites the first, and that earlier span is

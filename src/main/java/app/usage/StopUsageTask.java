@@ -1,24 +1,23 @@
 package app.usage;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import intrinsics.CoroutineState;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import launcher.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import suspend.SuspendBlock;
-
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Adds the elapsed usage time to the total spent time and resets the usage
  * start time; any error is logged.
  */
-public final class StopUsageTask extends SuspendBlock implements Function2 {
+public final class StopUsageTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final AppUsageTracker tracker;
 
     /**
@@ -40,7 +39,7 @@ public final class StopUsageTask extends SuspendBlock implements Function2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         AppUsageTracker appUsageTracker = this.tracker;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         // Accumulating must come before the reset. Reset first, and the elapsed time would become
         // now minus 0, so the whole clock value would be added to the total.

@@ -12,9 +12,9 @@ import appdata.AppInfo;
 
 import common.ViewModelCleaner;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable state for one row of the app list. equals, hashCode and toString all cover the same

@@ -1,6 +1,6 @@
 package apps.ui;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 
@@ -16,9 +16,9 @@ import app.ui.grid.GridActionLambda;
 
 import manageapps.ManageAppsActions;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * State for the manage-apps screen: the row list, search text, dialog flag, and the callbacks for
@@ -26,13 +26,13 @@ import functions.Function1;
  */
 public final class ManageAppsUiState {
     public final List availableApps;
-    public final ActionCallback onCancelChanges;
-    public final ActionCallback onClearText;
-    public final ActionCallback onConfirmChanges;
-    public final ActionCallback onFirstUseModalConfirm;
-    public final ActionCallback onFirstUseModalDismiss;
+    public final Function0 onCancelChanges;
+    public final Function0 onClearText;
+    public final Function0 onConfirmChanges;
+    public final Function0 onFirstUseModalConfirm;
+    public final Function0 onFirstUseModalDismiss;
     public final Function1 onTextChanged;
-    public final ActionCallback onTextDone;
+    public final Function0 onTextDone;
     public final String searchText;
     public final boolean showDialog;
 
@@ -42,7 +42,7 @@ public final class ManageAppsUiState {
      * constructor. The default list holds four placeholder rows, each built with mask 31 so every
      * row field takes its own default. For example, i = 1023 takes every default.
      */
-    public ManageAppsUiState(EmptyItemList apps, ManageAppsActions manageAppsActions, ManageAppsActions manageAppsActions2, ModuleLambda moduleLambda, ManageAppsActions manageAppsActions3, ManageAppsActions manageAppsActions4, ManageAppsActions manageAppsActions5, ManageAppsActions manageAppsActions6, int i) {
+    public ManageAppsUiState(EmptyList apps, ManageAppsActions manageAppsActions, ManageAppsActions manageAppsActions2, ModuleLambda moduleLambda, ManageAppsActions manageAppsActions3, ManageAppsActions manageAppsActions4, ManageAppsActions manageAppsActions5, ManageAppsActions manageAppsActions6, int i) {
         this((i & 1) != 0 ? ComposeUtils.listOf(new AppListItemUiState[]{new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31)}) : apps, (i & 2) != 0 ? "" : null, false, (i & 8) != 0 ? GridActionLambda.ACTION_10 : manageAppsActions, (i & 16) != 0 ? GridActionLambda.ACTION_11 : manageAppsActions2, (i & 32) != 0 ? NavigationCallbackLambda.editCallback : moduleLambda, (i & 64) != 0 ? GridActionLambda.ACTION_12 : manageAppsActions3, (i & 128) != 0 ? GridActionLambda.ACTION_13 : manageAppsActions4, (i & 256) != 0 ? GridActionLambda.ACTION_14 : manageAppsActions5, (i & 512) != 0 ? GridActionLambda.ACTION_15 : manageAppsActions6);
     }
 
@@ -50,7 +50,7 @@ public final class ManageAppsUiState {
      * All nine reference arguments are checked before assignment, so the fields are set only after
      * every check has run.
      */
-    public ManageAppsUiState(List list, String str, boolean z, ActionCallback actionCallback, ActionCallback actionCallback2, Function1 function1, ActionCallback actionCallback3, ActionCallback actionCallback4, ActionCallback actionCallback5, ActionCallback actionCallback6) {
+    public ManageAppsUiState(List list, String str, boolean z, Function0 actionCallback, Function0 actionCallback2, Function1 function1, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, Function0 actionCallback6) {
         ComposeUtils.checkParameter("availableApps", list);
         ComposeUtils.checkParameter("searchText", str);
         ComposeUtils.checkParameter("onFirstUseModalDismiss", actionCallback);
@@ -79,13 +79,13 @@ public final class ManageAppsUiState {
      * null.
      */
     public static ManageAppsUiState copyWith$default(ManageAppsUiState manageAppsUiState, List list, String str, boolean z, int i) {
-        ActionCallback actionCallback;
-        ActionCallback actionCallback2;
+        Function0 actionCallback;
+        Function0 actionCallback2;
         Function1 function1;
-        ActionCallback actionCallback3;
-        ActionCallback actionCallback4;
-        ActionCallback actionCallback5;
-        ActionCallback actionCallback6;
+        Function0 actionCallback3;
+        Function0 actionCallback4;
+        Function0 actionCallback5;
+        Function0 actionCallback6;
         ManageAppsUiState manageAppsUiState2 = manageAppsUiState;
         List list2 = (i & 1) != 0 ? manageAppsUiState2.availableApps : list;
         String str2 = (i & 2) != 0 ? manageAppsUiState2.searchText : str;

@@ -2,7 +2,7 @@ package lazy.list;
 
 import java.util.List;
 
-import collections.EmptyItemList;
+import kotlin.collections.EmptyList;
 
 /**
  * Shared layout info with no items and an item count of zero.
@@ -12,7 +12,7 @@ public final class EmptyLazyLayoutInfo implements LazyLayoutInfo {
 
     @Override
     public final List getItems() {
-        return EmptyItemList.INSTANCE;
+        return EmptyList.INSTANCE;
     }
 
     @Override

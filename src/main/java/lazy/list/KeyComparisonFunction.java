@@ -2,15 +2,15 @@ package lazy.list;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Compares the index of an IntIndexPair with key. Both mode values run the same comparison, so
  * mode never changes the result.
  */
-public final class KeyComparisonFunction extends LambdaBase implements Function1 {
+public final class KeyComparisonFunction extends Lambda implements Function1 {
     public final Comparable key;
     public final int mode;
 

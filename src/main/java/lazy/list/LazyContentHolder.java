@@ -8,7 +8,7 @@ import intervals.IntervalIndex;
 
 import lazylist.IntervalList;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class LazyContentHolder extends ComposeSupport implements ContentScope {
     public final IntervalList intervals;

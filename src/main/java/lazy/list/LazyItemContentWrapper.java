@@ -4,11 +4,11 @@ import foundation.ComposeSupport;
 
 import app.securevault.ui.ComposerHandle;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uistate.ScreenState;
 
@@ -18,7 +18,7 @@ import layout.FlingConfig;
 
 import scrolling.ItemAlignment;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import staggered.StaggeredGrids;
 
@@ -26,7 +26,7 @@ import staggered.StaggeredGrids;
  * Restart lambda that calls StaggeredGrids.verticalGrid again with the captured arguments and the
  * composer it is given.
  */
-public final class LazyItemContentWrapper extends LambdaBase implements Function2 {
+public final class LazyItemContentWrapper extends Lambda implements Function2 {
     public final ItemAlignment $alignment;
     public final ItemArrangement $arrangement;
     public final boolean $enabled;

@@ -14,8 +14,7 @@ import app.ui.scroll.RestartLambda;
 
 import functionbase.PinnableItems;
 
-import runtime.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import lazylist.KeyIndexLookup;
 
 import lazylist.ItemProvider;

@@ -8,9 +8,9 @@ import app.typed.ContentLambda;
 
 import lazylist.LayoutInterval;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Holds the key, item key, span and content-type lambdas for one interval.

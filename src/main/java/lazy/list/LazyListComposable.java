@@ -4,7 +4,7 @@ import foundation.ComposeSupport;
 
 import app.securevault.ui.ComposerHandle;
 
-import core.Unit;
+import kotlin.Unit;
 
 import scrolling.ItemSource;
 
@@ -12,13 +12,13 @@ import layout.FlingConfig;
 
 import scrolling.ItemAlignment;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import uistate.ScreenState;
 
-import functionbase.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import staggered.StaggeredGrids;
 
@@ -26,7 +26,7 @@ import staggered.StaggeredGrids;
  * Restart lambda that calls StaggeredGrids.gridLayout again with the captured arguments and the
  * composer it is given.
  */
-public final class LazyListComposable extends LambdaBase implements Function2 {
+public final class LazyListComposable extends Lambda implements Function2 {
     public final ItemAlignment $arrangement;
     public final float $contentPaddingEnd;
     public final float $contentPaddingStart;

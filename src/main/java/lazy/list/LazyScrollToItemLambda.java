@@ -2,25 +2,24 @@ package lazy.list;
 
 import java.util.List;
 
-import app.coroutine.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.locksettings.tasks.ComposeUtils;
 
 import collections.StringJoiner;
 
-import continuation.ContinuationHandle;
+import kotlin.coroutines.Continuation;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import measure.RemeasureHandle;
 
-import runtime.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import scrolling.ScrollHandle;
 
-import suspending.SuspendingLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import units.PackedOffset;
 
@@ -28,13 +27,13 @@ import units.PackedOffset;
  * Scrolls to item $index plus $scrollOffset. It scrolls by pixels when the item is laid out, and
  * otherwise jumps the stored position and requests a remeasure.
  */
-public final class LazyScrollToItemLambda extends SuspendingLambda implements Function2 {
+public final class LazyScrollToItemLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $index;
     public final int $scrollOffset;
     public Object L$0;
     public final LazyListState this$0;
 
-    public LazyScrollToItemLambda(LazyListState lazyListState, int i, int i2, ContinuationHandle continuationHandle) {
+    public LazyScrollToItemLambda(LazyListState lazyListState, int i, int i2, Continuation continuationHandle) {
         super(2, continuationHandle);
         this.this$0 = lazyListState;
         this.$index = i;
@@ -42,7 +41,7 @@ public final class LazyScrollToItemLambda extends SuspendingLambda implements Fu
     }
 
     @Override
-    public final ContinuationHandle create(Object obj, ContinuationHandle continuationHandle) {
+    public final Continuation create(Object obj, Continuation continuationHandle) {
         // The ScrollHandle is kept in L$0 so that invokeSuspend can read it back.
         LazyScrollToItemLambda lazyScrollToItemLambda = new LazyScrollToItemLambda(this.this$0, this.$index, this.$scrollOffset, continuationHandle);
         lazyScrollToItemLambda.L$0 = obj;
@@ -51,12 +50,12 @@ public final class LazyScrollToItemLambda extends SuspendingLambda implements Fu
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LazyScrollToItemLambda) create((ScrollHandle) obj, (ContinuationHandle) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LazyScrollToItemLambda) create((ScrollHandle) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        SuspendMarker suspendMarker = SuspendMarker.COROUTINE_SUSPENDED;
+        CoroutineSingletons suspendMarker = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.checkResult(obj);
         ScrollHandle scrollHandle = (ScrollHandle) this.L$0;
         LazyListState lazyListState = this.this$0;

@@ -1,7 +1,6 @@
 package androidx.activity.result;
 
-import ui.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Only pairs a launcher with a scope. Neither is checked for null.
  */

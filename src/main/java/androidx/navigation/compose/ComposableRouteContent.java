@@ -3,7 +3,7 @@ package androidx.navigation.compose;
 import app.navigation2.DeleteProfileActionLambda;
 import app.navigation2.EnableOptionLambda;
 import activity.ActivityOps;
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import content.EntryContent;
 import app.filetransfer.ui.FileTransferUiState;
 import app.ui.grid.AppGridUiState;
@@ -23,7 +23,7 @@ import navigation.NavigationHostController;
 import settingsentry.SettingsEntryState;
 import state.AnimatedScope;
 import app.ui.AppDispatchers;
-import util.ComposeUtils;
+import app.locksettings.tasks.ComposeUtils;
 import wifi.UnsecureWifiBlockState;
 
 import androidx.compose.runtime.Composer;

@@ -10,8 +10,7 @@ import kotlin.jvm.internal.Lambda;
 import app.almerix.NavLambda;
 import navigation.NavigationController;
 import navigation.NavigationHostController;
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Zero-argument action whose behavior is picked by caseId. invoke() and navigateUp() switch on the
  * same ids, and ids 24 and above fall to the default branch, which navigates up.

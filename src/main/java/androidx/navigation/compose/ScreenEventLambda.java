@@ -6,8 +6,8 @@ import activity.ActivityOps;
 import animation.ListenerRemover;
 import backup.OpenBackupActivityCoroutine;
 import app.backup.ui.BackupUiState;
-import builders.CoroutineBuilders;
-import collections.CollectionUtils;
+import coroutines.CoroutineBuilders;
+import kotlin.collections.CollectionsKt;
 import collections.StringJoiner;
 import vault.ui.settings.SettingsScreenLambda;
 import components.ToggleSource;
@@ -36,9 +36,8 @@ import navigation.NavigationHostController;
 import text.StringUtils;
 import ui.FocusScope;
 import ui.NoOpDisposable;
-import ui.ViewModelScopes;
-import util.ComposeUtils;
-
+import scope.ViewModelScopes;
+import app.locksettings.tasks.ComposeUtils;
 import com.motorola.securevault.R;
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
 import com.motorola.securevault.ui.screen.locksettings.viewmodel.LockSettingsViewModel;
@@ -329,7 +328,7 @@ public final class ScreenEventLambda extends Lambda implements Function1 {
                     Object current = stateFlow.getValue();
                     ManageAppsUiState manageAppsUiState = (ManageAppsUiState) current;
                     Iterable<AppListItemUiState> availableApps = manageAppsUiState.availableApps;
-                    ArrayList arrayList = new ArrayList(CollectionUtils.sizeOf(availableApps));
+                    ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(availableApps, 10));
                     int index = 0;
                     for (AppListItemUiState appListItemUiState : availableApps) {
                         int nextIndex = index + 1;

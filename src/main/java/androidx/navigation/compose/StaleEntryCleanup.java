@@ -1,9 +1,8 @@
 package androidx.navigation.compose;
 
 import animation.EntryHolder;
-import builders.CoroutineBuilders;
-import util.ComposeUtils;
-
+import coroutines.CoroutineBuilders;
+import app.locksettings.tasks.ComposeUtils;
 import androidx.compose.runtime.State;
 import androidx.navigation.NavBackStackEntry;
 
@@ -24,7 +23,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body with no suspension point: invokeSuspend runs to completion on the first resume
  * and always returns Unit.
  */
-public final class StaleEntryCleanup extends SuspendLambda implements Function2 {
+public final class StaleEntryCleanup extends SuspendLambda implements Function2<Object, Object, Object> {
     public final EntryHolder backStackEntry;
     public final Map entryMap;
     public final State entriesState;

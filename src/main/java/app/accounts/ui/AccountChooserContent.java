@@ -5,15 +5,15 @@ import android.accounts.Account;
 import androidx.compose.material3.b5_2;
 
 import alignment.Alignments;
-import composables.CoroutineBuilders;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import helpers.ViewModelCleaner;
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import common.ViewModelCleaner;
 import lambda.ComposableBlock;
 import lambdas.CommonComposables;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import linear.Arrangements;
 import linear.ColumnPolicies;
 import linear.LinearArrangement;
@@ -37,8 +37,7 @@ import shapes.RoundedShape;
 import shapes.RoundedShapes;
 import state.ComposerSentinels;
 import update.Updaters;
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import java.util.Iterator;
 import java.util.List;
 
@@ -47,7 +46,7 @@ import java.util.List;
  * and picks what render draws. 0 draws the chooser column. Any other value draws a rounded surface
  * whose content is a fresh variant 0 instance with the same fields.
  */
-public final class AccountChooserContent extends LambdaBase implements Function2 {
+public final class AccountChooserContent extends Lambda implements Function2 {
     public final int variant;
     public final int titleRes;
     public final int subtitleRes;
@@ -56,9 +55,9 @@ public final class AccountChooserContent extends LambdaBase implements Function2
     public final Account selectedAccount;
     public final Function1 onAccountSelected;
     public final boolean showAddAccount;
-    public final ActionCallback onAddAccount;
+    public final Function0 onAddAccount;
 
-    public AccountChooserContent(int titleRes, int subtitleRes, List accounts, boolean inProgress, Account selectedAccount, Function1 onAccountSelected, boolean showAddAccount, ActionCallback onAddAccount, int variant) {
+    public AccountChooserContent(int titleRes, int subtitleRes, List accounts, boolean inProgress, Account selectedAccount, Function1 onAccountSelected, boolean showAddAccount, Function0 onAddAccount, int variant) {
         super(2);
         this.variant = variant;
         this.titleRes = titleRes;
@@ -227,7 +226,7 @@ public final class AccountChooserContent extends LambdaBase implements Function2
                             remembered = new CallbackAdapter(1, onSelected);
                             impl.updateRememberedValue(remembered);
                         }
-                        ActionCallback addAction = (ActionCallback) remembered;
+                        Function0 addAction = (Function0) remembered;
                         impl.end(false);
                         AppComposables.addAccountRow(noneSelected, addAction, impl, 0);
                     }

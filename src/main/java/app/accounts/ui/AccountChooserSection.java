@@ -4,11 +4,11 @@ import android.accounts.Account;
 
 import java.util.List;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import screens.AppComposables;
 import state.ChangedFlags;
@@ -17,7 +17,7 @@ import state.ChangedFlags;
  * Holds every argument of AppComposables.accountChooser so that the call can be replayed with the
  * same values. changed and defaults are the flags from the original call.
  */
-public final class AccountChooserSection extends LambdaBase implements Function2 {
+public final class AccountChooserSection extends Lambda implements Function2 {
     public final List accounts;
     public final boolean hasHeader;
     public final int titleRes;
@@ -25,13 +25,13 @@ public final class AccountChooserSection extends LambdaBase implements Function2
     public final Account selectedAccount;
     public final boolean isEnabled;
     public final boolean showAddAccount;
-    public final ActionCallback onAddAccount;
+    public final Function0 onAddAccount;
     public final Function1 onAccountSelected;
-    public final ActionCallback onDismiss;
+    public final Function0 onDismiss;
     public final int changed;
     public final int defaults;
 
-    public AccountChooserSection(List accounts, boolean hasHeader, int titleRes, int subtitleRes, Account selectedAccount, boolean isEnabled, boolean showAddAccount, ActionCallback onAddAccount, Function1 onAccountSelected, ActionCallback onDismiss, int changed, int defaults) {
+    public AccountChooserSection(List accounts, boolean hasHeader, int titleRes, int subtitleRes, Account selectedAccount, boolean isEnabled, boolean showAddAccount, Function0 onAddAccount, Function1 onAccountSelected, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.accounts = accounts;
         this.hasHeader = hasHeader;

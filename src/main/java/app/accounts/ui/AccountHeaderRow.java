@@ -1,10 +1,10 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import lambdas.CommonComposables;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import state.ChangedFlags;
 
@@ -12,15 +12,15 @@ import state.ChangedFlags;
  * Holds the arguments of CommonComposables.headerRow so that the call can be replayed with the
  * same values and flags.
  */
-public final class AccountHeaderRow extends LambdaBase implements Function2 {
+public final class AccountHeaderRow extends Lambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final float weight;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int defaults;
 
-    public AccountHeaderRow(String title, String subtitle, float weight, ActionCallback onClick, int changed, int defaults) {
+    public AccountHeaderRow(String title, String subtitle, float weight, Function0 onClick, int changed, int defaults) {
         super(2);
         this.title = title;
         this.subtitle = subtitle;

@@ -2,15 +2,15 @@ package app.accounts.ui;
 
 import android.accounts.Account;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback. The cast lets null through but throws ClassCastException for a
  * non-Account argument.
  */
-public final class AccountIgnoringCallback extends LambdaBase implements Function1 {
+public final class AccountIgnoringCallback extends Lambda implements Function1 {
     public static final AccountIgnoringCallback instance = new AccountIgnoringCallback();
 
     public AccountIgnoringCallback() {
@@ -20,6 +20,6 @@ public final class AccountIgnoringCallback extends LambdaBase implements Functio
     @Override
     public final Object invoke(Object obj) {
         Account account = (Account) obj;
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

@@ -4,16 +4,16 @@ import androidx.compose.material3.b5_2;
 import androidx.compose.material3.d7_2;
 
 import alignment.Alignments;
-import composables.CoroutineBuilders;
-import core.Unit;
+import coroutines.CoroutineBuilders;
+import kotlin.Unit;
 import font.FontWeightValue;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import graphics.IconImage;
-import helpers.ViewModelCleaner;
+import common.ViewModelCleaner;
 import lambda.ComposableBlock;
 import lambdas.CommonComposables;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import linear.Arrangements;
 import linear.ColumnPolicies;
 import linear.LinearArrangement;
@@ -42,14 +42,13 @@ import shapes.RoundedShapes;
 import state.ComposerSentinels;
 import text.TextAppearance;
 import update.Updaters;
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Composable content for an account item. The variant field is passed last to the constructor and
  * picks what render draws. 0 draws the item column. Any other value draws a rounded surface
  * holding a variant 0 instance with the same fields.
  */
-public final class AccountItemContent extends LambdaBase implements Function2 {
+public final class AccountItemContent extends Lambda implements Function2 {
     public final int variant;
     public final IconImage icon;
     public final int titleRes;
@@ -57,13 +56,13 @@ public final class AccountItemContent extends LambdaBase implements Function2 {
     public final int subtitle2Res;
     public final String description;
     public final int iconRes;
-    public final ActionCallback onIconClick;
+    public final Function0 onIconClick;
     public final int secondaryIconRes;
-    public final ActionCallback onSecondaryIconClick;
+    public final Function0 onSecondaryIconClick;
     public final Function2 trailingContent;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
 
-    public AccountItemContent(IconImage icon, int titleRes, int subtitleRes, int subtitle2Res, String description, int iconRes, ActionCallback onIconClick, int secondaryIconRes, ActionCallback onSecondaryIconClick, Function2 trailingContent, ActionCallback onClick, int variant) {
+    public AccountItemContent(IconImage icon, int titleRes, int subtitleRes, int subtitle2Res, String description, int iconRes, Function0 onIconClick, int secondaryIconRes, Function0 onSecondaryIconClick, Function2 trailingContent, Function0 onClick, int variant) {
         super(2);
         this.variant = variant;
         this.icon = icon;
@@ -171,12 +170,12 @@ public final class AccountItemContent extends LambdaBase implements Function2 {
                         ViewModelCleaner.materialize(0, rowContent, new UpdaterScope(impl), impl, 2058660585);
                         ScreenState iconModifier = androidx.compose.foundation.layout.c_2.l(root, 36);
                         impl.startGroup(151568788);
-                        ActionCallback onClick = this.onClick;
+                        Function0 onClick = this.onClick;
                         boolean clickChanged = impl.changed(onClick);
                         Object remembered = impl.rememberedValue();
                         // The click wrapper is remembered and rebuilt only when onClick changes or
                         // nothing is stored yet.
-                        ActionCallback clickAction = (ActionCallback) (clickChanged || remembered == empty ? ViewModelCleaner.rememberCallback(onClick, 6, impl) : remembered);
+                        Function0 clickAction = (Function0) (clickChanged || remembered == empty ? ViewModelCleaner.rememberCallback(onClick, 6, impl) : remembered);
                         impl.end(false);
                         androidx.compose.material3.e1_2.a(iconImage, null, androidx.compose.foundation.a_2.i(iconModifier, clickAction),
                                 ((androidx.compose.material3.x_2) impl.consume(androidx.compose.material3.y_2.a_3)).f(), impl, 56,
@@ -245,11 +244,11 @@ public final class AccountItemContent extends LambdaBase implements Function2 {
                         androidx.compose.material3.h_2 primaryColors = androidx.compose.material3.i_2.a(AppComposables.colorScheme(impl).f(), 0L, impl,
                                 14);
                         impl.startGroup(151571086);
-                        ActionCallback onIconClick = this.onIconClick;
+                        Function0 onIconClick = this.onIconClick;
                         boolean iconClickChanged = impl.changed(onIconClick);
                         Object rememberedIconClick = impl.rememberedValue();
                         // Rebuilt only when onIconClick changes or nothing is stored yet.
-                        ActionCallback iconClickAction = (ActionCallback) (iconClickChanged || rememberedIconClick == empty ? ViewModelCleaner.rememberCallback(onIconClick, 7, impl) : rememberedIconClick);
+                        Function0 iconClickAction = (Function0) (iconClickChanged || rememberedIconClick == empty ? ViewModelCleaner.rememberCallback(onIconClick, 7, impl) : rememberedIconClick);
                         impl.end(false);
                         AppComposables.button(iconClickAction, root, false, null, primaryColors, null, null, null, null,
                                 CoroutineBuilders.composableLambda(impl, 1737945338, new IntBoundLambda(iconRes, 3)), impl, 805306416, 492);
@@ -270,11 +269,11 @@ public final class AccountItemContent extends LambdaBase implements Function2 {
                         androidx.compose.material3.h_2 secondaryColors = androidx.compose.material3.i_2.a(AppComposables.colorScheme(impl).a(), 0L, impl,
                                 14);
                         impl.startGroup(151572345);
-                        ActionCallback onSecondaryIconClick = this.onSecondaryIconClick;
+                        Function0 onSecondaryIconClick = this.onSecondaryIconClick;
                         boolean secondaryClickChanged = impl.changed(onSecondaryIconClick);
                         Object rememberedSecondaryClick = impl.rememberedValue();
                         // Rebuilt only when onSecondaryIconClick changes or nothing is stored yet.
-                        ActionCallback secondaryClickAction = (ActionCallback) (secondaryClickChanged || rememberedSecondaryClick == empty ? ViewModelCleaner.rememberCallback(onSecondaryIconClick, 8, impl) : rememberedSecondaryClick);
+                        Function0 secondaryClickAction = (Function0) (secondaryClickChanged || rememberedSecondaryClick == empty ? ViewModelCleaner.rememberCallback(onSecondaryIconClick, 8, impl) : rememberedSecondaryClick);
                         impl.end(false);
                         AppComposables.button(secondaryClickAction, borderModifier, false, null, secondaryColors, null, null, null, null,
                                 CoroutineBuilders.composableLambda(impl, 1653135867, new IntBoundLambda(secondaryIconRes, 4)), impl, 805306368, 492);

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import composables.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import lambda.ComposableBlock;
 import app.almerix.ComposableSlots;
 

@@ -19,6 +19,6 @@ public final class AnonymousParamLambda extends s7.h_2 implements r7.e_2 {
         ((Number) hostStateObj).intValue();
         ActivityOps holder = (ActivityOps) holderObj;
         p5.p_2.y0("<anonymous parameter 1>", holder);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

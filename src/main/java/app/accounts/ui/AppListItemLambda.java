@@ -39,6 +39,6 @@ public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
         ((Number) paramObj).intValue();
         s7.g_2.d(screenState, item, label, description, onClick, onLongClick, onDismiss,
                 composer, a0.d1_2.n1(changedFlags | 1), flags);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,15 +2,15 @@ package app.accounts.ui;
 
 import androidx.activity.r_2;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 /**
  * z goes to the r_2 constructor unchanged. a() only forwards to onBack.
  */
 public final class BackCallback extends r_2 {
-    public final ActionCallback onBack;
+    public final Function0 onBack;
 
-    public BackCallback(boolean z, ActionCallback actionCallback) {
+    public BackCallback(boolean z, Function0 actionCallback) {
         super(z);
         this.onBack = actionCallback;
     }

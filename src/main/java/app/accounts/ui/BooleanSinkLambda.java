@@ -14,6 +14,6 @@ public final class BooleanSinkLambda extends s7.h_2 implements r7.c_2 {
     @Override
     public final Object u0(Object obj) {
         ((Boolean) obj).booleanValue();
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,19 +1,19 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
+import app.locksettings.tasks.ComposeUtils;
 import content.LayoutContent;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback that renders an action button for branch 0, an action row for branch 1, or
  * layout content for any other branch.
  */
-public final class ComposeActionLambda extends LambdaBase implements Function2 {
+public final class ComposeActionLambda extends Lambda implements Function2 {
     public final int branch;
     public final Object action;
     public final boolean enabled;
@@ -23,23 +23,23 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
      * Always branch 2, so action holds a LayoutContent and render takes the default path.
      */
     public ComposeActionLambda(LayoutContent content, boolean enabled, int flags) {
+        super(2);
         this.branch = 2;
         this.action = content;
         this.enabled = enabled;
         this.flags = flags;
-        super(2);
     }
 
     /**
      * Use branch 0 or 1 here. Any other value reaches the default path, which casts action to
      * LayoutContent.
      */
-    public ComposeActionLambda(boolean enabled, ActionCallback callback, int flags, int branch) {
+    public ComposeActionLambda(boolean enabled, Function0 callback, int flags, int branch) {
+        super(2);
         this.branch = branch;
         this.enabled = enabled;
         this.action = callback;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -50,10 +50,10 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
         switch (branch) {
             case 0:
                 // Bit 0 is always set before updateChangedFlags, so flags 6 becomes 7.
-                ComposeHelpers.renderActionButton(enabled, (ActionCallback) action, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposeHelpers.renderActionButton(enabled, (Function0) action, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             case 1:
-                ComposeHelpers.renderActionRow(enabled, (ActionCallback) action, composer, ComposeUtils.updateChangedFlags(flags | 1));
+                ComposeHelpers.renderActionRow(enabled, (Function0) action, composer, ComposeUtils.updateChangedFlags(flags | 1));
                 return;
             default:
                 ComposeUtils.renderContent((LayoutContent) action, enabled, composer, ComposeUtils.updateChangedFlags(flags | 1));
@@ -63,7 +63,7 @@ public final class ComposeActionLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

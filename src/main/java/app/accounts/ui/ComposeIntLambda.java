@@ -1,28 +1,28 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
-import core.Unit;
-import functions.Function2;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composable callback passing two captured ints to renderRow for branch 0 or to renderItemRow for
  * any other branch.
  */
-public final class ComposeIntLambda extends LambdaBase implements Function2 {
+public final class ComposeIntLambda extends Lambda implements Function2 {
     public final int branch;
     public final int firstValue;
     public final int secondValue;
     public final int flags;
 
     public ComposeIntLambda(int firstValue, int secondValue, int flags, int branch) {
+        super(2);
         this.branch = branch;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -44,7 +44,7 @@ public final class ComposeIntLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 // changedArg must be a Number. Both cases behave the same.

@@ -4,26 +4,25 @@ import app.securevault.ui.Composer;
 import app.securevault.ui.ComposerImpl;
 import app.securevault.ui.MutableState;
 import app.ui.AppDispatchers;
-import functions.ActionCallback;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import modifiers.ScreenState;
-import support.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 /**
  * Body of a composed modifier. It keeps a remembered last-run time per call site and attaches a
  * TimedTriggerAction that allows action at most once per 2000 ms.
  */
-public final class ComposedModifierFactory extends LambdaBase implements Function3 {
+public final class ComposedModifierFactory extends Lambda implements Function3 {
     public final int branch;
-    public final ActionCallback action;
+    public final Function0 action;
 
-    public ComposedModifierFactory(ActionCallback action, int branch) {
+    public ComposedModifierFactory(Function0 action, int branch) {
+        super(3);
         this.branch = branch;
         this.action = action;
-        super(3);
     }
 
     public final ScreenState composeModifier(ScreenState modifier, Composer composer) {

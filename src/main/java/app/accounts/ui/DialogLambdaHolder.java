@@ -2,8 +2,7 @@ package app.accounts.ui;
 
 import app.almerix.ComposableSlots;
 import app.typed.ComposableLambda;
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 public abstract class DialogLambdaHolder {
     /**
      * Built once when the class loads, and every use shares this instance.

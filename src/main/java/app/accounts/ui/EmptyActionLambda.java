@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * Shared no-op action; n() only returns h7.k_2.a and touches nothing.
+ * Shared no-op action; n() only returns kotlin.Unit.INSTANCE and touches nothing.
  */
 public final class EmptyActionLambda extends s7.h_2 implements r7.a_2 {
 
@@ -13,6 +13,6 @@ public final class EmptyActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,13 +1,13 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback. The single shared instance always returns Unit.
  */
-public final class EmptyConfirmAction extends LambdaBase implements ActionCallback {
+public final class EmptyConfirmAction extends Lambda implements Function0 {
     public static final EmptyConfirmAction instance = new EmptyConfirmAction();
 
     public EmptyConfirmAction() {

@@ -10,7 +10,7 @@ import androidx.compose.material3.v6_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 
-import app.navigation.Logger;
+import app.usage.Logger;
 import app.securevault.ui.Composer;
 import app.securevault.ui.ComposerImpl;
 import app.securevault.ui.CompositionLocal;
@@ -21,18 +21,18 @@ import app.ui.ComposerDefaults;
 import app.ui.KeyboardActionsConfig;
 import app.ui.KeyboardOptionsConfig;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import components.SheetScope;
 import composable.ComposableLambda;
 import content.SlotContent;
-import core.Unit;
+import kotlin.Unit;
 import focus.FocusController;
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import graphics.Colors;
 import helpers.DoneAction;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import modifier.BaseModifier;
 import modifier.Modifier;
 import ops.ActivityOps;
@@ -49,7 +49,7 @@ import vault.ui.settings.FocusStateUpdater;
  * the mode, and RenderContent casts the fields back to the types that constructor stored, so
  * mixing them throws ClassCastException.
  */
-public final class FieldOrDialogContent extends LambdaBase implements Function2 {
+public final class FieldOrDialogContent extends Lambda implements Function2 {
     public final int mode;
     public final Object stateHolder;
     public final Object textOrModel;
@@ -64,7 +64,7 @@ public final class FieldOrDialogContent extends LambdaBase implements Function2 
      * Mode 0: onFocus feeds the trailing icon, onClear runs from the keyboard's done action, extra
      * holds the keyboard controller and labelOrState holds the label text.
      */
-    public FieldOrDialogContent(MutableState mutableState, String string, Function1 function1, ActionCallback actionCallback, FocusController focusRequester, androidx.compose.ui.platform.g1_2 keyboardController, ActionCallback actionCallback2, String string2) {
+    public FieldOrDialogContent(MutableState mutableState, String string, Function1 function1, Function0 actionCallback, FocusController focusRequester, androidx.compose.ui.platform.g1_2 keyboardController, Function0 actionCallback2, String string2) {
         super(2);
         this.mode = 0;
         this.stateHolder = mutableState;
@@ -117,7 +117,7 @@ public final class FieldOrDialogContent extends LambdaBase implements Function2 
                 FocusController focusController = this.focusRequester;
                 ComposableLambda trailingIcon = focused
                         ? CoroutineBuilders.composableLambda(composer, 2016207931,
-                        new TrailingIconContent((ActionCallback) this.onFocus, focusController, (androidx.compose.ui.platform.g1_2) this.extra, 3)) : null;
+                        new TrailingIconContent((Function0) this.onFocus, focusController, (androidx.compose.ui.platform.g1_2) this.extra, 3)) : null;
                 BaseModifier base = BaseModifier.INSTANCE;
                 CompositionLocal colorSchemeLocal = y_2.a_3;
                 Modifier background = androidx.compose.foundation.a_2.d(base, ((x_2) impl.consume(colorSchemeLocal)).v());
@@ -144,7 +144,7 @@ public final class FieldOrDialogContent extends LambdaBase implements Function2 
                 KeyboardOptionsConfig keyboardOptions = KeyboardOptionsConfig.defaults();
                 // The done action receives the focus controller, the keyboard controller and
                 // onClear.
-                KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(new DoneAction(focusController, (androidx.compose.ui.platform.g1_2) this.extra, (ActionCallback) this.onClear, 19), 62);
+                KeyboardActionsConfig keyboardActions = new KeyboardActionsConfig(new DoneAction(focusController, (androidx.compose.ui.platform.g1_2) this.extra, (Function0) this.onClear, 19), 62);
                 String text = (String) this.textOrModel;
                 impl.startReplaceableGroup(-537198612);
                 Function1 onChange = (Function1) this.onValueChange;

@@ -9,7 +9,7 @@ import androidx.compose.material3.i_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 
-import app.locksettings.tasks.Intrinsics;
+import app.locksettings.tasks.ComposeUtils;
 import app.securevault.ui.Applier;
 import app.securevault.ui.Composer;
 import app.securevault.ui.ComposerImpl;
@@ -25,15 +25,15 @@ import com.motorola.securevault.R;
 import java.util.Iterator;
 import java.util.List;
 
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import components.VaultComponents;
 import composable.ComposableLambda;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
 import lambdas.ComposeErrors;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxPolicies;
 import layout.ColumnPolicies;
@@ -60,7 +60,7 @@ import vault.ui.settings.ConfirmAction;
  * other mode wraps a fresh mode-0 copy in b5_2.a with RoundedShapes.rounded(16), so both levels
  * render the same options and callbacks.
  */
-public final class FolderPickerContent extends LambdaBase implements Function2 {
+public final class FolderPickerContent extends Lambda implements Function2 {
     public final int mode;
     public final int titleRes;
     public final int bodyRes;
@@ -68,14 +68,14 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
     public final IntState selection;
     public final Function2 onSelect;
     public final ActivityOps onConfirm;
-    public final ActionCallback onNext;
+    public final Function0 onNext;
 
     /**
      * Argument order differs from field order: the last argument n3 is the mode, and n and n2 are
      * the string resource ids for title and body. Every element of list must be a Number holding a
      * string resource id.
      */
-    public FolderPickerContent(int n, int n2, List list, IntState intState, Function2 function2, ActivityOps activityOps, ActionCallback actionCallback, int n3) {
+    public FolderPickerContent(int n, int n2, List list, IntState intState, Function2 function2, ActivityOps activityOps, Function0 actionCallback, int n3) {
         super(2);
         this.mode = n3;
         this.titleRes = n;
@@ -139,7 +139,7 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                 NodeSetter setKeyHash = NodeCallbacks.SET_KEY_HASH;
                 // The key hash is written only on first insertion or when it differs from the
                 // remembered one, so an unchanged recomposition skips the setter.
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                if (impl.inserting || !ComposeUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
                     ComposeHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, boxContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -168,7 +168,7 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                 }
                 Updaters.set(impl, columnPolicy, setMeasurePolicy);
                 Updaters.set(impl, columnLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                if (impl.inserting || !ComposeUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
                     ComposeHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                 }
                 // Unlike the box and row, the column invokes its content lambda directly and opens
@@ -196,7 +196,7 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                 }
                 Updaters.set(impl, rowPolicy, setMeasurePolicy);
                 Updaters.set(impl, rowLocals, setLocalMap);
-                if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), rowKeyHash)) {
+                if (impl.inserting || !ComposeUtils.areEqual(impl.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.updateKeyHash(rowKeyHash, impl, rowKeyHash, setKeyHash);
                 }
                 ComposeHelpers.materialize(0, rowContent, new SkippableUpdater(impl), impl, 2058660585);
@@ -259,7 +259,7 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                         optionRemembered = new SelectOptionAction(option, selectionState);
                         impl.updateRememberedValue(optionRemembered);
                     }
-                    ActionCallback onOptionClick = (ActionCallback) optionRemembered;
+                    Function0 onOptionClick = (Function0) optionRemembered;
                     impl.endGroup(false);
                     CoroutineBuilders.selectableOption(0, 0, impl, label, onOptionClick, selected);
                 }
@@ -285,7 +285,7 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                     confirmRemembered = new ConfirmAction(onSelect, onConfirm, selectionState, 6);
                     impl.updateRememberedValue(confirmRemembered);
                 }
-                ActionCallback onConfirmClick = (ActionCallback) confirmRemembered;
+                Function0 onConfirmClick = (Function0) confirmRemembered;
                 impl.endGroup(false);
                 VaultComponents.button(onConfirmClick, base, false, null, confirmColors, null, null, null, null, ButtonContents.PRIMARY, impl, 805306416, 492);
                 // A smaller gap of 5 separates the two buttons.
@@ -302,12 +302,12 @@ public final class FolderPickerContent extends LambdaBase implements Function2 {
                 h_2 secondaryColors = i_2.a(((x_2) impl.consume(schemeLocal))
                         .a(), 0L, impl, 14);
                 impl.startReplaceableGroup(-1365263944);
-                ActionCallback onNext = this.onNext;
+                Function0 onNext = this.onNext;
                 boolean nextInvalid = impl.changedInstance(onNext);
                 Object nextRemembered = impl.rememberedValue();
                 // The remembered action is reused only while onNext stays the same instance and
                 // the slot is filled. Otherwise rememberAction supplies a new one.
-                ActionCallback onNextClick = (ActionCallback) (nextInvalid || nextRemembered == empty ? ComposeHelpers.rememberAction(onNext, 9, impl) : nextRemembered);
+                Function0 onNextClick = (Function0) (nextInvalid || nextRemembered == empty ? ComposeHelpers.rememberAction(onNext, 9, impl) : nextRemembered);
                 impl.endGroup(false);
                 VaultComponents.button(onNextClick, borderModifier, false, null, secondaryColors, null, null, null, null, ButtonContents.SECONDARY, impl, 805306368, 492);
                 // The first call closes the column, the second the outer box, mirroring the order

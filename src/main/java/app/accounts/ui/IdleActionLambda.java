@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * Shared instance whose n() does nothing beyond returning h7.k_2.a.
+ * Shared instance whose n() does nothing beyond returning kotlin.Unit.INSTANCE.
  */
 public final class IdleActionLambda extends s7.h_2 implements r7.a_2 {
 
@@ -13,6 +13,6 @@ public final class IdleActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * Shared do-nothing action; n() only returns h7.k_2.a.
+ * Shared do-nothing action; n() only returns kotlin.Unit.INSTANCE.
  */
 public final class IgnoredActionLambda extends s7.h_2 implements r7.a_2 {
 
@@ -13,6 +13,6 @@ public final class IgnoredActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,15 +1,15 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Every mode runs the same call, passing the stored index to onIndex, so mode changes nothing
  * today.
  */
-public final class IndexedCallback extends LambdaBase implements ActionCallback {
+public final class IndexedCallback extends Lambda implements Function0 {
     public final int mode;
     public final Function1 onIndex;
     public final int index;

@@ -1,28 +1,27 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import components.VaultComponents;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stores a titledActionRow call for replay.
  */
-public final class IndexedContentWrapper extends LambdaBase implements Function2 {
+public final class IndexedContentWrapper extends Lambda implements Function2 {
     public final int mode;
     public final int titleRes;
-    public final ActionCallback onAction;
+    public final Function0 onAction;
     public final int changed;
 
     /**
      * Argument order is (mode, titleRes, changed, onAction), so the third int is the changed
      * flags, not a resource id.
      */
-    public IndexedContentWrapper(int n, int n2, int n3, ActionCallback actionCallback) {
+    public IndexedContentWrapper(int n, int n2, int n3, Function0 actionCallback) {
         super(2);
         this.mode = n;
         this.titleRes = n2;

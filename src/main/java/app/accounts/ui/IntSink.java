@@ -1,14 +1,14 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Accepts any Number and discards its int value. A null or non-Number argument fails on cast or
  * unboxing.
  */
-public final class IntSink extends LambdaBase implements Function1 {
+public final class IntSink extends Lambda implements Function1 {
     public static final IntSink INSTANCE = new IntSink();
 
     public IntSink() {

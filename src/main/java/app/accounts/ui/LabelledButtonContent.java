@@ -1,29 +1,28 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
-
-import builders.CoroutineBuilders;
+import app.locksettings.tasks.ComposeUtils;
+import coroutines.CoroutineBuilders;
 import components.VaultComponents;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
- * The two constructors differ only in argument order. (String, ActionCallback, boolean) selects
- * mode 1, rendered by labelledButton. (String, boolean, ActionCallback) selects mode 0, rendered
+ * The two constructors differ only in argument order. (String, Function0, boolean) selects
+ * mode 1, rendered by labelledButton. (String, boolean, Function0) selects mode 0, rendered
  * by selectableOption.
  */
-public final class LabelledButtonContent extends LambdaBase implements Function2 {
+public final class LabelledButtonContent extends Lambda implements Function2 {
     public final int mode;
     public final String label;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final boolean enabled;
     public final int flags;
     public final int changed;
 
-    public LabelledButtonContent(String str, ActionCallback actionCallback, boolean z, int n, int n2) {
+    public LabelledButtonContent(String str, Function0 actionCallback, boolean z, int n, int n2) {
         super(2);
         this.mode = 1;
         this.label = str;
@@ -33,7 +32,7 @@ public final class LabelledButtonContent extends LambdaBase implements Function2
         this.changed = n2;
     }
 
-    public LabelledButtonContent(String str, boolean z, ActionCallback actionCallback, int n, int n2) {
+    public LabelledButtonContent(String str, boolean z, Function0 actionCallback, int n, int n2) {
         super(2);
         this.mode = 0;
         this.label = str;
@@ -50,7 +49,7 @@ public final class LabelledButtonContent extends LambdaBase implements Function2
     public final void RenderContent(Composer composer, int i) {
         int mode = this.mode;
         int flags = this.flags;
-        ActionCallback actionCallback = this.onClick;
+        Function0 actionCallback = this.onClick;
         boolean z = this.enabled;
         String str = this.label;
         switch (mode) {

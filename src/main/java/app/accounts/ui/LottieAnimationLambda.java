@@ -15,17 +15,17 @@ import app.securevault.ui.Composer;
 import app.securevault.ui.ComposerImpl;
 import app.securevault.ui.MutableState;
 import app.ui.AppDispatchers;
-import app.ui.ComposeUtils;
-import builders.CoroutineBuilders;
+import app.locksettings.tasks.ComposeUtils;
+import coroutines.CoroutineBuilders;
 import composition.LottieComposition;
-import core.Unit;
-import functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import helpers.ComposeHelpers;
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import markers.EmptyMarker;
 import modifiers.ModifierDefaults;
 import params.ComposeParams;
-import support.ViewModelCleaner;
+import common.ViewModelCleaner;
 import views.LottieComposables;
 
 import com.motorola.securevault.R;
@@ -34,14 +34,14 @@ import com.motorola.securevault.R;
  * Composable callback with ten branches. Most forward flags with bit 0 set to a fixed renderer,
  * while branch 5 passes flags to stringResource and branch 7 wraps it in a LottieKey.
  */
-public final class LottieAnimationLambda extends LambdaBase implements Function2 {
+public final class LottieAnimationLambda extends Lambda implements Function2 {
     public final int branch;
     public final int flags;
 
     public LottieAnimationLambda(int flags, int branch) {
+        super(2);
         this.branch = branch;
         this.flags = flags;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -160,7 +160,7 @@ public final class LottieAnimationLambda extends LambdaBase implements Function2
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 render((Composer) composerArg, ((Number) changedArg).intValue());

@@ -1,13 +1,13 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback: invoking it has no effect and always returns Unit.INSTANCE.
  */
-public final class NoOpAction2 extends LambdaBase implements ActionCallback {
+public final class NoOpAction2 extends Lambda implements Function0 {
     public static final NoOpAction2 INSTANCE = new NoOpAction2();
 
     public NoOpAction2() {

@@ -1,13 +1,13 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback: invoking it has no effect and always returns Unit.INSTANCE.
  */
-public final class NoOpAction6 extends LambdaBase implements ActionCallback {
+public final class NoOpAction6 extends Lambda implements Function0 {
     public static final NoOpAction6 INSTANCE = new NoOpAction6();
 
     public NoOpAction6() {

@@ -1,13 +1,13 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared stateless callback: invoking it has no effect and always returns Unit.INSTANCE.
  */
-public final class NoOpAction8 extends LambdaBase implements ActionCallback {
+public final class NoOpAction8 extends Lambda implements Function0 {
     public static final NoOpAction8 INSTANCE = new NoOpAction8();
 
     public NoOpAction8() {

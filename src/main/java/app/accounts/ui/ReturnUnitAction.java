@@ -1,13 +1,13 @@
 package app.accounts.ui;
 
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op: invoking it has no effect and always returns Unit.
  */
-public final class ReturnUnitAction extends LambdaBase implements ActionCallback {
+public final class ReturnUnitAction extends Lambda implements Function0 {
     public static final ReturnUnitAction instance = new ReturnUnitAction();
 
     public ReturnUnitAction() {
@@ -16,6 +16,6 @@ public final class ReturnUnitAction extends LambdaBase implements ActionCallback
 
     @Override
     public final Object invoke() {
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }

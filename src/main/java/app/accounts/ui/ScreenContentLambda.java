@@ -41,6 +41,6 @@ public final class ScreenContentLambda extends s7.h_2 implements r7.e_2 {
         // through unaltered.
         a0.d1_2.u(enabled, width, height, padding, title, count, modifier, focusId, inner, firstAction, secondAction, thirdAction,
                 composer, a0.d1_2.n1(changedFlags | 1), a0.d1_2.n1(extraChangedFlags), flags);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,6 +46,6 @@ public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
         b8.x_2.k(enabled, controller, screenState, interactionSource, showDivider,
                 primaryColor, secondaryColor, surfaceColor, contentColor, composer,
                 a0.d1_2.n1(changedFlags | 1), flags);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -60,7 +60,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
     @Override
     public final Object l0(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 runDialog(composer, ((Number) paramObj).intValue());

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * Shared action whose n() does nothing but return h7.k_2.a.
+ * Shared action whose n() does nothing but return kotlin.Unit.INSTANCE.
  */
 public final class SilentActionLambda extends s7.h_2 implements r7.a_2 {
 
@@ -13,6 +13,6 @@ public final class SilentActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 /**
- * Shared instance; invoking n() has no effect besides returning h7.k_2.a.
+ * Shared instance; invoking n() has no effect besides returning kotlin.Unit.INSTANCE.
  */
 public final class SkippedActionLambda extends s7.h_2 implements r7.a_2 {
 
@@ -13,6 +13,6 @@ public final class SkippedActionLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,14 +1,14 @@
 package app.accounts.ui;
 
-import app.locksettings.tasks.Intrinsics;
-import core.Unit;
-import functions.Function1;
-import lambdas.LambdaBase;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The only effect is the null check on the argument. A non-String argument fails the cast first.
  */
-public final class StringNullCheck extends LambdaBase implements Function1 {
+public final class StringNullCheck extends Lambda implements Function1 {
     public static final StringNullCheck INSTANCE = new StringNullCheck();
 
     public StringNullCheck() {
@@ -18,7 +18,7 @@ public final class StringNullCheck extends LambdaBase implements Function1 {
     @Override
     public final Object invoke(Object object) {
         String string = (String) object;
-        Intrinsics.checkNotNullParameter("it", string);
+        ComposeUtils.checkNotNullParameter("it", string);
         Unit unit = Unit.INSTANCE;
         return unit;
     }

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.typed.ComposableLambda;
-import builders.CoroutineBuilders;
+import coroutines.CoroutineBuilders;
 import vault.ui.settings.SettingsLambdas;
 
 public abstract class TextLambdaHolder {

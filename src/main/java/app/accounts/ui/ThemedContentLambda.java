@@ -1,10 +1,10 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
-import core.Unit;
-import functions.Function2;
-import lambdas.LambdaBase;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import lambdas.LambdaSupport;
 import modifiers.ScreenState;
 
@@ -12,18 +12,18 @@ import modifiers.ScreenState;
  * Two-argument composable callback. Branch 0 forwards to LambdaSupport.invokeWithState; any other
  * branch forwards to renderSettingsA.
  */
-public final class ThemedContentLambda extends LambdaBase implements Function2 {
+public final class ThemedContentLambda extends Lambda implements Function2 {
     public final int branch;
     public final ScreenState modifier;
     public final int firstValue;
     public final int secondValue;
 
     public ThemedContentLambda(ScreenState modifier, int firstValue, int secondValue, int branch) {
+        super(2);
         this.branch = branch;
         this.modifier = modifier;
         this.firstValue = firstValue;
         this.secondValue = secondValue;
-        super(2);
     }
 
     public final void render(Composer composer, int changed) {
@@ -45,7 +45,7 @@ public final class ThemedContentLambda extends LambdaBase implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 // changedArg must be a Number. Both cases do the same work and return Unit.

@@ -1,36 +1,36 @@
 package app.accounts.ui;
 
 import app.securevault.ui.MutableState;
-import core.Unit;
-import functions.ActionCallback;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback that throttles action by wall-clock time. Every branch runs the same
  * check, so branch does not change behaviour.
  */
-public final class TimedTriggerAction extends LambdaBase implements ActionCallback {
+public final class TimedTriggerAction extends Lambda implements Function0 {
     public final int branch;
     public final long periodMillis;
     public final MutableState lastTimeHolder;
-    public final ActionCallback action;
+    public final Function0 action;
 
     /**
      * lastTimeHolder must hold a Number in milliseconds. Starting it at 0 lets the first trigger
      * run.
      */
-    public TimedTriggerAction(long periodMillis, MutableState lastTimeHolder, ActionCallback action, int branch) {
+    public TimedTriggerAction(long periodMillis, MutableState lastTimeHolder, Function0 action, int branch) {
+        super(0);
         this.branch = branch;
         this.periodMillis = periodMillis;
         this.lastTimeHolder = lastTimeHolder;
         this.action = action;
-        super(0);
     }
 
     // Runs the action only if at least periodMillis have passed since the last run.
     public final void trigger() {
         int branch = this.branch;
-        ActionCallback action = this.action;
+        Function0 action = this.action;
         long periodMillis = this.periodMillis;
         MutableState lastTimeHolder = this.lastTimeHolder;
         switch (branch) {
@@ -98,7 +98,7 @@ public final class TimedTriggerAction extends LambdaBase implements ActionCallba
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         switch (this.branch) {
             case 0:
                 trigger();

@@ -1,29 +1,28 @@
 package app.accounts.ui;
 
 import app.securevault.ui.Composer;
-import app.ui.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import components.VaultComponents;
-import core.Unit;
-import functions.ActionCallback;
-import functions.Function2;
-import lambdas.LambdaBase;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import layout.LayoutScope;
 
 /**
  * Stores a toggleRow call for replay. mode is not switched on here but passed straight to
  * toggleRow as its first argument.
  */
-public final class ToggleContentWrapper extends LambdaBase implements Function2 {
+public final class ToggleContentWrapper extends Lambda implements Function2 {
     public final int mode;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final boolean checked;
     public final boolean selected;
     public final LayoutScope style;
     public final int changed;
     public final int flags;
 
-    public ToggleContentWrapper(int n, ActionCallback actionCallback, boolean z, boolean z2, LayoutScope layoutScope, int n2, int n3) {
+    public ToggleContentWrapper(int n, Function0 actionCallback, boolean z, boolean z2, LayoutScope layoutScope, int n2, int n3) {
         super(2);
         this.mode = n;
         this.onClick = actionCallback;

@@ -25,6 +25,6 @@ public final class ToggleLockLambda extends s7.h_2 implements r7.a_2 {
                 controller.u0(!receiver.lockedFlag);
             }
         }
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,8 +2,7 @@ package app.accounts.ui;
 
 import app.almerix.ComposableSlots;
 import app.typed.ComposableLambda;
-import builders.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Three slot lambdas, each built once when the class loads and shared across every use.
  */

@@ -15,6 +15,6 @@ public final class UpdateLambda extends s7.h_2 implements r7.c_2 {
     public final Object u0(Object obj) {
         y1.c0_2 appData = (y1.c0_2) obj;
         p5.p_2.y0("it", appData);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.backup.actions;
 
 import activity.ActivityOps;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import state.StateHolder;
 
@@ -49,10 +49,10 @@ public final class CollectFlowAction extends s7.h_2 implements r7.a_2 {
         switch (this.mode) {
             case 0:
                 collect();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 collect();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@ import activity.ActivityOps;
 
 import app.settings.MoreSettingsScreenUiState;
 
-import h7.k_2;
+import kotlin.Unit;
 
 public final class DualSourceCollectAction extends s7.h_2 implements r7.a_2 {
 
@@ -46,7 +46,7 @@ public final class DualSourceCollectAction extends s7.h_2 implements r7.a_2 {
                 }
                 break;
         }
-        // The callback's result is dropped, so n() always returns k_2.a.
-        return k_2.a;
+        // The callback's result is dropped, so n() always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE. Calling n() changes nothing and returns k_2.a.
+ * Shared INSTANCE. Calling n() changes nothing and returns Unit.INSTANCE.
  */
 public final class NoOpCancelAction extends s7.h_2 implements r7.a_2 {
     public static final NoOpCancelAction INSTANCE = new NoOpCancelAction();
@@ -14,6 +14,6 @@ public final class NoOpCancelAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE whose n() performs nothing and yields k_2.a.
+ * Shared INSTANCE whose n() performs nothing and yields Unit.INSTANCE.
  */
 public final class NoOpConfirmAction extends s7.h_2 implements r7.a_2 {
     public static final NoOpConfirmAction INSTANCE = new NoOpConfirmAction();
@@ -14,6 +14,6 @@ public final class NoOpConfirmAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE whose n() has no side effects, returning k_2.a.
+ * Shared INSTANCE whose n() has no side effects, returning Unit.INSTANCE.
  */
 public final class NoOpDefaultAction extends s7.h_2 implements r7.a_2 {
     public static final NoOpDefaultAction INSTANCE = new NoOpDefaultAction();
@@ -14,6 +14,6 @@ public final class NoOpDefaultAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

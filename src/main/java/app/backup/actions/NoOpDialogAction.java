@@ -1,9 +1,9 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE. n() does no work and always returns k_2.a.
+ * Shared INSTANCE. n() does no work and always returns Unit.INSTANCE.
  */
 public final class NoOpDialogAction extends s7.h_2 implements r7.a_2 {
     public static final NoOpDialogAction INSTANCE = new NoOpDialogAction();
@@ -14,6 +14,6 @@ public final class NoOpDialogAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,9 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
- * Shared INSTANCE. n() has no effect and always returns k_2.a.
+ * Shared INSTANCE. n() has no effect and always returns Unit.INSTANCE.
  */
 public final class NoOpDismissAction extends s7.h_2 implements r7.a_2 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
@@ -14,6 +14,6 @@ public final class NoOpDismissAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.actions;
 
-import app.ui.d1_2;
+import a0.d1_2;
 import app.ui.r0_2;
 
 import b1.f0_2;
@@ -23,7 +23,7 @@ import navigation.ActivityOps;
 
 import vault.ui.settings.b2_2;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import s.t0_2;
 import s.v_2;
@@ -393,6 +393,6 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             composer.v(false);
             composer.v(false);
         }
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.backup.actions;
 
-import h7.k_2;
+import kotlin.Unit;
 
 /**
  * Wraps action together with a mode. The constructor does not check action, so a null one fails
@@ -55,39 +55,39 @@ public final class SwitchDispatchAction extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        // n() always returns k_2.a and discards action's result. A branch changed here or in
+        // n() always returns Unit.INSTANCE and discards action's result. A branch changed here or in
         // invokeAction must be matched in the other.
         switch (this.mode) {
             case 0:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 4:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 5:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 6:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 7:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             case 8:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
             default:
                 invokeAction();
-                return k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

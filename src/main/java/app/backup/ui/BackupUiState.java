@@ -13,7 +13,7 @@ import dialog.BackupDialogDefaults;
 
 import launch.OnLaunchHandler;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.c_2;
 

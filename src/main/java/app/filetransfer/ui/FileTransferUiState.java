@@ -8,7 +8,7 @@ import com.motorola.securevault.R;
 
 import app.almerix.i_2;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import q1.k_2;
 

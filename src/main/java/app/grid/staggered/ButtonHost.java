@@ -1,23 +1,22 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Re-invokes ButtonPanel with the stored padding, enabled state, value and both callbacks.
  */
-public final class ButtonHost extends LambdaBase implements Function2 {
+public final class ButtonHost extends Lambda implements Function2 {
 
    public final float padding;
 
@@ -25,13 +24,13 @@ public final class ButtonHost extends LambdaBase implements Function2 {
 
    public final int value;
 
-   public final ActionCallback onFirstAction;
+   public final Function0 onFirstAction;
 
-   public final ActionCallback onSecondAction;
+   public final Function0 onSecondAction;
 
    public final int changed;
 
-   public ButtonHost(float padding, boolean enabled, int value, ActionCallback onFirstAction, ActionCallback onSecondAction, int changed) {
+   public ButtonHost(float padding, boolean enabled, int value, Function0 onFirstAction, Function0 onSecondAction, int changed) {
       super(2);
       this.padding = padding;
       this.enabled = enabled;

@@ -1,13 +1,12 @@
 package app.grid.staggered;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
 import app.activity.ActivityOps;
 
 import app.onboarding.OnboardingUiState;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Calls OnboardingContent again with the captured arguments. The second l0 argument is read but
  * not used.
@@ -40,6 +39,6 @@ public final class ComposableContentLambda extends s7.h_2 implements r7.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.
         ComposeUtils.OnboardingContent(uiState, ops, firstValue, secondValue, firstAction, secondAction, composer, d1_2.n1(changed | 1), defaults);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

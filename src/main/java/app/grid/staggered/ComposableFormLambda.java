@@ -1,9 +1,8 @@
 package app.grid.staggered;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
-import support.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Calls FormContent again with the captured arguments. The second l0 argument is read but ignored.
  */
@@ -52,6 +51,6 @@ public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
         // Only changed gets the lowest bit; changed1 goes through d1_2.n1 unchanged, and defaults
         // is passed as is.
         CoroutineBuilders.FormContent(modifier, firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstFlag, secondFlag, thirdFlag, sixthValue, firstAction, secondAction, thirdAction, composer, d1_2.n1(changed | 1), d1_2.n1(changed1), defaults);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,8 +4,7 @@ import app.ui.deleteprofile.DeleteProfileLambda;
 
 import app.ui.grid.UiCallbacks;
 
-import support.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 public abstract class ComposableLambdas {
     public static final o0.b_2 iconLambda = CoroutineBuilders.composableLambda(507747039, UiCallbacks.ICON_CONTENT, false);
     public static final o0.b_2 labelLambda = CoroutineBuilders.composableLambda(-679185809, UiCallbacks.LABEL_CONTENT, false);

@@ -1,9 +1,8 @@
 package app.grid.staggered;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Calls OptionsContent again with the captured modifier, colors, icon and click action.
  */
@@ -33,6 +32,6 @@ public final class ComposableOptionsLambda extends s7.h_2 implements r7.e_2 {
         ((Number) obj2).intValue();
         // changed gets its lowest bit set before d1_2.n1, and there is no defaults word.
         ComposeUtils.OptionsContent(modifier, firstColor, secondColor, icon, thirdColor, onClick, composer, d1_2.n1(changed | 1));
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,8 @@
 package app.grid.staggered;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
-import support.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Calls StyledContent again with the captured arguments. The second l0 argument is read but
  * ignored.
@@ -45,6 +44,6 @@ public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
         // The argument order must match StyledContent exactly. Only changed gets its lowest bit
         // set, and defaults passes unchanged.
         CoroutineBuilders.StyledContent(firstValue, secondValue, thirdValue, fourthValue, fifthValue, firstFlag, sixthValue, firstAction, secondAction, secondFlag, composer, d1_2.n1(changed | 1), defaults);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

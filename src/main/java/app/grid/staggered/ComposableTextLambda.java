@@ -1,9 +1,8 @@
 package app.grid.staggered;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Calls TextContent again with the captured values and actions.
  */
@@ -31,6 +30,6 @@ public final class ComposableTextLambda extends s7.h_2 implements r7.e_2 {
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.
         ComposeUtils.TextContent(firstValue, secondValue, firstAction, secondAction, composer, d1_2.n1(changed | 1), defaults);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,16 +2,16 @@ package app.grid.staggered;
 
 import app.onboarding.OnboardingUiState;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that forwards to one of two click callbacks on the captured state, chosen by mode.
  */
-public final class DualDispatchAction extends LambdaBase implements ActionCallback {
+public final class DualDispatchAction extends Lambda implements Function0 {
 
    public final int mode;
 

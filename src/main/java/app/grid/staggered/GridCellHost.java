@@ -1,24 +1,23 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Re-invokes GridCell with the values captured at construction, including thirdFlag, which
  * StaggeredGridItemHost does not carry.
  */
-public final class GridCellHost extends LambdaBase implements Function2 {
+public final class GridCellHost extends Lambda implements Function2 {
 
    public final int firstNumber;
 
@@ -36,11 +35,11 @@ public final class GridCellHost extends LambdaBase implements Function2 {
 
    public final int fifthNumber;
 
-   public final ActionCallback firstAction;
+   public final Function0 firstAction;
 
-   public final ActionCallback secondAction;
+   public final Function0 secondAction;
 
-   public final ActionCallback thirdAction;
+   public final Function0 thirdAction;
 
    public final Function2 content;
 
@@ -50,7 +49,7 @@ public final class GridCellHost extends LambdaBase implements Function2 {
 
    public final int defaults;
 
-   public GridCellHost(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, boolean thirdFlag, int fifthNumber, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, Function2 content, int changed, int changedHigh, int defaults) {
+   public GridCellHost(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, boolean thirdFlag, int fifthNumber, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function2 content, int changed, int changedHigh, int defaults) {
       super(2);
       this.firstNumber = firstNumber;
       this.secondNumber = secondNumber;

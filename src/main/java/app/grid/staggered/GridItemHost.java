@@ -4,22 +4,22 @@ import app.onboarding.OnboardingUiState;
 
 import app.grid.staggered.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
 /**
  * Re-invokes GridItem with the state, values and callbacks captured when this host was created.
  */
-public final class GridItemHost extends LambdaBase implements Function2 {
+public final class GridItemHost extends Lambda implements Function2 {
 
    public final OnboardingUiState state;
 
@@ -27,15 +27,15 @@ public final class GridItemHost extends LambdaBase implements Function2 {
 
    public final int secondValue;
 
-   public final ActionCallback onFirstAction;
+   public final Function0 onFirstAction;
 
-   public final ActionCallback onSecondAction;
+   public final Function0 onSecondAction;
 
    public final int changed;
 
    public final int defaults;
 
-   public GridItemHost(OnboardingUiState state, int firstValue, int secondValue, ActionCallback onFirstAction, ActionCallback onSecondAction, int changed, int defaults) {
+   public GridItemHost(OnboardingUiState state, int firstValue, int secondValue, Function0 onFirstAction, Function0 onSecondAction, int changed, int defaults) {
       super(2);
       this.state = state;
       this.firstValue = firstValue;

@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback that does nothing and returns Unit.
  */
-public final class NoOpActionA extends LambdaBase implements ActionCallback {
+public final class NoOpActionA extends Lambda implements Function0 {
 
    public static final NoOpActionA INSTANCE = new NoOpActionA();
 

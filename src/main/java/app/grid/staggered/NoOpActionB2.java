@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless callback whose single INSTANCE does nothing when invoked.
  */
-public final class NoOpActionB2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionB2 extends Lambda implements Function0 {
 
    public static final NoOpActionB2 INSTANCE = new NoOpActionB2();
 

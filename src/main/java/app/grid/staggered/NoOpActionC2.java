@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * No-op callback; the shared INSTANCE returns Unit and changes nothing.
  */
-public final class NoOpActionC2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionC2 extends Lambda implements Function0 {
 
    public static final NoOpActionC2 INSTANCE = new NoOpActionC2();
 

@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that ignores its invocation; use INSTANCE instead of allocating.
  */
-public final class NoOpActionD2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionD2 extends Lambda implements Function0 {
 
    public static final NoOpActionD2 INSTANCE = new NoOpActionD2();
 

@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Do-nothing callback exposed as one shared INSTANCE returning Unit.
  */
-public final class NoOpActionE2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionE2 extends Lambda implements Function0 {
 
    public static final NoOpActionE2 INSTANCE = new NoOpActionE2();
 

@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared callback instance with an empty action that returns Unit.
  */
-public final class NoOpActionF2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionF2 extends Lambda implements Function0 {
 
    public static final NoOpActionF2 INSTANCE = new NoOpActionF2();
 

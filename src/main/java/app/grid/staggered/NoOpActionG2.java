@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Empty callback; its one INSTANCE does nothing and returns Unit.
  */
-public final class NoOpActionG2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionG2 extends Lambda implements Function0 {
 
    public static final NoOpActionG2 INSTANCE = new NoOpActionG2();
 

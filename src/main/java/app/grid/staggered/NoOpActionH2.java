@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback whose invocation has no effect beyond returning Unit.
  */
-public final class NoOpActionH2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionH2 extends Lambda implements Function0 {
 
    public static final NoOpActionH2 INSTANCE = new NoOpActionH2();
 

@@ -1,15 +1,15 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback; invoking INSTANCE only returns Unit.
  */
-public final class NoOpActionI2 extends LambdaBase implements ActionCallback {
+public final class NoOpActionI2 extends Lambda implements Function0 {
 
    public static final NoOpActionI2 INSTANCE = new NoOpActionI2();
 

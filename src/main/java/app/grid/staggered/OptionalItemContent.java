@@ -1,12 +1,12 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyItemScope;
 
@@ -14,13 +14,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.GroupKey;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Item body that shows a spacer block only when not loading. While loading it emits nothing, but
  * the grid still holds the item.
  */
-public final class OptionalItemContent extends LambdaBase implements Function3 {
+public final class OptionalItemContent extends Lambda implements Function3 {
 
    public final boolean isLoading;
 

@@ -1,33 +1,32 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Re-invokes ProgressIndicator with the stored padding, value and callback.
  */
-public final class ProgressIndicatorHost extends LambdaBase implements Function2 {
+public final class ProgressIndicatorHost extends Lambda implements Function2 {
 
    public final float padding;
 
    public final int value;
 
-   public final ActionCallback onAction;
+   public final Function0 onAction;
 
    public final int changed;
 
-   public ProgressIndicatorHost(float padding, int value, ActionCallback onAction, int changed) {
+   public ProgressIndicatorHost(float padding, int value, Function0 onAction, int changed) {
       super(2);
       this.padding = padding;
       this.value = value;
@@ -43,7 +42,7 @@ public final class ProgressIndicatorHost extends LambdaBase implements Function2
       // ignored.
       int updatedChanged = ChangedFlags.updateChangedFlags(this.changed | 1);
       int value = this.value;
-      ActionCallback onAction = this.onAction;
+      Function0 onAction = this.onAction;
       ComposeUtils.ProgressIndicator(this.padding, value, onAction, composer, updatedChanged);
       return Unit.INSTANCE;
    }

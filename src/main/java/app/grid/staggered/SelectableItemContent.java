@@ -1,16 +1,16 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.PaddingValues;
 
@@ -18,8 +18,7 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.GroupKey;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -27,7 +26,7 @@ import ui.ModifierCompanion;
  * Body that receives the outer padding. While loading it shows a loading view using that padding;
  * otherwise it shows the staggered grid section built from the captured values.
  */
-public final class SelectableItemContent extends LambdaBase implements Function3 {
+public final class SelectableItemContent extends Lambda implements Function3 {
 
    public final boolean isLoading;
 
@@ -45,15 +44,15 @@ public final class SelectableItemContent extends LambdaBase implements Function3
 
    public final int fifthNumber;
 
-   public final ActionCallback firstAction;
+   public final Function0 firstAction;
 
-   public final ActionCallback secondAction;
+   public final Function0 secondAction;
 
-   public final ActionCallback thirdAction;
+   public final Function0 thirdAction;
 
    public final Function2 content;
 
-   public SelectableItemContent(boolean isLoading, int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, int fifthNumber, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, Function2 content) {
+   public SelectableItemContent(boolean isLoading, int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, int fifthNumber, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function2 content) {
       super(3);
       this.isLoading = isLoading;
       this.firstNumber = firstNumber;

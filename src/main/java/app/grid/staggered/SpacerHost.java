@@ -1,21 +1,20 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Re-invokes SpacerBlock with the stored padding and both values.
  */
-public final class SpacerHost extends LambdaBase implements Function2 {
+public final class SpacerHost extends Lambda implements Function2 {
 
    public final float padding;
 

@@ -2,27 +2,26 @@ package app.grid.staggered;
 
 import app.grid.staggered.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyStaggeredGridScope;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import spans.ItemSpan;
 
 /**
  * Builds the grid's items in a fixed order: header, optional spacer, toggleable section, footer.
  * Item positions follow this call order, so moving a call reorders the grid.
  */
-public final class StaggeredGridContent extends LambdaBase implements Function1 {
+public final class StaggeredGridContent extends Lambda implements Function1 {
 
    public final boolean isLoading;
 
@@ -30,7 +29,7 @@ public final class StaggeredGridContent extends LambdaBase implements Function1 
 
    public final boolean showAction;
 
-   public final ActionCallback onAction;
+   public final Function0 onAction;
 
    public final int firstCount;
 
@@ -46,13 +45,13 @@ public final class StaggeredGridContent extends LambdaBase implements Function1 
 
    public final int toggleValue;
 
-   public final ActionCallback onFirstAction;
+   public final Function0 onFirstAction;
 
    public final boolean enabled;
 
-   public final ActionCallback onSecondAction;
+   public final Function0 onSecondAction;
 
-   public StaggeredGridContent(boolean isLoading, float headerPadding, boolean showAction, ActionCallback onAction, int firstCount, int secondCount, Function2 cardContent, float sectionPadding, int firstValue, int secondValue, int toggleValue, ActionCallback onFirstAction, boolean enabled, ActionCallback onSecondAction) {
+   public StaggeredGridContent(boolean isLoading, float headerPadding, boolean showAction, Function0 onAction, int firstCount, int secondCount, Function2 cardContent, float sectionPadding, int firstValue, int secondValue, int toggleValue, Function0 onFirstAction, boolean enabled, Function0 onSecondAction) {
       super(1);
       this.isLoading = isLoading;
       this.headerPadding = headerPadding;
@@ -77,7 +76,7 @@ public final class StaggeredGridContent extends LambdaBase implements Function1 
       ItemSpan fullLine = ItemSpan.fullLine;
       float headerPadding = this.headerPadding;
       boolean showAction = this.showAction;
-      ActionCallback onAction = this.onAction;
+      Function0 onAction = this.onAction;
       int firstCount = this.firstCount;
       int secondCount = this.secondCount;
       Function2 cardContent = this.cardContent;
@@ -91,9 +90,9 @@ public final class StaggeredGridContent extends LambdaBase implements Function1 
       ItemSpan toggleSpan = !loading ? ItemSpan.singleLane : fullLine;
       float sectionPadding = this.sectionPadding;
       int toggleValue = this.toggleValue;
-      ActionCallback onFirstAction = this.onFirstAction;
+      Function0 onFirstAction = this.onFirstAction;
       boolean enabled = this.enabled;
-      ActionCallback onSecondAction = this.onSecondAction;
+      Function0 onSecondAction = this.onSecondAction;
       LazyStaggeredGridScope.item(scope, toggleSpan, ComposableLambdas.composableLambdaInstance(-1683469426, new ToggleableItemContent(loading, sectionPadding, toggleValue, onFirstAction, enabled, onSecondAction), true), 3);
       // The footer reuses one static content object rather than building a new lambda on each
       // call.

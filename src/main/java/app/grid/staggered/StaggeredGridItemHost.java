@@ -1,23 +1,22 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Re-invokes StaggeredGridSection with the values and callbacks captured at construction.
  */
-public final class StaggeredGridItemHost extends LambdaBase implements Function2 {
+public final class StaggeredGridItemHost extends Lambda implements Function2 {
 
    public final int firstNumber;
 
@@ -33,11 +32,11 @@ public final class StaggeredGridItemHost extends LambdaBase implements Function2
 
    public final int fifthNumber;
 
-   public final ActionCallback firstAction;
+   public final Function0 firstAction;
 
-   public final ActionCallback secondAction;
+   public final Function0 secondAction;
 
-   public final ActionCallback thirdAction;
+   public final Function0 thirdAction;
 
    public final Function2 content;
 
@@ -47,7 +46,7 @@ public final class StaggeredGridItemHost extends LambdaBase implements Function2
 
    public final int defaults;
 
-   public StaggeredGridItemHost(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, int fifthNumber, ActionCallback firstAction, ActionCallback secondAction, ActionCallback thirdAction, Function2 content, int changed, int changedHigh, int defaults) {
+   public StaggeredGridItemHost(int firstNumber, int secondNumber, boolean firstFlag, boolean secondFlag, int thirdNumber, int fourthNumber, int fifthNumber, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function2 content, int changed, int changedHigh, int defaults) {
       super(2);
       this.firstNumber = firstNumber;
       this.secondNumber = secondNumber;

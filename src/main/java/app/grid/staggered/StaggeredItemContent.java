@@ -2,19 +2,19 @@ package app.grid.staggered;
 
 import app.grid.staggered.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import lambdaimpl.ComposableLambda;
 
 import lambdas.ApplierErrors;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import layouts.Arrangement;
 import layouts.ColumnMeasure;
@@ -35,14 +35,12 @@ import runtime.ComposerImpl;
 import runtime.ComposerSlot;
 import runtime.CompositionLocalMap;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import setters.CompositeKeyHashSetter;
 
 import spans.ItemSpan;
 
-import support.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -53,13 +51,13 @@ import updater.Updaters;
  * weight(1.0F) passed on each side of it, and a counter row. All values are fixed at construction,
  * so showing new values needs a new instance.
  */
-public final class StaggeredItemContent extends LambdaBase implements Function3 {
+public final class StaggeredItemContent extends Lambda implements Function3 {
 
    public final float verticalPadding;
 
    public final boolean showAction;
 
-   public final ActionCallback onAction;
+   public final Function0 onAction;
 
    public final int firstCount;
 
@@ -67,7 +65,7 @@ public final class StaggeredItemContent extends LambdaBase implements Function3 
 
    public final Function2 cardContent;
 
-   public StaggeredItemContent(float verticalPadding, boolean showAction, ActionCallback onAction, int firstCount, int secondCount, Function2 cardContent) {
+   public StaggeredItemContent(float verticalPadding, boolean showAction, Function0 onAction, int firstCount, int secondCount, Function2 cardContent) {
       super(3);
       this.verticalPadding = verticalPadding;
       this.showAction = showAction;

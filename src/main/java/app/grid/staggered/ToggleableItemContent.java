@@ -1,14 +1,14 @@
 package app.grid.staggered;
 
-import core.Unit;
+import kotlin.Unit;
 
 import flags.ChangedFlags;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyItemScope;
 
@@ -16,13 +16,12 @@ import runtime.Composer;
 import runtime.ComposerImpl;
 import runtime.GroupKey;
 
-import screens.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Item body that shows a progress indicator while loading and a button panel otherwise; both
  * receive onFirstAction.
  */
-public final class ToggleableItemContent extends LambdaBase implements Function3 {
+public final class ToggleableItemContent extends Lambda implements Function3 {
 
    public final boolean isLoading;
 
@@ -30,13 +29,13 @@ public final class ToggleableItemContent extends LambdaBase implements Function3
 
    public final int value;
 
-   public final ActionCallback onFirstAction;
+   public final Function0 onFirstAction;
 
    public final boolean enabled;
 
-   public final ActionCallback onSecondAction;
+   public final Function0 onSecondAction;
 
-   public ToggleableItemContent(boolean isLoading, float padding, int value, ActionCallback onFirstAction, boolean enabled, ActionCallback onSecondAction) {
+   public ToggleableItemContent(boolean isLoading, float padding, int value, Function0 onFirstAction, boolean enabled, Function0 onSecondAction) {
       super(3);
       this.isLoading = isLoading;
       this.padding = padding;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.almerix.ComposableSlots;
 import app.locksettings.tasks.ComposeUtils;
-import app.viewmodel.ViewModelCleaner;
+import common.ViewModelCleaner;
 import app.defaults.ActionDefaults;
 
 import java.util.ArrayList;

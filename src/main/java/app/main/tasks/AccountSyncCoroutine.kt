@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import android.accounts.Account
 import app.sync.AccountSyncLoader
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
@@ -14,3 +16,5 @@ suspend fun MainViewModel.AccountSyncCoroutine(
         app.sync.AccountSyncLoader(account = account)
     }
 }
+
+class AccountSyncCoroutine(receiver: MainViewModel, account: Account, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.AccountSyncCoroutine(account) })

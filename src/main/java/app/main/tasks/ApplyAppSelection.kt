@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.callbacks.ViewModelCallback
 import app.model.AppInfo
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
@@ -22,3 +24,5 @@ suspend fun ApplyAppSelection(viewModel: MainViewModel, app: AppInfo) {
     viewModel.appRepository.addApp(app)
   }
 }
+
+class ApplyAppSelection(viewModel: MainViewModel, app: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ ApplyAppSelection(viewModel, app) })

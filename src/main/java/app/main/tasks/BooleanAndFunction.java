@@ -8,13 +8,13 @@ public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
     public boolean first;
     public boolean second;
 
-    public BooleanAndFunction(k7.d_2 completion) {
+    public BooleanAndFunction(kotlin.coroutines.Continuation completion) {
         super(3, completion);
     }
 
     @Override
     public final Object f(Object $result) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1($result);
         return Boolean.valueOf(this.first && !this.second);
     }
@@ -22,9 +22,9 @@ public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
     @Override
     public final Object k0(Object p1, Object p2, Object p3) {
         // Each call builds a fresh instance, so flags never carry over between calls.
-        BooleanAndFunction result = new BooleanAndFunction((k7.d_2) p3);
+        BooleanAndFunction result = new BooleanAndFunction((kotlin.coroutines.Continuation) p3);
         result.first = ((Boolean) p1).booleanValue();
         result.second = ((Boolean) p2).booleanValue();
-        return result.f(h7.k_2.a);
+        return result.f(kotlin.Unit.INSTANCE);
     }
 }

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
 import l4.AppInfo
@@ -14,3 +16,5 @@ suspend fun clearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo) {
     repository.clear()
     repository.refresh()
 }
+
+class ClearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ clearAndSaveItemTask(viewModel, item) })

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.power.control.AppAction
 import app.navigation2.NavigationCallbackLambda
 import app.sync.DuplicateAppsQuery
@@ -63,3 +65,5 @@ suspend fun DuplicateAppCheck(viewModel: MainViewModel) {
     if (currentState.compareAndSet(current, newState)) return
   }
 }
+
+class DuplicateAppCheck(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ DuplicateAppCheck(viewModel) })

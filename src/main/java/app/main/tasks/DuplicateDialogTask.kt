@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import app.ui.grid.DuplicateAppDialogUiState
 
@@ -25,3 +27,5 @@ suspend fun duplicateDialogTask(viewModel: MainViewModel) {
         )
     } while (!dialogState.compareAndSet(oldValue, newState))
 }
+
+class DuplicateDialogTask(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ duplicateDialogTask(viewModel) })

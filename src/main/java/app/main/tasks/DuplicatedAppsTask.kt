@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
@@ -42,3 +44,5 @@ suspend fun duplicatedAppsTask(viewModel: MainViewModel) {
     // Cleared last, after both the repository update and the dialog change.
     viewModel.serviceOwner.setString("duplicated_apps_pkg_name", "")
 }
+
+class DuplicatedAppsTask(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ duplicatedAppsTask(viewModel) })

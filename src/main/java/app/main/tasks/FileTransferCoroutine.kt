@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.actions.ActivityOps
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
@@ -24,3 +26,5 @@ suspend fun MainViewModel.FileTransferCoroutine(
         }
     }
 }
+
+class FileTransferCoroutine(receiver: MainViewModel, integer: Int, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.FileTransferCoroutine(integer, hideSnackbar) })

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.activity.ActivityOps
 import app.power.control.AppAction
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
@@ -29,3 +31,5 @@ suspend fun GoogleAccountImport(viewModel: MainViewModel, importAccount: Activit
     viewModel.startImport(importAccount)
   }
 }
+
+class GoogleAccountImport(viewModel: MainViewModel, importAccount: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ GoogleAccountImport(viewModel, importAccount) })

@@ -1,7 +1,9 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.actions.ActivityOps
-import app.ui.ComposeUtils
+import app.locksettings.tasks.ComposeUtils
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.launch
@@ -27,3 +29,5 @@ suspend fun MainViewModel.MainMenuActionCoroutine(
         }
     }
 }
+
+class MainMenuActionCoroutine(receiver: MainViewModel, integer: Int, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.MainMenuActionCoroutine(integer, hideSnackbar) })

@@ -86,7 +86,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object obj1, Object obj2) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         MainViewModel viewModel = this.viewModel;
         // Argument order per mode: 0 and 2 take (Integer code, ActivityOps); 1 takes
@@ -133,7 +133,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
                 p5.p_2.y0("appClicked", appClicked);
                 viewModel.getClass();
                 r7.e_2 coroutineBlock;
-                b8.w_2 coroutineScope;
+                kotlinx.coroutines.CoroutineScope coroutineScope;
                 // Only app_info and remove_app launch a task; any other string id returns with
                 // nothing launched.
                 if (res != R.string.app_info) {

@@ -87,7 +87,7 @@ public final class MainViewModelNoArgLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {
                 runAction();

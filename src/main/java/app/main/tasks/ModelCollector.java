@@ -31,9 +31,9 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, k7.d_2 frame) {
+    public final Object c(Object obj, kotlin.coroutines.Continuation frame) {
         int i = this.mode;
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
                 // The status is read from the i field of the emitted pair. The cast fails if that
@@ -85,7 +85,7 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     public final Object updateList(List list) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         MainViewModel mainViewModel = this.model;
         switch (i) {
@@ -157,8 +157,8 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
         }
     }
 
-    public final Object updateFlag(boolean flag, k7.d_2 frame) {
-        h7.k_2 unit = h7.k_2.a;
+    public final Object updateFlag(boolean flag, kotlin.coroutines.Continuation frame) {
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int i = this.mode;
         MainViewModel mainViewModel = this.model;
         switch (i) {

@@ -11,7 +11,7 @@ public final class ModelInitContinuation extends m7.c_2 {
     public int label;
     public final MainViewModel model;
 
-    public ModelInitContinuation(MainViewModel mainViewModel, k7.d_2 completion) {
+    public ModelInitContinuation(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = mainViewModel;
     }

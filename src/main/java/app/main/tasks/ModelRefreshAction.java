@@ -8,13 +8,13 @@ import app.activity.ActivityOps;
 public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
     public final ActivityOps navigator;
 
-    public ModelRefreshAction(ActivityOps activityOps, k7.d_2 completion) {
+    public ModelRefreshAction(ActivityOps activityOps, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.navigator = activityOps;
     }
 
     @Override
-    public final k7.d_2 d(Object obj, k7.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         return new ModelRefreshAction(this.navigator, completion);
     }
 
@@ -22,17 +22,17 @@ public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
     public final Object l0(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given completion. The first argument is ignored, and the
         // result is always unit.
-        ModelRefreshAction action = (ModelRefreshAction) d((b8.w_2) obj, (k7.d_2) obj2);
-        h7.k_2 unit = h7.k_2.a;
+        ModelRefreshAction action = (ModelRefreshAction) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.f(unit);
         return unit;
     }
 
     @Override
     public final Object f(Object obj) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         this.navigator.onRefresh.n();
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class ModelStateContinuation extends m7.c_2 {
     public int label;
     public final MainViewModel model;
 
-    public ModelStateContinuation(MainViewModel mainViewModel, k7.d_2 completion) {
+    public ModelStateContinuation(MainViewModel mainViewModel, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.model = mainViewModel;
     }

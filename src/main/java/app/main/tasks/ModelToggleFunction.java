@@ -22,7 +22,7 @@ public final class ModelToggleFunction extends s7.h_2 implements r7.c_2 {
 
     @Override
     public final Object u0(Object obj) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.model;
         ActivityOps activityOps = this.navigator;
         // Every branch of both switches makes the same call, so index does not change the

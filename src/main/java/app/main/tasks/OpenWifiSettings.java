@@ -14,14 +14,14 @@ public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
     public final MainViewModel model;
     public final ActivityOps navigator;
 
-    public OpenWifiSettings(MainViewModel mainViewModel, ActivityOps activityOps, k7.d_2 completion) {
+    public OpenWifiSettings(MainViewModel mainViewModel, ActivityOps activityOps, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.model = mainViewModel;
         this.navigator = activityOps;
     }
 
     @Override
-    public final k7.d_2 d(Object obj, k7.d_2 completion) {
+    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
         return new OpenWifiSettings(this.model, this.navigator, completion);
     }
 
@@ -29,19 +29,19 @@ public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
     public final Object l0(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once. The first
         // argument is not used.
-        OpenWifiSettings task = (OpenWifiSettings) d((b8.w_2) obj, (k7.d_2) obj2);
-        h7.k_2 unit = h7.k_2.a;
+        OpenWifiSettings task = (OpenWifiSettings) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         task.f(unit);
         return unit;
     }
 
     @Override
     public final Object f(Object $result) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1($result);
         // The view model is told before the settings intent is launched.
         MainViewModel.onOpenSettings(this.model);
         this.navigator.activityLauncher.u0(new Intent("android.settings.WIFI_SETTINGS"));
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
 import l4.AppInfo
@@ -12,3 +14,5 @@ suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
         repository.persist(item)
     }
 }
+
+class PersistItemTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ persistItemTask(viewModel, item) })

@@ -10,7 +10,7 @@ public final class ResumeTaskContinuation extends m7.c_2 {
     public Object result;
     public int label;
 
-    public ResumeTaskContinuation(MainViewModel viewModel, k7.d_2 continuation) {
+    public ResumeTaskContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

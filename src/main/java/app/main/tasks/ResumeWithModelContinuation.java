@@ -11,7 +11,7 @@ public final class ResumeWithModelContinuation extends m7.c_2 {
     public int label;
     public MainViewModel cachedViewModel;
 
-    public ResumeWithModelContinuation(MainViewModel viewModel, k7.d_2 continuation) {
+    public ResumeWithModelContinuation(MainViewModel viewModel, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.sync.ImportTask
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
@@ -11,3 +13,5 @@ suspend fun RunRefreshTask(viewModel: MainViewModel) {
     ImportTask(repository).run()
   }
 }
+
+class RunRefreshTask(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ RunRefreshTask(viewModel) })

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 
 /**
@@ -8,3 +10,5 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 suspend fun MainViewModel.SettingsRefreshCoroutine() {
     settings.refresh()
 }
+
+class SettingsRefreshCoroutine(receiver: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.SettingsRefreshCoroutine() })

@@ -1,5 +1,7 @@
 package app.main.tasks
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.data.VendingQuery
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
@@ -18,3 +20,5 @@ suspend fun VendingAppLookup(viewModel: MainViewModel) {
     viewModel.appRepository.addApp(app)
   }
 }
+
+class VendingAppLookup(viewModel: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ VendingAppLookup(viewModel) })

@@ -14,7 +14,7 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
     public final r7.a_2 onComplete;
     public final OnboardingViewModel viewModel;
 
-    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, r7.a_2 onComplete, Account account, ActivityOps activityOps, k7.d_2 continuation) {
+    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, r7.a_2 onComplete, Account account, ActivityOps activityOps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
         this.onComplete = onComplete;
@@ -26,7 +26,7 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
      * Builds a fresh instance per call. The value must be a Boolean, or the cast throws.
      */
     @Override
-    public final k7.d_2 d(Object value, k7.d_2 continuation) {
+    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation continuation) {
         AccountSetupCoroutine accountSetupCoroutine = new AccountSetupCoroutine(this.viewModel, this.onComplete, this.account, this.activityOps, continuation);
         accountSetupCoroutine.enabled = ((Boolean) value).booleanValue();
         return accountSetupCoroutine;
@@ -34,18 +34,18 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
 
     @Override
     public final Object f(Object result) {
-        l7.a_2 suspended = l7.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(result);
         boolean enabled = this.enabled;
         // The job is launched and not awaited, so this body finishes at once and never returns the
         // suspended marker.
         l5.b_2.S0(a0.d1_2.D0(this.viewModel), null, 0, new AccountSetupJob(enabled, this.onComplete, this.viewModel, this.account, this.activityOps, null), 3);
-        return h7.k_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object l0(Object value, Object continuation) {
         // Unboxing a null value throws NullPointerException before any work starts.
-        return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (k7.d_2) continuation)).f(h7.k_2.a);
+        return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -8,7 +8,7 @@ import app.onboarding.OnboardingUiState;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * The variant chooses whether onboarding goes on without an account (0) or with the account
@@ -58,7 +58,7 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object activityOps, Object navigateToLoadingScreen) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants call setupAccount; the variant is only checked inside it.
         switch (this.$arity) {
             case 0:

@@ -40,7 +40,7 @@ public final class OnboardingStepLambda extends s7.h_2 implements r7.a_2 {
 
     @Override
     public final Object n() {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants run the same step, and the variant is only checked inside runStep.
         switch (this.$arity) {
             case 0:

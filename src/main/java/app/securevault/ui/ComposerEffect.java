@@ -3,7 +3,7 @@ package app.securevault.ui;
 /**
  * Slot-table operation chosen by kind. The meaning of state depends on kind.
  */
-public final class ComposerEffect extends internal.FunctionBase implements functions.Function3 {
+public final class ComposerEffect extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object state;
 
@@ -20,8 +20,8 @@ public final class ComposerEffect extends internal.FunctionBase implements funct
             // The effect is only queued on the remember manager here, not run.
             case 0:
                 inline.InlineHelpers.checkParameters("<anonymous parameter 0>", applier, "<anonymous parameter 1>", slots, "rememberManager", rememberManager);
-                functions.Function0 effect = (functions.Function0) obj;
-                util.Utils.checkNotNullParameter("effect", effect);
+                kotlin.jvm.functions.Function0 effect = (kotlin.jvm.functions.Function0) obj;
+                app.locksettings.tasks.ComposeUtils.checkNotNullParameter("effect", effect);
                 rememberManager.sideEffects.add(effect);
                 return;
             // Moves the applier down through each child in array order. An empty array leaves the
@@ -36,7 +36,7 @@ public final class ComposerEffect extends internal.FunctionBase implements funct
                 // Makes sure the group at the anchor's current index has been started.
                 inline.InlineHelpers.checkParameters("<anonymous parameter 0>", applier, "slots", slots, "<anonymous parameter 2>", rememberManager);
                 Anchor anchor = (Anchor) obj;
-                util.Utils.checkNotNullParameter("anchor", anchor);
+                app.locksettings.tasks.ComposeUtils.checkNotNullParameter("anchor", anchor);
                 slots.ensureStarted(slots.anchorIndex(anchor));
                 return;
         }
@@ -45,7 +45,7 @@ public final class ComposerEffect extends internal.FunctionBase implements funct
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Applier applier = (Applier) obj;
         SlotWriter slots = (SlotWriter) obj2;
         RememberManager rememberManager = (RememberManager) obj3;

@@ -12,7 +12,7 @@ public final class FloatStateRecord extends snapshot.StateRecord {
 
     @Override
     public final void assign(snapshot.StateRecord record) {
-        util.Utils.checkNotNullParameter("value", record);
+        app.locksettings.tasks.ComposeUtils.checkNotNullParameter("value", record);
         this.value = ((FloatStateRecord) record).value;
     }
 

@@ -20,7 +20,7 @@ public final class JoinedKey {
                 return false;
             }
             // Equal only when both sides match. Null equals null.
-            if (!util.Utils.areEqual(this.left, ((JoinedKey) obj).left) || !util.Utils.areEqual(this.right, ((JoinedKey) obj).right)) {
+            if (!app.locksettings.tasks.ComposeUtils.areEqual(this.left, ((JoinedKey) obj).left) || !app.locksettings.tasks.ComposeUtils.areEqual(this.right, ((JoinedKey) obj).right)) {
                 return false;
             }
         }

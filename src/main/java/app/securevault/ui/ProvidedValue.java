@@ -10,7 +10,7 @@ public final class ProvidedValue {
     public final Object value;
 
     public ProvidedValue(CompositionLocal compositionLocal, Object value, boolean canOverride) {
-        util.Utils.checkNotNullParameter("compositionLocal", compositionLocal);
+        app.locksettings.tasks.ComposeUtils.checkNotNullParameter("compositionLocal", compositionLocal);
         this.compositionLocal = compositionLocal;
         this.value = value;
         this.canOverride = canOverride;

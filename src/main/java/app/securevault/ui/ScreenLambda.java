@@ -9,7 +9,7 @@ import java.util.List;
  * differently for each kind, so a caller must pass the types that kind expects, or a
  * ClassCastException follows.
  */
-public final class ScreenLambda extends internal.FunctionBase implements functions.Function3 {
+public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -43,7 +43,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
             case 1:
                 {
                     // file transfer screen
-                    util.Utils.checkNotNullParameter("it", padding);
+                    app.locksettings.tasks.ComposeUtils.checkNotNullParameter("it", padding);
                     // Skip only when padding is known unchanged and the composer allows it. With
                     // changed = 16 and padding unchanged, 16|2 = 18 and the mask keeps 18, so it
                     // skips. If padding changed, 16|4 = 20 masks to 16, so it recomposes.
@@ -57,7 +57,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(baseModifier,
                             androidx.compose.foundation.a_2.k(composer))), padding);
                     transfer.FileTransferState state = (transfer.FileTransferState) first;
-                    functions.Function0 onBack = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                     events.EventSink onEvent = (events.EventSink) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Every startReplaceableGroup and node opened from here on must be closed in
@@ -94,7 +94,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     setter.Setter setKeyHash = node.NodeOps.SET_KEY_HASH;
                     // The key hash is written only on insert or when the stored hash differs, so
                     // an unchanged node is not updated again.
-                    if (impl.inserting || !util.Utils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !app.locksettings.tasks.ComposeUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         inline.InlineHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.InlineHelpers.startContent(impl, block, impl, zero, 2058660585);
@@ -106,7 +106,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     // The back callback is rebuilt only when onBack is a different instance or the
                     // slot is still empty on first composition. Otherwise the same instance is
                     // reused.
-                    functions.Function0 backAction = (functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 21, impl) : remembered);
+                    kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 21, impl) : remembered);
                     impl.end(false);
                     internal.ComposeSupport.screenHeader(title, introduction, 0.0F, backAction, impl, 0, 4);
                     // Both sides of this if are wrapped in distinct group keys, so switching
@@ -134,7 +134,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                         }
                         updater.Updater.set(impl, boxPolicy, setMeasurePolicy);
                         updater.Updater.set(impl, boxLocalMap, setLocalMap);
-                        if (impl.inserting || !util.Utils.areEqual(impl.rememberedValue(), boxKeyHash)) {
+                        if (impl.inserting || !app.locksettings.tasks.ComposeUtils.areEqual(impl.rememberedValue(), boxKeyHash)) {
                             inline.InlineHelpers.updateKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
                         }
                         inline.InlineHelpers.startContent(impl, boxBlock, impl, zero, 2058660585);
@@ -155,7 +155,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                             helpers.UiHelpers.dimensionResource(R.dimen.navigation_bar_height, impl)), impl, 0);
                     // The dialog offers move then copy, with copy passed as the default choice.
                     screens.ScreenParts.choiceDialog(state.dialogVisible, state.dialogTitle, state.dialogText, R.string.file_transfer_dialog_copy,
-                            util.Utils.listOf(new Integer[]{R.string.file_transfer_dialog_move,
+                            app.locksettings.tasks.ComposeUtils.listOf(new Integer[]{R.string.file_transfer_dialog_move,
                             R.string.file_transfer_dialog_copy}), onEvent, state.onSelect, state.onDismiss, impl, 27648, 0);
                     // Closes the column content, node and groups opened at the top of this branch.
                     inline.InlineHelpers.endGroups(impl, false, true, false, false);
@@ -164,7 +164,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
             case 2:
                 {
                     // lock settings screen
-                    util.Utils.checkNotNullParameter("it", padding);
+                    app.locksettings.tasks.ComposeUtils.checkNotNullParameter("it", padding);
                     if ((((changed & 0xe) == 0 ? changed | (((ComposerImpl) composer).changed(padding) ? 4 : 2) : changed) & 0x5b) == 18) {
                         ComposerImpl impl = (ComposerImpl) composer;
                         if (impl.getSkipping()) {
@@ -174,7 +174,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     }
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(baseModifier),
                             padding);
-                    functions.Function0 onBack = (functions.Function0) second;
+                    kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
                     lock.LockSettingsState state = (lock.LockSettingsState) first;
                     events.EventSink onEvent = (events.EventSink) third;
                     ComposerImpl impl = (ComposerImpl) composer;
@@ -202,7 +202,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     setter.Setter setLocalMap = node.NodeOps.SET_LOCAL_MAP;
                     updater.Updater.set(impl, localMap, setLocalMap);
                     setter.Setter setKeyHash = node.NodeOps.SET_KEY_HASH;
-                    if (impl.inserting || !util.Utils.areEqual(impl.rememberedValue(), keyHash)) {
+                    if (impl.inserting || !app.locksettings.tasks.ComposeUtils.areEqual(impl.rememberedValue(), keyHash)) {
                         inline.InlineHelpers.updateKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     inline.InlineHelpers.startContent(impl, block, impl, zero, 2058660585);
@@ -227,7 +227,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     }
                     updater.Updater.set(impl, columnPolicy, setMeasurePolicy);
                     updater.Updater.set(impl, columnLocalMap, setLocalMap);
-                    if (impl.inserting || !util.Utils.areEqual(impl.rememberedValue(), columnKeyHash)) {
+                    if (impl.inserting || !app.locksettings.tasks.ComposeUtils.areEqual(impl.rememberedValue(), columnKeyHash)) {
                         inline.InlineHelpers.updateKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
                     }
                     inline.InlineHelpers.startContent(impl, columnBlock, impl, zero, 2058660585);
@@ -238,7 +238,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     impl.startReplaceableGroup(-1870773755);
                     boolean backChanged = impl.changedInstance(onBack);
                     Object remembered = impl.rememberedValue();
-                    functions.Function0 backAction = (functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 24, impl) : remembered);
+                    kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 24, impl) : remembered);
                     impl.end(false);
                     internal.ComposeSupport.screenHeader(title, introduction, headerPadding, backAction, impl, 384, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 40), impl, 6);
@@ -252,7 +252,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                         changeLock = new settings.LockSettingsAction(state, onEvent, 0);
                         impl.updateRememberedValue(changeLock);
                     }
-                    functions.Function0 changeLockAction = (functions.Function0) changeLock;
+                    kotlin.jvm.functions.Function0 changeLockAction = (kotlin.jvm.functions.Function0) changeLock;
                     impl.end(false);
                     widgets.Widgets.settingButton(R.string.change_vault_lock, R.string.update_secure_folder_lock, changeLockAction, impl, 54);
                     float spacing = 15;
@@ -267,7 +267,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                         fingerprintToggle = new settings.LockSettingsAction(state, onEvent, 1);
                         impl.updateRememberedValue(fingerprintToggle);
                     }
-                    functions.Function0 fingerprintAction = (functions.Function0) fingerprintToggle;
+                    kotlin.jvm.functions.Function0 fingerprintAction = (kotlin.jvm.functions.Function0) fingerprintToggle;
                     impl.end(false);
                     helpers.UiHelpers.switchRow(fingerprintTitle, fingerprintText, fingerprintEnabled, false, fingerprintAction, impl, 0, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), impl, 6);
@@ -285,7 +285,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                             faceToggle = new settings.LockSettingsAction(state, onEvent, 2);
                             impl.updateRememberedValue(faceToggle);
                         }
-                        functions.Function0 faceAction = (functions.Function0) faceToggle;
+                        kotlin.jvm.functions.Function0 faceAction = (kotlin.jvm.functions.Function0) faceToggle;
                         impl.end(false);
                         helpers.UiHelpers.switchRow(faceTitle, faceText, faceEnabled, false, faceAction, impl, 0, 8);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), impl,
@@ -302,7 +302,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                         patternToggle = new settings.LockSettingsAction(state, onEvent, 3);
                         impl.updateRememberedValue(patternToggle);
                     }
-                    functions.Function0 patternAction = (functions.Function0) patternToggle;
+                    kotlin.jvm.functions.Function0 patternAction = (kotlin.jvm.functions.Function0) patternToggle;
                     impl.end(false);
                     helpers.UiHelpers.switchRow(patternTitle, patternText, patternVisible, false, patternAction, impl, 0, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 20), impl, 6);
@@ -341,7 +341,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                         }
                         updater.Updater.set(impl, overlayPolicy, setMeasurePolicy);
                         updater.Updater.set(impl, overlayLocalMap, setLocalMap);
-                        if (impl.inserting || !util.Utils.areEqual(impl.rememberedValue(), overlayKeyHash)) {
+                        if (impl.inserting || !app.locksettings.tasks.ComposeUtils.areEqual(impl.rememberedValue(), overlayKeyHash)) {
                             inline.InlineHelpers.updateKeyHash(overlayKeyHash, impl, overlayKeyHash, setKeyHash);
                         }
                         inline.InlineHelpers.startContent(impl, overlayBlock, impl, zero, 2058660585);
@@ -352,7 +352,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     return;
                 }
             default:
-                util.Utils.checkNotNullParameter("padding", padding);
+                app.locksettings.tasks.ComposeUtils.checkNotNullParameter("padding", padding);
                 // The same skip rule as the other branches applies, with the operands of the or
                 // swapped.
                 if ((((changed & 0xe) == 0 ? (((ComposerImpl) composer).changed(padding) ? 4 : 2) | changed : changed) & 0x5b) == 18) {
@@ -366,8 +366,8 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                 // recompositions. The focus manager, model and callback come from first, second
                 // and third.
                 widgets.Widgets.lazyColumn(input.PointerInputs.pointerInput(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(baseModifier),
-                        padding), base.Unit.INSTANCE, new gestures.TapHandler((focus.FocusManager) first, null)), null, null, false, null, null, null, false,
-                        new androidx.navigation.compose.q_2((model.ScreenModel) second, 9, (functions.Function0) third), composer, 0, 254);
+                        padding), kotlin.Unit.INSTANCE, new gestures.TapHandler((focus.FocusManager) first, null)), null, null, false, null, null, null, false,
+                        new androidx.navigation.compose.q_2((model.ScreenModel) second, 9, (kotlin.jvm.functions.Function0) third), composer, 0, 254);
                 return;
         }
     }
@@ -378,7 +378,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        base.Unit unit = base.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (kind) {
             // Replays the recorded changes into a separate table, then moves the anchored group
             // into slots. An empty list applies nothing, but the move still runs.
@@ -395,7 +395,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     try {
                         int size = list.size();
                         for (int i = 0; i < size; i++) {
-                            ((functions.Function3) list.get(i)).invoke(applier, writer, rememberManager);
+                            ((kotlin.jvm.functions.Function3) list.get(i)).invoke(applier, writer, rememberManager);
                         }
                     } finally {
                         // The writer is closed even if a change throws, and the table is only read
@@ -424,7 +424,7 @@ public final class ScreenLambda extends internal.FunctionBase implements functio
                     layout.ColumnScope scope = (layout.ColumnScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = ((Number) obj3).intValue();
-                    util.Utils.checkNotNullParameter("$this$ModalDrawerSheet", scope);
+                    app.locksettings.tasks.ComposeUtils.checkNotNullParameter("$this$ModalDrawerSheet", scope);
                     // Here 0x51 keeps the force bit and the scope bits. With changed = 16 it may
                     // skip. With changed = 17 the low bit forces composition.
                     if ((changed & 0x51) == 16) {

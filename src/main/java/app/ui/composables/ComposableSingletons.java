@@ -2,8 +2,7 @@ package app.ui.composables;
 
 import app.ui.deleteprofile.DeleteProfileLambda;
 import app.ui.grid.UiCallbacks;
-import app.util.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 import app.typed.b_2;
 
 /**

@@ -1,7 +1,6 @@
 package app.ui.composables;
 
-import app.ui.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;

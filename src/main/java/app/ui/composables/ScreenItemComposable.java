@@ -1,6 +1,6 @@
 package app.ui.composables;
 
-import app.ui.ComposeUtils;
+import app.locksettings.tasks.ComposeUtils;
 import app.util.RuntimeHelpers;
 
 import apps.ui.AppListItemUiState;

@@ -1,6 +1,6 @@
 package app.ui.deleteprofile;
 
-import app.ui.d1_2;
+import a0.d1_2;
 import app.ui.r0_2;
 
 import androidx.compose.material3.d7_2;
@@ -27,7 +27,7 @@ import k1.i0_2;
 
 import vault.ui.settings.b2_2;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import r7.f_2;
 
@@ -213,7 +213,7 @@ public final class DeleteProfileLambda extends h_2 implements f_2
     @Override
     public final Object k0(Object o, Object o1, Object o2)
     {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 drawItem((t.c_2) o, (i_2) o1, ((Number) o2).intValue());

@@ -1,11 +1,11 @@
 package app.ui.deleteprofile;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import s7.h_2;
 
 /**
- * Zero-argument action whose n() only returns the shared unit k_2.a, with one instance for all
+ * Zero-argument action whose n() only returns the shared unit Unit.INSTANCE, with one instance for all
  * callers.
  */
 public final class EmptyAction extends h_2 implements r7.a_2
@@ -24,6 +24,6 @@ public final class EmptyAction extends h_2 implements r7.a_2
     @Override
     public final Object n()
     {
-        return k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import app.main.tasks.MainViewModelActionLambda;
 import app.almerix.ComposableSlots;
 import app.navigation2.MainScreenLambda;
 import app.navigation2.NavigationCallbackLambda;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 import r7.c_2;
 import r7.e_2;
 

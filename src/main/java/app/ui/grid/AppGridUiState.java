@@ -6,7 +6,7 @@ import i7.q_2;
 
 import java.util.ArrayList;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 /**
  * Snapshot of the grid screen: filter text, loading flag and the list of cell states.

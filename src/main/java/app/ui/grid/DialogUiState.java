@@ -7,7 +7,7 @@ import app.dialogs.DialogDefaults;
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
 import app.almerix.ComposableSlots;
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 import r7.a_2;
 import r7.e_2;
 

@@ -12,8 +12,7 @@ import app.locksettings.tasks.ComposeUtils;
 
 import r7.a_2;
 
-import shared.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 /**
  * Immutable state for the duplicate-app dialog. Equality covers all fourteen fields, so two states
  * built from the same values compare equal.

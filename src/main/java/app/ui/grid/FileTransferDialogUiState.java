@@ -11,8 +11,7 @@ import java.util.List;
 import r7.a_2;
 import r7.e_2;
 
-import shared.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import app.almerix.ComposableSlots;
 
 import app.main.tasks.MainViewModelActionLambda;

@@ -14,8 +14,7 @@ import app.navigation2.NavigationCallbackLambda;
 import r7.a_2;
 import r7.c_2;
 
-import shared.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import app.main.tasks.MainViewModelNoArgLambda;
 
 /**

@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import h7.k_2;
+import kotlin.Unit;
 import r7.a_2;
 import s7.h_2;
 
@@ -46,7 +46,7 @@ public final class GridActionLambda extends h_2 implements a_2 {
 
     @Override
     public final Object n() {
-        k_2 unit = k_2.a;
+        Unit unit = Unit.INSTANCE;
         // Indexes 0 through 26 return the unit value. ACTION_27, and any index built through the
         // public constructor outside 0 to 26, falls to default and returns null.
         switch (this.index) {

@@ -22,8 +22,7 @@ import java.util.Locale;
 
 import kotlinx.coroutines.internal.v_2;
 
-import shared.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 // Several two-argument callbacks sharing one class; the id picks the behaviour.
 public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     /**
@@ -180,7 +179,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     @Override
     public final Object l0(Object first, Object second) {
         int nonEmpty = 0;
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
             case 0: {
                 ((Number) first).intValue();

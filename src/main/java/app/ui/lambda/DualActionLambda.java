@@ -2,25 +2,25 @@ package app.ui.lambda;
 
 import galnoro.GalnoRoAndLabelUiState;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Runs the wrapped action and then the owner's onCancelChanges. Every kind does the same two steps
  * in this order.
  */
 public final class DualActionLambda
-        extends LambdaBase
-        implements ActionCallback {
-    public final ActionCallback action;
+        extends Lambda
+        implements Function0 {
+    public final Function0 action;
     public final GalnoRoAndLabelUiState owner;
     public final int kind;
     
     public DualActionLambda (
-            final ActionCallback action,
+            final Function0 action,
             final GalnoRoAndLabelUiState owner,
             final int kind
     ) {

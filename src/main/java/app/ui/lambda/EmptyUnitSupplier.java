@@ -1,17 +1,17 @@
 package app.ui.lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback whose invoke only returns Unit.INSTANCE, whatever the caller expects.
  */
 public final class EmptyUnitSupplier
-        extends LambdaBase
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public static final EmptyUnitSupplier instance = new EmptyUnitSupplier();
     
     public EmptyUnitSupplier () {

@@ -4,8 +4,7 @@ import app.almerix.ComposableSlots;
 
 import composition.ComposableBlock;
 
-import util.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Both blocks are created once, during class initialization, before any use of cachedValue.
  */

@@ -2,15 +2,14 @@ package app.ui.lambda;
 
 import app.securevault.ui.Composer;
 
-import app.ui.ComposeUtils;
-
-import functions.Function2;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.ScreenWidgets;
 
@@ -18,7 +17,7 @@ import screens.ScreenWidgets;
  * Renders the whole captured list. Kind 0 uses itemList, and any other kind uses taskList.
  */
 public final class ListContentLambda
-        extends LambdaBase
+        extends Lambda
         implements Function2 {
     public final List items;
     public final int changedFlags;

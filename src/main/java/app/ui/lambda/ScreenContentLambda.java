@@ -2,15 +2,14 @@ package app.ui.lambda;
 
 import app.securevault.ui.Composer;
 
-import app.ui.ComposeUtils;
+import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function2;
 
-import functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-import lambdas.LambdaBase;
-
-import runtime.Unit;
+import kotlin.Unit;
 
 import screens.ScreenWidgets;
 
@@ -18,10 +17,10 @@ import screens.ScreenWidgets;
  * Renders one screen item with the values captured at construction.
  */
 public final class ScreenContentLambda
-        extends LambdaBase
+        extends Lambda
         implements Function2 {
     public final String label;
-    public final ActionCallback content;
+    public final Function0 content;
     public final int index;
     public final int changed;
     public final int extraFlags;
@@ -30,7 +29,7 @@ public final class ScreenContentLambda
     public ScreenContentLambda (
             final int index,
             final String label,
-            final ActionCallback content,
+            final Function0 content,
             final boolean enabled,
             final int changed,
             final int extraFlags

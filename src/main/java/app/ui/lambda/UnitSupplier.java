@@ -1,17 +1,17 @@
 package app.ui.lambda;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Shared stateless callback; invoke has no effect beyond returning Unit.INSTANCE.
  */
 public final class UnitSupplier
-        extends LambdaBase
-        implements ActionCallback {
+        extends Lambda
+        implements Function0 {
     public static final UnitSupplier instance = new UnitSupplier();
     
     public UnitSupplier () {

@@ -1,5 +1,7 @@
 package app.ui.moresettings
 
+import app.coroutine.SuspendTask
+import kotlin.coroutines.Continuation
 import app.power.control.AppAction
 import app.settings.MoreSettingsScreenUiState
 import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel
@@ -17,3 +19,5 @@ suspend fun runCollectMoreSettings(viewModel: MoreSettingsViewModel) {
         )
     }
 }
+
+class CollectMoreSettingsCoroutine(viewModel: MoreSettingsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ runCollectMoreSettings(viewModel) })

@@ -1,16 +1,16 @@
 package app.ui.moresettings;
 
-import app.ui.d1_2;
+import a0.d1_2;
 
 import android.content.Intent;
 
 import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel;
 
-import h7.k_2;
+import kotlin.Unit;
 
 import launcher.ActivityOps;
 
-import app.locksettings.tasks.p_2;
+import p5.p_2;
 
 import s7.h_2;
 
@@ -58,7 +58,7 @@ public final class MoreSettingsClickHandler extends h_2 implements r7.c_2
 
     @Override
     public final Object u0(final Object o) {
-        final k_2 unit = k_2.a;
+        final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 this.HandleMenuClick((ActivityOps)o);

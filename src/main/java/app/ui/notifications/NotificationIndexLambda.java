@@ -2,17 +2,17 @@ package app.ui.notifications;
 
 import com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationManagerViewModel;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import lambdas.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards a selected index to the captured view model.
  */
 public final class NotificationIndexLambda
-        extends LambdaBase
+        extends Lambda
         implements Function1 {
     public final NotificationManagerViewModel viewModel;
     public final int kind;

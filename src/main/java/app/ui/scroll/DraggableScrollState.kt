@@ -1,6 +1,6 @@
 package app.ui.scroll
 
-import app.ui.ComposeUtils
+import app.locksettings.tasks.ComposeUtils
 import app.util.Utils
 import androidx.compose.foundation.MutatePriority
 import androidx.compose.foundation.gestures.ScrollScope

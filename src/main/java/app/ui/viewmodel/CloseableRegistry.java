@@ -2,13 +2,11 @@ package app.ui.viewmodel;
 
 import android.os.Looper;
 
-import cleanup.ViewModelCleaner;
-
+import common.ViewModelCleaner;
 import java.util.HashSet;
 import java.util.Iterator;
 
-import util.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Holds closeables tied to one created view model's lifetime.
  */

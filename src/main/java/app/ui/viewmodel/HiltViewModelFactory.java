@@ -22,8 +22,7 @@ import java.util.Objects;
 
 import providers.InstanceProvider;
 
-import util.CoroutineBuilders;
-
+import coroutines.CoroutineBuilders;
 /**
  * Creates each view model through the injected component, looking up its provider by class name.
  */

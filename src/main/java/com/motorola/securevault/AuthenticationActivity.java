@@ -16,8 +16,7 @@ import androidx.navigation.compose.g_2;
 
 import auth.PromptClient;
 
-import checks.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import compat.ContextHolder;
 
 import executors.MainExecutors;
@@ -26,7 +25,7 @@ import app.injection.InjectableFragmentActivity;
 
 import java.util.concurrent.Executor;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.usage.Logger;
 
@@ -46,7 +45,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
     public AuthenticationActivity() {
 
-        String simpleName = String.valueOf(ClassRefs.of(AuthenticationActivity.class).getSimpleName());
+        String simpleName = String.valueOf(Reflection.getOrCreateKotlinClass(AuthenticationActivity.class).getSimpleName());
 
         this.tag = simpleName;
 

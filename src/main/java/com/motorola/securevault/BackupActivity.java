@@ -6,8 +6,7 @@ import androidx.lifecycle.t0_2;
 
 import callbacks.ActivityLambda;
 
-import checks.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
 
 import content.ContentSetter;
@@ -21,7 +20,7 @@ import app.injection.InjectableComponentActivity;
 
 import ops.ActivityOps;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 public final class BackupActivity extends InjectableComponentActivity {
 
@@ -37,7 +36,7 @@ public final class BackupActivity extends InjectableComponentActivity {
 
         ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 0);
 
-        this.viewModel = new t0_2(ClassRefs.of(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
+        this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
 
         this.activityOps = new ActivityOps(
                 new ActivityLambda(11, this), null, null, null, null, null, null, null, 2046);

@@ -28,7 +28,7 @@ class EmptyAuthActivity : InjectableComponentActivity(1) {
         unlockNotification.notificationManager.cancel(DEFAULT_NOTIFICATION_ID)
 
         lifecycleScope.launch {
-            EmptyAuthFlow(this@EmptyAuthActivity)()
+            EmptyAuthFlow(this@EmptyAuthActivity)
         }
     }
 }

@@ -6,8 +6,7 @@ import android.util.Log;
 
 import androidx.activity.o_2;
 
-import checks.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import content.ContentSetter;
 
 import coroutines.CoroutineBuilders;

@@ -123,10 +123,10 @@ class MainActivity : InjectableComponentActivity(2) {
         SetMainContent.setContent(this, ComposableConstants.mainContent)
         this.window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         lifecycleScope.launch {
-            CheckInFlow(this@MainActivity)()
+            CheckInFlow(this@MainActivity)
         }
         lifecycleScope.launch {
-            MainLaunchFlow(this@MainActivity, this@MainActivity)()
+            MainLaunchFlow(this@MainActivity, this@MainActivity)
         }
         lifecycleScope.launch {
             StartupFlow(this@MainActivity)()
@@ -139,7 +139,7 @@ class MainActivity : InjectableComponentActivity(2) {
             RunStartupMigrations(this@MainActivity)()
         }
         lifecycleScope.launch {
-            MainResetFlow(this@MainActivity)()
+            MainResetFlow(this@MainActivity)
         }
         lifecycleScope.launch {
             ResumeFlow(this@MainActivity)()

@@ -4,8 +4,7 @@ import android.app.NotificationChannel;
 import android.content.Context;
 import android.content.ServiceConnection;
 
-import checks.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import filetransfer2.ServiceUnbinder;
 
 import app.injection.InjectableApplication;

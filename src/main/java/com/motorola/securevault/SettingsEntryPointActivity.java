@@ -11,7 +11,7 @@ import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointV
 
 import coroutines.CoroutineBuilders;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.injection.ActivitySavedStateProvider;
 import app.injection.ActivityStoreProvider;
@@ -24,7 +24,7 @@ import app.injection.SettingsResultFlow;
 
 import ops.ActivityOps;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
@@ -52,11 +52,11 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
         super(3);
 
         // The log tag comes from the class's simple name.
-        String simpleName = String.valueOf(ClassRefs.of(SettingsEntryPointActivity.class).getSimpleName());
+        String simpleName = String.valueOf(Reflection.getOrCreateKotlinClass(SettingsEntryPointActivity.class).getSimpleName());
 
         ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 28);
 
-        this.settingsViewModel = new t0_2(ClassRefs.of(SettingsEntryPointViewModel.class), new ActivityStoreProvider(this, 29), storeProducer, new ActivitySavedStateProvider(this, 14));
+        this.settingsViewModel = new t0_2(Reflection.getOrCreateKotlinClass(SettingsEntryPointViewModel.class), new ActivityStoreProvider(this, 29), storeProducer, new ActivitySavedStateProvider(this, 14));
 
         this.tag = simpleName;
 
@@ -65,7 +65,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
         OwnerAccessor ownerProducer = new OwnerAccessor(this, 0);
 
         this.deleteProfileViewModel = new t0_2(
-                ClassRefs.of(DeleteProfileViewModel.class), new OwnerAccessor(this, 1), ownerProducer, new ActivitySavedStateProvider(this, 15));
+                Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), new OwnerAccessor(this, 1), ownerProducer, new ActivitySavedStateProvider(this, 15));
 
         this.pendingDialog = new FirstBooleanSuspendLambda(null);
 

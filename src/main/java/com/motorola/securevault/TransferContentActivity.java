@@ -8,8 +8,7 @@ import android.widget.Toast;
 import androidx.compose.material3.k4_2;
 import androidx.lifecycle.t0_2;
 
-import checks.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel;
 
 import content.ContentSetter;
@@ -27,7 +26,7 @@ import java.util.ArrayList;
 
 import ops.ActivityOps;
 
-import reflect.ClassRefs;
+import kotlin.jvm.internal.Reflection;
 
 import app.sync.ItemSyncAdapter;
 
@@ -60,7 +59,7 @@ public final class TransferContentActivity extends InjectableComponentActivity {
         OwnerAccessor ownerProducer = new OwnerAccessor(this, 2);
 
         this.shareViewModel = new t0_2(
-                ClassRefs.of(ShareViewModel.class), new OwnerAccessor(this, 3), ownerProducer, new ActivitySavedStateProvider(this, 16));
+                Reflection.getOrCreateKotlinClass(ShareViewModel.class), new OwnerAccessor(this, 3), ownerProducer, new ActivitySavedStateProvider(this, 16));
 
         this.snackbarHostState = new k4_2();
 

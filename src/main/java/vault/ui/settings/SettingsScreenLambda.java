@@ -103,7 +103,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = scopeHolder;
                     }
                     composerImpl.v(false);
-                    b8.w_2 coroutineScope = ((h0.i0_2) remembered).i;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = ((h0.i0_2) remembered).i;
                     composerImpl.v(false);
                     composerImpl.e0(-492369756);
                     Object rememberedState = composerImpl.G();
@@ -167,7 +167,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     composerImpl.v(false);
                     o.d_2 animatable = (o.d_2) rememberedAnimatable;
-                    b8.x_2.v(h7.k_2.a, new c0.n_2(targetState, animatable, null), composerImpl);
+                    b8.x_2.v(kotlin.Unit.INSTANCE, new c0.n_2(targetState, animatable, null), composerImpl);
                     o.n_2 animationState = animatable.c;
                     composerImpl.v(false);
                     r7.c_2 modifierFactory = (r7.c_2) capturedB;
@@ -868,7 +868,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
 
     @Override
     public final Object k0(Object first, Object second, Object third) {
-        h7.k_2 unit = h7.k_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         int unchangedFlag = 2;
         int defaultStyle = 0;

@@ -10,8 +10,7 @@ import android.os.Bundle;
 import com.motorola.android.enterpriseinternal.MotoExtEnterpriseInternalManager;
 import com.motorola.securevault.R;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Exposes data only through call(). Every query, insert, update, delete and getType throws
  * UnsupportedOperationException.

@@ -3,15 +3,14 @@ package com.motorola.securevault.receivers;
 import android.content.Context;
 import android.content.Intent;
 
-import dispatch.AppDispatchers;
+import app.ui.AppDispatchers;
 
 import coroutines.CoroutineBuilders;
 
 import app.sync.CheckInRepository;
 import app.sync.SyncManager;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import app.receivers.SecureReceiverBase;
 import app.receivers.UsbNotificationCancelJob;
 

@@ -9,7 +9,7 @@ import android.widget.TextView;
 import base.BaseActivity;
 import base.PasswordTextWatcher;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -105,7 +105,7 @@ public class FindPasswordSecondStepActivity extends BaseActivity implements View
                 String str = this.account;
                 String str2 = this.captcha;
                 String str3 = this.password;
-                ActionCallback actionCallback = new ActionCallback(18, this);
+                Function0 actionCallback = new Function0(18, this);
                 VerifyCodeTask verifyCodeTask = new VerifyCodeTask();
                 verifyCodeTask.context = findPasswordSecondStepActivity;
                 verifyCodeTask.account = str;

@@ -10,8 +10,7 @@ import app.sync.CheckInRepository;
 import app.sync.SyncManager;
 import app.sync.ItemSyncAdapter;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import app.backup.ui.BackupUiState;
 import app.screen.ModuleLambda;
 
@@ -28,11 +27,11 @@ public final class BackupViewModel extends ViewModel {
     public boolean isBackingUp;
 
     public BackupViewModel(CheckInRepository checkInRepository, SyncManager profileRepository, ItemSyncAdapter settingsRepository) {
+        super();
         // All three repositories are checked for null before any field is set.
         ComposeUtils.checkNotNullParameter("checkInRepository", checkInRepository);
         ComposeUtils.checkNotNullParameter("profileRepository", profileRepository);
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
-        super();
         this.checkInRepository = checkInRepository;
         this.profileRepository = profileRepository;
         this.settingsRepository = settingsRepository;

@@ -10,8 +10,7 @@ import coroutines.CoroutineBuilders;
 
 import app.sync.SyncManager;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import app.screen.ModuleLambda;
 
 /**
@@ -22,8 +21,8 @@ public final class DeleteProfileViewModel extends ViewModel {
     public final d0 uiStateFlow;
 
     public DeleteProfileViewModel(SyncManager profileRepository) {
-        ComposeUtils.checkNotNullParameter("profileRepository", profileRepository);
         super();
+        ComposeUtils.checkNotNullParameter("profileRepository", profileRepository);
         this.profileRepository = profileRepository;
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new DeleteProfileUiState(new ModuleLambda(14, this), 2));
         this.uiStateFlow = new d0(stateFlow);

@@ -13,8 +13,7 @@ import coroutines.CoroutineBuilders;
 
 import app.sync.ItemSyncAdapter;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import app.navigation.DeferredAction;
 import app.screen.ModuleLambda;
 import scopes.ScopeUtils;
@@ -29,8 +28,8 @@ public final class FileTransferViewModel extends ViewModel {
     public final d0 uiStateFlow;
 
     public FileTransferViewModel(ItemSyncAdapter settingsRepository) {
-        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         super();
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new FileTransferUiState(new d_2(10, this), new DeferredAction(6, this), new ModuleLambda(15, this), 127));
         this.uiState = stateFlow;

@@ -13,8 +13,7 @@ import coroutines.CoroutineBuilders;
 
 import app.sync.ItemSyncAdapter;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import scopes.ScopeUtils;
 
 import inactivitytime.ObserveSettingsJob;
@@ -32,8 +31,8 @@ public final class InactivityTimeViewModel extends ViewModel {
     }
 
     public InactivityTimeViewModel(ItemSyncAdapter settingsRepository) {
-        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         super();
+        ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new InactivityTimeUiState(new d_2(12, this), 63));
         this.uiState = stateFlow;

@@ -10,8 +10,7 @@ import app.sync.CheckInRepository;
 import app.sync.AppRepository;
 import app.sync.ItemSyncAdapter;
 
-import util.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 import coroutines.CoroutineBuilders;
 
 import apps.ui.ManageAppsUiState;
@@ -35,10 +34,10 @@ public final class ManageAppsViewModel extends ViewModel {
     public final d0 uiStateFlow;
 
     public ManageAppsViewModel(CheckInRepository checkInRepository, AppRepository appRepository, ItemSyncAdapter settingsRepository) {
+        super();
         ComposeUtils.checkNotNullParameter("checkInRepository", checkInRepository);
         ComposeUtils.checkNotNullParameter("appRepository", appRepository);
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
-        super();
         this.checkInRepository = checkInRepository;
         this.appRepository = appRepository;
         this.settingsRepository = settingsRepository;

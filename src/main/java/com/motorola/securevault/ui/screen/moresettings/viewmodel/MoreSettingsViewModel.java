@@ -16,8 +16,7 @@ import app.settings.MoreSettingsScreenUiState;
 import app.sync.CheckInRepository;
 import app.sync.ItemSyncAdapter;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Screen model for the more-settings screen. The UI collects stateFlow, and the collector
  * coroutine writes to state.

@@ -19,8 +19,7 @@ import scope.ViewModelScopes;
 
 import app.sync.ItemSyncAdapter;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Screen model for the list of notification options. The selection is stored through
  * settingsRepository.

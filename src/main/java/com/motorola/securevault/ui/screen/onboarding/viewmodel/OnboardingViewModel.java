@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 
 import activity.ActivityOps;
 
-import callback.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import coroutines.CoroutineBuilders;
 
@@ -27,8 +27,7 @@ import app.sync.AccountRepository;
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Holds the UI state of the onboarding screen.
  */
@@ -100,7 +99,7 @@ public final class OnboardingViewModel extends ViewModel {
      * @param activityOps Runs the setup task.
      * @param callback Passed on to the setup task.
      */
-    public final void signInWithAccount(Account account, ActivityOps activityOps, ActionCallback callback) {
+    public final void signInWithAccount(Account account, ActivityOps activityOps, Function0 callback) {
         kotlinx.coroutines.flow.s0_2 update;
         Object value;
 

@@ -12,8 +12,7 @@ import settingsentry.SettingsEntryUiState;
 
 import app.sync.SyncManager;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Only the read-only wrapper is kept, so this class can never change the state after construction.
  */

@@ -21,8 +21,7 @@ import app.sync.CheckInRepository;
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Holds the share dialog state and the list of files waiting to be shared.
  */

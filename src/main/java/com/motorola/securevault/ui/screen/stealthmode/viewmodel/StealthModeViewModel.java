@@ -17,8 +17,7 @@ import stealthmode.StealthStateSync;
 
 import app.sync.ItemSyncAdapter;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Screen model for stealth mode. Three independent coroutines feed one state.
  */

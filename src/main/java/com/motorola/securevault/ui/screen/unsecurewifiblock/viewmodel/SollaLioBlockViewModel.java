@@ -16,8 +16,7 @@ import sollalio.SollaLioBlockUiState;
 
 import app.sollalio.SollaLioBlockCollector;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Screen model for the unsecure Wi-Fi block toggle. The flag starts false until the collector
  * updates it.

@@ -16,8 +16,7 @@ import usb.UsbOptionsUiState;
 
 import weltelix.WelteLixCollectCoroutine;
 
-import utils.ComposeUtils;
-
+import app.locksettings.tasks.ComposeUtils;
 /**
  * Screen model for USB options. The flag starts false, and the collector then updates it from
  * settingsRepository.

@@ -1,0 +1,105 @@
+package app.locksettings.tasks
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import kotlin.coroutines.CoroutineContext
+import kotlin.jvm.internal.Intrinsics
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.runInterruptible
+
+/**
+ * The app's shared helpers in the call forms its code uses: null and equality checks (name first),
+ * list and coroutine helpers.
+ */
+object ComposeUtils {
+    @JvmStatic
+    fun checkNotNullParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun checkParameterNotNull(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun checkParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun requireNonNullArg(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
+
+    @JvmStatic
+    fun checkNotNullValue(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun checkNotNullExpressionValue(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun checkExpression(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun checkExpressionNotNull(expression: String, value: Any?) = Intrinsics.checkNotNullExpressionValue(value, expression)
+
+    @JvmStatic
+    fun checkNotNull(value: Any?) = Intrinsics.checkNotNull(value)
+
+    @JvmStatic
+    fun checkNotNull(name: String, value: Any?) = Intrinsics.checkNotNull(value, name)
+
+    @JvmStatic
+    fun areEqual(first: Any?, second: Any?): Boolean = first == second
+
+    @JvmStatic
+    fun throwUninitialized(name: String): Nothing = throw UninitializedPropertyAccessException("lateinit property $name has not been initialized")
+
+    @JvmStatic
+    fun throwIndexOverflow() = coroutines.KotlinInternals.throwIndexOverflow()
+
+    @JvmStatic
+    fun lastIndex(list: List<*>): Int = list.size - 1
+
+    @JvmStatic
+    fun checkRange(size: Int, fromIndex: Int, toIndex: Int) {
+        require(fromIndex <= toIndex) { "fromIndex ($fromIndex) is greater than toIndex ($toIndex)." }
+        if (fromIndex < 0) throw IndexOutOfBoundsException("fromIndex ($fromIndex) is less than zero.")
+        if (toIndex > size) throw IndexOutOfBoundsException("toIndex ($toIndex) is greater than size ($size).")
+    }
+
+    @JvmStatic
+    fun listOf(element: Any?): List<Any?> = kotlin.collections.listOf(element)
+
+    @JvmStatic
+    fun listOf(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun arrayListOf(elements: Array<Any?>): ArrayList<Any?> = kotlin.collections.arrayListOf(*elements)
+
+    @JvmStatic
+    fun asList(elements: Array<Any?>): List<Any?> = elements.asList()
+
+    @JvmStatic
+    fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int = kotlin.comparisons.compareValues(first, second)
+
+    @JvmStatic
+    fun roundToInt(value: Float): Int = value.roundToInt()
+
+    @JvmStatic
+    fun <T> lazy(initializer: () -> T): Lazy<T> = kotlin.lazy(initializer)
+
+    @JvmStatic
+    fun plus(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    fun createCoroutineScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun asScope(context: CoroutineContext): CoroutineScope = CoroutineScope(context)
+
+    @JvmStatic
+    fun scopeOf(viewModel: ViewModel): CoroutineScope = viewModel.viewModelScope
+
+    /** Runs a blocking task off the caller's thread state. */
+    suspend fun <T> runBlock(block: () -> T): T = runInterruptible(block = block)
+
+    fun <T> buildFlow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+}

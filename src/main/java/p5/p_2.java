@@ -1,0 +1,56 @@
+package p5;
+
+import app.locksettings.tasks.ComposeUtils;
+import java.util.List;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+
+/** R8's merge of the Kotlin runtime helpers the app calls (name-first null checks and the like). */
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void y0(String name, Object value) {
+        ComposeUtils.checkNotNullParameter(name, value);
+    }
+
+    public static void w0(String expression, Object value) {
+        ComposeUtils.checkNotNullExpressionValue(expression, value);
+    }
+
+    public static void u0(Object value) {
+        ComposeUtils.checkNotNull(value);
+    }
+
+    public static boolean f0(Object first, Object second) {
+        return ComposeUtils.areEqual(first, second);
+    }
+
+    public static void j2(String name) {
+        ComposeUtils.throwUninitialized(name);
+    }
+
+    public static void i2() {
+        ComposeUtils.throwIndexOverflow();
+    }
+
+    public static List E1(Object element) {
+        return ComposeUtils.listOf(element);
+    }
+
+    public static List F1(Object[] elements) {
+        return ComposeUtils.listOf(elements);
+    }
+
+    public static int F0(Comparable first, Comparable second) {
+        return ComposeUtils.compareValues(first, second);
+    }
+
+    public static CoroutineContext O1(CoroutineContext first, CoroutineContext second) {
+        return ComposeUtils.plus(first, second);
+    }
+
+    public static CoroutineScope k(CoroutineContext context) {
+        return ComposeUtils.createCoroutineScope(context);
+    }
+}
