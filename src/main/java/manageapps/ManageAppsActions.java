@@ -1,6 +1,6 @@
 package manageapps;
 
-import app.ui.UiHelpers;
+import app.locksettings.tasks.ComposeUtils;
 
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel;
 
@@ -32,10 +32,10 @@ public final class ManageAppsActions extends Lambda implements Function0 {
     public final void runAction() {
         switch (this.action) {
             case 0:
-                CoroutineBuilders.launch(UiHelpers.getViewModelScope(this.viewModel), null, 0, new CloseAddAppsModal(this.viewModel, null), 3);
+                CoroutineBuilders.launch(ComposeUtils.scopeOf(this.viewModel), null, 0, new CloseAddAppsModal(this.viewModel, null), 3);
                 break;
             case 1:
-                CoroutineBuilders.launch(UiHelpers.getViewModelScope(this.viewModel), null, 0, new CloseAddAppsModal(this.viewModel, null), 3);
+                CoroutineBuilders.launch(ComposeUtils.scopeOf(this.viewModel), null, 0, new CloseAddAppsModal(this.viewModel, null), 3);
                 break;
             case 2: {
                 // Clear the search query
@@ -49,13 +49,13 @@ public final class ManageAppsActions extends Lambda implements Function0 {
                 break;
             }
             case 3:
-                CoroutineBuilders.launch(UiHelpers.getViewModelScope(this.viewModel), null, 0, new ShowAddAppsModal(this.viewModel, null), 3);
+                CoroutineBuilders.launch(ComposeUtils.scopeOf(this.viewModel), null, 0, new ShowAddAppsModal(this.viewModel, null), 3);
                 break;
             case 4:
-                CoroutineBuilders.launch(UiHelpers.getViewModelScope(this.viewModel), null, 0, new ToggleLockSelected(this.viewModel, null), 3);
+                CoroutineBuilders.launch(ComposeUtils.scopeOf(this.viewModel), null, 0, new ToggleLockSelected(this.viewModel, null), 3);
                 break;
             default:
-                CoroutineBuilders.launch(UiHelpers.getViewModelScope(this.viewModel), null, 0, new ClearSelection(this.viewModel, null), 3);
+                CoroutineBuilders.launch(ComposeUtils.scopeOf(this.viewModel), null, 0, new ClearSelection(this.viewModel, null), 3);
                 break;
         }
     }

@@ -6,7 +6,7 @@ import r7.c_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class IntConsumerLambda extends Lambda implements c_2 {
+public final class IntConsumerLambda extends Lambda<Object> implements c_2 {
     public static final IntConsumerLambda INSTANCE = new IntConsumerLambda();
 
     public IntConsumerLambda() {

@@ -12,7 +12,6 @@ import app.ui.grid.AppGridUiState;
 import app.ui.grid.GoogleDialogUiState;
 import app.ui.grid.ProgressState;
 import coroutines.CoroutineBuilders;
-import app.util.RuntimeHelpers;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 
@@ -138,18 +137,18 @@ public final class MainScreenLambda extends Lambda implements Function1 {
           do {
             state = viewModel.progressState;
           } while (!state.j(value = state.getValue(), ProgressState.copy$default((ProgressState) value, null, false, true, 251)));
-          CoroutineBuilders.launch(RuntimeHelpers.viewModelScope(viewModel), null, 0, new AccountSyncCoroutine(viewModel, account, null), 3);
+          CoroutineBuilders.launch(ComposeUtils.scopeOf(viewModel), null, 0, new AccountSyncCoroutine(viewModel, account, null), 3);
         }
         return;
       }
       case 4: {
         ComposeUtils.checkNotNullParameter("it", event);
-        CoroutineBuilders.launch(RuntimeHelpers.viewModelScope(viewModel), null, 0, new GoogleAccountImport(viewModel, event, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.scopeOf(viewModel), null, 0, new GoogleAccountImport(viewModel, event, null), 3);
         return;
       }
       default: {
         ComposeUtils.checkNotNullParameter("it", event);
-        CoroutineBuilders.launch(RuntimeHelpers.viewModelScope(viewModel), null, 0, new OpenWifiSettings(viewModel, event, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.scopeOf(viewModel), null, 0, new OpenWifiSettings(viewModel, event, null), 3);
         return;
       }
     }

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.activity.ActivityOps;
 import app.navigation.AppNavigation;
-import app.util.RuntimeHelpers;
+import app.locksettings.tasks.ComposeUtils;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
@@ -98,7 +98,7 @@ public final class ScreenContentLambda2 extends Lambda implements Function2 {
     ((Number) p2).intValue();
     // Bit 0 of changedFlags is always set on the rerun. defaultFlags passes through
     // updateChangedFlags without any bit added.
-    AppNavigation.AppNavHost(isVisible, onboardingViewModel, mainViewModel, manageAppsViewModel, galnoRoViewModel, notificationViewModel, stealthModeViewModel, welteLixViewModel, deleteProfileViewModel, moreSettingsViewModel, inactivityTimeViewModel, fileTransferViewModel, sollaLioBlockViewModel, lockSettingsViewModel, navigator, composer, RuntimeHelpers.updateChangedFlags(changedFlags | 1), RuntimeHelpers.updateChangedFlags(defaultFlags));
+    AppNavigation.AppNavHost(isVisible, onboardingViewModel, mainViewModel, manageAppsViewModel, galnoRoViewModel, notificationViewModel, stealthModeViewModel, welteLixViewModel, deleteProfileViewModel, moreSettingsViewModel, inactivityTimeViewModel, fileTransferViewModel, sollaLioBlockViewModel, lockSettingsViewModel, navigator, composer, ComposeUtils.updateChangedFlags(changedFlags | 1), ComposeUtils.updateChangedFlags(defaultFlags));
     return Unit.INSTANCE;
   }
 }

@@ -17,7 +17,7 @@ import app.backup.BackupEventJob
 import app.channels.EventChannel
 import app.common.EffectResult
 import app.common.SharedImpl
-import app.common.ViewModels
+import app.locksettings.tasks.ComposeUtils as ViewModels
 import app.deleteprofile.DeleteProfileJob
 import app.effects.DisposableResult
 import app.effects.DisposableScope

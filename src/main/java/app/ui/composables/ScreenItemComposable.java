@@ -1,7 +1,6 @@
 package app.ui.composables;
 
 import app.locksettings.tasks.ComposeUtils;
-import app.util.RuntimeHelpers;
 
 import apps.ui.AppListItemUiState;
 
@@ -35,10 +34,10 @@ public final class ScreenItemComposable extends Lambda implements Function2 {
   public final void invoke(i_2 composer, int changed) {
     switch ($id) {
       case 0:
-        ComposeUtils.screenItem(item, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), index);
+        ComposeUtils.screenItem(item, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), index);
         return;
       default:
-        ComposeUtils.screenItem(item, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), index);
+        ComposeUtils.screenItem(item, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), index);
         return;
     }
   }

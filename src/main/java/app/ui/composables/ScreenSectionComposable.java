@@ -1,7 +1,6 @@
 package app.ui.composables;
 
 import app.locksettings.tasks.ComposeUtils;
-import app.util.RuntimeHelpers;
 
 import apps.ui.ManageAppsUiState;
 
@@ -41,10 +40,10 @@ public final class ScreenSectionComposable extends Lambda implements Function2 {
   public final void invoke(i_2 composer, int changed) {
     switch ($id) {
       case 0:
-        ComposeUtils.screenSectionContent($state, $onAddApp, $onRemoveApp, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), $changed1);
+        ComposeUtils.screenSectionContent($state, $onAddApp, $onRemoveApp, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), $changed1);
         return;
       default:
-        ComposeUtils.screenSectionActions($state, $onAddApp, $onRemoveApp, composer, RuntimeHelpers.updateChangedFlags(this.$changed | 1), $changed1);
+        ComposeUtils.screenSectionActions($state, $onAddApp, $onRemoveApp, composer, ComposeUtils.updateChangedFlags(this.$changed | 1), $changed1);
         return;
     }
   }

@@ -16,7 +16,7 @@ import app.sync.ItemSyncAdapter;
 import app.locksettings.tasks.ComposeUtils;
 import app.navigation.DeferredAction;
 import app.screen.ModuleLambda;
-import scopes.ScopeUtils;
+import scope.ViewModelScopes;
 
 import filetransfer.CollectTransfersJob;
 
@@ -35,7 +35,7 @@ public final class FileTransferViewModel extends ViewModel {
         this.uiState = stateFlow;
         this.uiStateFlow = new d0(stateFlow);
         // The collecting job starts last, after uiState and uiStateFlow are both assigned.
-        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new CollectTransfersJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new CollectTransfersJob(this, null), 3);
     }
 
     public static final void showTransferResult(FileTransferViewModel fileTransferViewModel, ActivityOps activityOps, boolean z) {

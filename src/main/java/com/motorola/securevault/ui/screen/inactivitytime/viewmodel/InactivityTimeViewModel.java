@@ -14,7 +14,7 @@ import coroutines.CoroutineBuilders;
 import app.sync.ItemSyncAdapter;
 
 import app.locksettings.tasks.ComposeUtils;
-import scopes.ScopeUtils;
+import scope.ViewModelScopes;
 
 import inactivitytime.ObserveSettingsJob;
 import inactivitytime.ObserveTimeoutJob;
@@ -38,8 +38,8 @@ public final class InactivityTimeViewModel extends ViewModel {
         this.uiState = stateFlow;
         // Both observer jobs are launched before uiStateFlow is assigned, so at start they can
         // rely only on uiState.
-        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new ObserveSettingsJob(this, null), 3);
-        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new ObserveTimeoutJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new ObserveSettingsJob(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new ObserveTimeoutJob(this, null), 3);
         this.uiStateFlow = new d0(stateFlow);
     }
 }

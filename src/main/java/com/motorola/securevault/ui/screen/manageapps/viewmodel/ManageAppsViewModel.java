@@ -20,7 +20,7 @@ import manageapps.AppsFlowCollector;
 import manageapps.AddAppsModalCheck;
 
 import app.screen.ModuleLambda;
-import scopes.ScopeUtils;
+import scope.ViewModelScopes;
 
 /**
  * Manage-apps screen state. It starts with AppListDefaults.emptyApps until the collector job fills
@@ -48,7 +48,7 @@ public final class ManageAppsViewModel extends ViewModel {
         this.uiStateFlow = new d0(stateFlow);
         // Both jobs start after uiState and uiStateFlow are assigned, and they run in
         // viewModelScope, so they end when the view model is cleared.
-        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new AddAppsModalCheck(this, null), 3);
-        CoroutineBuilders.launch(ScopeUtils.viewModelScope(this), null, 0, new AppsFlowCollector(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new AddAppsModalCheck(this, null), 3);
+        CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new AppsFlowCollector(this, null), 3);
     }
 }
