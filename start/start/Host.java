@@ -12,6 +12,7 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.EditText;
 import androidx.activity.ComponentActivity;
+import device.DeviceState;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
@@ -49,6 +50,14 @@ public final class Host {
         String rest = line.trim().substring(words[0].length()).trim();
         switch (words[0]) {
             case "start":
+                if (words.length > 1 && (words[1].equals("--vault") || words[1].equals("--main"))) {
+                    // The device stand-in's switch: this process runs inside the vault profile or not.
+                    DeviceState.runInVault(app, words[1].equals("--vault"));
+                    words = line.trim().replaceFirst("\\s+--\\w+", "").split("\\s+");
+                    if (words.length == 1) {
+                        break;
+                    }
+                }
                 start(intent(words, true));
                 break;
             case "click":
