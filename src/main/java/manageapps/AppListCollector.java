@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import l4.AppInfo;
+import app.model.AppInfo;
 
 import app.locksettings.tasks.ComposeUtils;
 

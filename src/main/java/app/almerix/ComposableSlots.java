@@ -718,7 +718,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 				return unit;
 
 			case 26: {
-				app.AppInfo appInfo = (app.AppInfo) first;
+				app.model.AppInfo appInfo = (app.model.AppInfo) first;
 				((Number) second).intValue();
 				ComposeUtils.checkNotNullParameter("<anonymous parameter 0>", appInfo);
 				return unit;

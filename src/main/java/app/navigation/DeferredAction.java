@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import app.actions.BoundAction;
 import app.apps.AppIconProvider;
-import app.apps.LauncherRepository;
+import app.vault.SecureVaultRepository;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import app.holder.ValueHolder;
@@ -144,7 +144,7 @@ public final class DeferredAction extends Lambda implements Function0 {
                     // rethrows unchanged.
                     return ((AppIconProvider) target).context.getPackageManager().getApplicationIcon("com.android.vending");
                 case 4: {
-                    LauncherRepository repository = (LauncherRepository) target;
+                    SecureVaultRepository repository = (SecureVaultRepository) target;
                     boolean enabled;
                     try {
                         // Enabled only when the version check passes and the provider reports

@@ -4,7 +4,7 @@ import android.accounts.Account;
 
 import activity.ActivityOps;
 
-import apps.AppInfo;
+import app.model.AppInfo;
 
 import drawing.DrawingScope;
 

@@ -82,4 +82,8 @@ public final class PrefsStore {
 
     public static final PrefsLambda zeroArg = new PrefsLambda(0);
     public static final PrefsLambda oneArg = new PrefsLambda(1);
+
+    /** Keys of the platform's check-in values, read by position (see CheckinReporter). */
+    public static final java.util.ArrayList<String> checkinValueKeys = zeroArg.invoke();
+    public static final java.util.List<String> sfContextKeys = oneArg.invoke();
 }

@@ -1,6 +1,6 @@
 package app.sync
 
-import model.AppInfo
+import app.model.AppInfo
 import repository.ApplyAction
 import coroutines.CoroutineBuilders
 class ApplyAsyncTask(private val owner: AppRepository, private val request: AppInfo) {

@@ -30,4 +30,20 @@ public abstract class Logger {
     }
 
     private static final String TAG = "SecureVault";
+
+    public static void e(String tag, String message, Throwable error) {
+        androidx.navigation.compose.g_2.m(tag, message, error);
+    }
+
+    public static void w(String tag, String message) {
+        androidx.navigation.compose.g_2.l(tag, message);
+    }
+
+    public static void i(String tag, String message) {
+        androidx.navigation.compose.g_2.k(tag, message);
+    }
+
+    public static void d(String tag, String message, Throwable error) {
+        android.util.Log.d(tag, message, error);
+    }
 }

@@ -24,7 +24,7 @@ import android.provider.Settings
 import android.util.Log
 import android.util.TypedValue
 import app.cache.CachedValue
-import app.common.IndexedCallback
+import app.navigation.DeferredAction as IndexedCallback
 import app.icons.AppCallback
 import app.locksettings.tasks.ComposeUtils
 import app.model.AppInfo
@@ -38,6 +38,7 @@ import app.ui.drawable.SystemColors
 import app.usage.Logger
 import app.vault.stats.CheckinReporter
 import app.widgets.DefaultIconProvider
+import com.android.launcher3.LauncherProvider
 import com.motorola.android.enterpriseinternal.MotoExtEnterpriseInternalManager
 import com.motorola.android.enterpriseinternal.managers.SecureVaultInternalManager
 import com.motorola.securevault.MainActivity
@@ -60,7 +61,7 @@ import kotlinx.coroutines.launch
 class SecureVaultRepository(
     private val context: Context,
 ) : AccountSyncStore {
-    private val tag: String = SecureVaultRepository::class.simpleName.toString()
+    @JvmField val tag: String = SecureVaultRepository::class.simpleName.toString()
     private val iconSizeDp = 48f
 
     var pendingUris: List<Uri>? = null
@@ -932,7 +933,7 @@ class SecureVaultRepository(
      */
     override fun pickFilesForVault(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_VAULT_PROFILE
-        val callback: () -> Unit = { onFileTransferRequested.invoke() }
+        val callback = r7.c_2 { uris -> pendingUris = uris as List<Uri>; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() }
         val manager = MotoExtEnterpriseInternalManager(context)
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1057,7 +1058,7 @@ class SecureVaultRepository(
      */
     override fun removeObserver(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_PRIMARY_USER
-        val callback: () -> Unit = { onFileTransferRequested.invoke() }
+        val callback = r7.c_2 { uris -> pendingUris = uris as List<Uri>; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() }
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(
@@ -1445,4 +1446,9 @@ class SecureVaultRepository(
         }
         return false
     }
+
+    fun supportsVersion(version: String): Boolean = isMotoVersionAtLeast(version)
+
+    /** The launcher's settings, where themed icons are switched on or off. */
+    fun launcherProvider(): LauncherProvider = LauncherProvider(context)
 }

@@ -8,7 +8,7 @@ import app.navigation2.NavigationCallbackLambda;
 
 import app.ui.grid.UiCallbacks;
 
-import appdata.AppInfo;
+import app.model.AppInfo;
 
 import common.ViewModelCleaner;
 

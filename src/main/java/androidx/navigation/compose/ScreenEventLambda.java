@@ -19,7 +19,7 @@ import focus.FocusEvent;
 import focus.FocusStatus;
 import app.ui.grid.FloatingButtonUiState;
 import app.ui.grid.UiCallbacks;
-import info.AppInfo;
+import app.model.AppInfo;
 import app.ui.settings.LazyItemContent;
 import app.ui.settings.LazyItemMapper;
 import app.accounts.ui.LayoutFocusListener;

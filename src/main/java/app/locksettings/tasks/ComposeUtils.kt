@@ -102,4 +102,23 @@ object ComposeUtils {
     suspend fun <T> runBlock(block: () -> T): T = runInterruptible(block = block)
 
     fun <T> buildFlow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+
+    /**
+     * The intent that hands the files to the file-transfer task: copied, or moved when move.
+     * onReady hears through the bundle's callback binder whether the transfer succeeded.
+     */
+    @JvmStatic
+    fun createTransferIntent(
+        context: android.content.Context, uris: ArrayList<android.net.Uri>, move: Boolean, onReady: (Boolean) -> Unit,
+    ): android.content.Intent {
+        val callback = filetransfer2.TransferCallbackAdapter(1, r7.c_2 { success -> onReady(success as Boolean) })
+        val bundle = android.os.Bundle()
+        bundle.putBinder("file_transfer_callback", callback)
+        return android.content.Intent(android.content.Intent.ACTION_MAIN)
+            .setClassName(context.packageName, "com.motorola.vaultfiletransfer.FileTaskActivity")
+            .addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
+            .putParcelableArrayListExtra(android.content.Intent.EXTRA_STREAM, uris)
+            .putExtra("delete_files", move)
+            .putExtra("file_transfer_extra_bundle", bundle)
+    }
 }

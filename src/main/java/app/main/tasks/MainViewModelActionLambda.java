@@ -1,7 +1,7 @@
 package app.main.tasks;
 
 import activity.ActivityOps;
-import apps.AppInfo;
+import app.model.AppInfo;
 import com.motorola.securevault.R;
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import app.ui.grid.FloatingButtonUiState;

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import app.apps.AppInfo;
+import app.model.AppInfo;
 import app.navigation2.MainScreenLambda;
 import app.power.control.TransferStatus;
 import app.ui.grid.AppGridItemUiState;

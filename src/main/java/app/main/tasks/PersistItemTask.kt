@@ -4,7 +4,7 @@ import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
-import l4.AppInfo
+import app.model.AppInfo
 
 suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
     val repository = viewModel.appRepository

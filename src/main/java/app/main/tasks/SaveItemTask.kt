@@ -1,7 +1,7 @@
 package app.main.tasks
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
-import l4.AppInfo
+import app.model.AppInfo
 
 /**
  * Runs save on the caller's context, with no switch to the repository scope.

@@ -1,6 +1,6 @@
 package app.power.control;
 
-import app.info.AppInfo;
+import app.model.AppInfo;
 
 import java.util.List;
 

@@ -405,4 +405,13 @@ public final class CustomIconRenderer implements AutoCloseable {
         }
         return badgeHelper;
     }
+
+    /** The tint of wrapped icons (themeColor); -1 is white. */
+    public final int getColor() {
+        return themeColor;
+    }
+
+    public final void setColor(int color) {
+        themeColor = color;
+    }
 }

@@ -28,6 +28,11 @@ public abstract class SystemColors
         }
     }
     
+    /** The themed icon's background and foreground colors. */
+    public static int[] themedIconColors(final Context context) {
+        return resolveThemeColors(context);
+    }
+
     protected SystemColors () {
         super(null, 0);
     }

@@ -3,7 +3,7 @@ package app.ui.grid;
 import androidx.navigation.compose.q_2;
 
 import a.b_2;
-import app.data.AppInfo;
+import app.model.AppInfo;
 import app.main.tasks.MainViewModelActionLambda;
 import app.almerix.ComposableSlots;
 import app.navigation2.MainScreenLambda;

@@ -9,7 +9,7 @@ import androidx.compose.material3.x_2;
 
 import apps.ui.AppListItemUiState;
 
-import apps.AppInfo;
+import app.model.AppInfo;
 
 import app.locksettings.tasks.ComposeUtils;
 

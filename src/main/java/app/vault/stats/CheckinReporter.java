@@ -60,6 +60,11 @@ public final class CheckinReporter {
         return success;
     }
 
+    /** Publishes one check-in event; see writeCheckIn. */
+    public static boolean sendEvent(Context context, String eventName, HashMap<String, String> values, String version) {
+        return writeCheckIn(context, eventName, values, version);
+    }
+
     /**
      * Gathers all daily vault metrics (app usage, secure folder context,
      * preferences) and publishes them to the CheckIn service.

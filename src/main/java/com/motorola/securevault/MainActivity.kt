@@ -8,7 +8,7 @@ import androidx.activity.viewModels
 import androidx.compose.material3.k4_2
 import androidx.lifecycle.lifecycleScope
 import androidx.navigation.compose.g_2
-import app.common.IndexedCallback
+import app.navigation.DeferredAction as IndexedCallback
 import app.injection.SetMainContent
 import app.injection.ActivityResultFlow
 import app.injection.AfterBiometricCheckFlow

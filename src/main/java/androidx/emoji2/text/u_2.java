@@ -1,0 +1,18 @@
+package androidx.emoji2.text;
+
+import android.content.Context;
+import android.content.Intent;
+
+/** A class R8 merged under this name; here it starts an activity from the context it holds. */
+public final class u_2 {
+    public final Object target;
+
+    public u_2(Object target) {
+        this.target = target;
+    }
+
+    /** Starts the activity the intent names. */
+    public final void c(Intent intent) {
+        ((Context) target).startActivity(intent);
+    }
+}

@@ -1,0 +1,4 @@
+package app.vault
+
+/** The backend interface under the name its implementations give it. */
+typealias AccountSyncStore = vault.VaultBackend
