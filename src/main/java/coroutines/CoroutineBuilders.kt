@@ -1,6 +1,12 @@
 package coroutines
 
+import activity.ActivityOps
+import android.text.Html
+import androidx.compose.foundation.a_2
+import androidx.compose.material3.d7_2
 import androidx.lifecycle.LifecycleOwner
+import app.locksettings.tasks.ComposeUtils
+import com.motorola.securevault.R
 import androidx.lifecycle.lifecycleScope
 import java.io.Closeable
 import kotlin.coroutines.CoroutineContext
@@ -60,4 +66,31 @@ object CoroutineBuilders {
 
     @JvmStatic
     fun lifecycleScope(owner: LifecycleOwner): CoroutineScope = owner.lifecycleScope
+
+    @JvmStatic
+    fun composableLambda(composer: Any?, key: Int, block: Any): o0.b_2 = o0.b_2(key, block, true)
+
+    @JvmStatic
+    fun composableLambda(key: Int, block: Any, tracked: Boolean): o0.b_2 = o0.b_2(key, block, tracked)
+
+    @JvmStatic
+    fun stringResource(id: Int, composer: Any?): String = compose.Ui.stringResource(id, composer)
+
+    /**
+     * The licence screen: its title, the notices (the HTML the activity built) as text, and a back control
+     * that answers the activity's first callback with no.
+     */
+    @JvmStatic
+    fun launchOnEffect(notices: String, ops: ActivityOps, composer: Any?, changed: Int) {
+        var head = 0
+        // The page's head (its style sheet) is not shown.
+        val text = Html.fromHtml(notices, Html.FROM_HTML_MODE_LEGACY, null) { opening, tag, output, _ ->
+            if (tag.equals("head", true)) if (opening) head = output.length else output.delete(head, output.length)
+        }.toString().trim()
+        d7_2.b(stringResource(R.string.license_screen_title, composer), null, 0L, ComposeUtils.sp(22), null, null, null, 0L, null, null,
+            0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
+        d7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
+        d7_2.b(stringResource(R.string.license_screen_back, composer), a_2.i(s0.j_2.c, { ops.primaryAction?.invoke(false) }), 0L, 0L,
+            null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
+    }
 }

@@ -11,9 +11,9 @@ import com.motorola.securevault.R;
 
 import f8.MaterialTheme;
 
-import app.securevault.ui.Composer;
-import app.securevault.ui.ComposerImpl;
-import app.securevault.ui.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;

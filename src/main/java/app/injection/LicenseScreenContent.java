@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-import app.actionmode.ActionOps;
+import activity.ActivityOps;
 import app.callback.MainActivityCallbackFactory;
 import coroutines.CoroutineBuilders;
 import app.ui.AppDispatchers;
@@ -55,7 +55,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                     boolean changedActivity = composerImpl.g(activity);
                     Object value = composerImpl.G();
                     // Reuse the remembered callback unless the activity changed.
-                    if (changedActivity || value == AppDispatchers.Empty) {
+                    if (changedActivity || value == a0.r0_2.s) {
                         // A new callback is stored only when activity changed or the slot still
                         // holds AppDispatchers.Empty. Recomposing with the same activity keeps the
                         // same onCancel instance.
@@ -65,7 +65,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                     Function1 onCancel = (Function1) value;
                     composerImpl.v(false);
                     // onCancel is the only non-null callback handed to ActionOps.
-                    CoroutineBuilders.launchOnEffect(title, new ActionOps(onCancel, null, null, null, null, null, null, null, 2046), composerImpl, 0);
+                    CoroutineBuilders.launchOnEffect(title, new ActivityOps(onCancel, null, null, null, null, null, null, null, 2046), composerImpl, 0);
                     return;
                 }
             case 1:

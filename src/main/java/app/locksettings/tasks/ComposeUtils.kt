@@ -102,4 +102,16 @@ object ComposeUtils {
     suspend fun <T> runBlock(block: () -> T): T = runInterruptible(block = block)
 
     fun <T> buildFlow(block: suspend FlowCollector<T>.() -> Unit): Flow<T> = flow(block)
+
+    @JvmStatic
+    fun sp(value: Int): Long = compose.Ui.sp(value.toFloat())
+
+    @JvmStatic
+    fun em(value: Double): Long = compose.Ui.em(value.toFloat())
+
+    @JvmStatic
+    fun colorResource(id: Int, composer: Any?): Long = compose.Ui.colorResource(id, composer)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = compose.Ui.updateChangedFlags(flags)
 }

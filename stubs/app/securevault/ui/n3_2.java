@@ -1,0 +1,8 @@
+// Stand-in: R8's name for Compose's ProvidableCompositionLocal (the key the composer's consume() reads).
+package app.securevault.ui;
+
+public final class n3_2 extends androidx.compose.runtime.ProvidableCompositionLocal {
+    public n3_2(kotlin.jvm.functions.Function0<?> defaultValue) {
+        super(defaultValue);
+    }
+}

@@ -1,0 +1,21 @@
+// Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
+// with (composer, changed) or (argument, composer, changed); k0(a, composer, changed) is invoke/3.
+package o0;
+
+public class b_2 implements r7.e_2, r7.f_2 {
+    public final Object block;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.block = block;
+    }
+
+    @Override
+    public Object l0(Object composer, Object changed) {
+        return compose.Ui.invoke(block, composer, changed);
+    }
+
+    @Override
+    public Object k0(Object a, Object composer, Object changed) {
+        return compose.Ui.invoke(block, a, composer, changed);
+    }
+}

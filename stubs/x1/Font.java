@@ -1,0 +1,5 @@
+// Stand-in: Compose's Font.
+package x1;
+
+public interface Font {
+}

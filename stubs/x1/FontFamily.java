@@ -1,0 +1,10 @@
+// Stand-in: Compose's FontFamily of a list of fonts.
+package x1;
+
+public final class FontFamily {
+    public final java.util.List<?> fonts;
+
+    public FontFamily(java.util.List<?> fonts) {
+        this.fonts = fonts;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's FontVariation.Settings.
+package x1;
+
+public final class Settings {
+}
