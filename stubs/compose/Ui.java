@@ -61,7 +61,26 @@ public final class Ui {
         return (unit >>> 32) == 1;
     }
 
+    // Composition locals the root answers: the activity, the root view, the display's density.
+
+    public static final app.securevault.ui.n3_2 LOCAL_CONTEXT = new app.securevault.ui.n3_2(() -> Root.current.activity);
+    public static final app.securevault.ui.n3_2 LOCAL_VIEW = new app.securevault.ui.n3_2(() -> Root.current.view);
+    public static final app.securevault.ui.n3_2 LOCAL_DENSITY = new app.securevault.ui.n3_2(() -> {
+        android.util.DisplayMetrics metrics = Root.current.activity.getResources().getDisplayMetrics();
+        return new e2.b_2(metrics.density, metrics.scaledDensity / metrics.density);
+    });
+
     // Resources, read from the activity the composer composes for.
+
+    /** dimensionResource: the dimension in dp. */
+    public static float dimensionResource(int id, Object composer) {
+        android.content.res.Resources resources = ((ComposerImpl) composer).context().getResources();
+        return resources.getDimension(id) / resources.getDisplayMetrics().density;
+    }
+
+    public static a1.c_2 painterResource(int id, Object composer) {
+        return new a1.c_2(id);
+    }
 
     public static String stringResource(int id, Object composer) {
         return ((ComposerImpl) composer).context().getString(id);

@@ -2,7 +2,7 @@
 // with (composer, changed) or (argument, composer, changed); k0(a, composer, changed) is invoke/3.
 package o0;
 
-public class b_2 implements r7.e_2, r7.f_2 {
+public class b_2 implements r7.e_2, r7.f_2, androidx.compose.runtime.internal.ComposableLambda {
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {

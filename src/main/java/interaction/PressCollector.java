@@ -1,6 +1,6 @@
 package interaction;
 
-import app.securevault.ui.i1_2;
+import h0.i1_2;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -1,7 +1,7 @@
 package screen;
 
 import a0.d1_2;
-import app.ui.r0_2;
+import a0.r0_2;
 
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.x2_2;
@@ -24,10 +24,10 @@ import com.motorola.securevault.R;
 
 import common.ViewModelCleaner;
 
-import app.securevault.ui.i_2;
-import app.securevault.ui.r2_2;
-import app.securevault.ui.u1_2;
-import app.securevault.ui.y_2;
+import h0.i_2;
+import h0.r2_2;
+import h0.u1_2;
+import h0.y_2;
 
 import h1.i0_2;
 

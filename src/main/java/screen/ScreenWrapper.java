@@ -15,7 +15,7 @@ import app.ui.grid.GoogleDialogUiState;
 import app.ui.grid.ProgressState;
 import app.ui.grid.ScreenState;
 
-import app.securevault.ui.i_2;
+import h0.i_2;
 
 import s7.h_2;
 

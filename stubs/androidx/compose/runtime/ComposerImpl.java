@@ -127,7 +127,7 @@ public class ComposerImpl implements Composer {
     // Composition locals.
 
     public Object consume(Object local) {
-        return locals.containsKey(local) ? locals.get(local) : ((ProvidableCompositionLocal) local).defaultValue();
+        return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
     }
 
     /** Provides the value for the local until the returned old value is given back to restore(). */

@@ -22,11 +22,11 @@ import vectors.VectorDefaults;
 
 import com.motorola.securevault.R;
 
-import runtime.ProvidableCompositionLocal;
-import runtime.SkippableUpdater;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.SkippableUpdater;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.navigation.NavHostController;
 import app.navigation.ParcelableFieldHolder;
@@ -39,7 +39,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasureResult;
 import layout.MeasureScope;
 

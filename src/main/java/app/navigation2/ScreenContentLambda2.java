@@ -18,7 +18,7 @@ import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewM
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel;
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
 
-import app.securevault.ui.i_2;
+import h0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -14,10 +14,10 @@ import app.navigation2.EnableOptionLambda;
 
 import com.motorola.securevault.R;
 
-import app.securevault.ui.i1_2;
+import h0.i1_2;
 import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
-import app.securevault.ui.u1_2;
+import h0.u1_2;
 
 import vault.ui.settings.b2_2;
 import vault.ui.settings.k1_2;

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.securevault.ui.Composer;
+import androidx.compose.runtime.Composer;
 import app.locksettings.tasks.ComposeUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,8 +1,8 @@
 package app.accounts.ui;
 
-import app.securevault.ui.Composer;
-import app.securevault.ui.ComposerImpl;
-import app.securevault.ui.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.MutableState;
 import app.ui.AppDispatchers;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

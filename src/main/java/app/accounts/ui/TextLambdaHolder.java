@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.typed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineBuilders;
 import vault.ui.settings.SettingsLambdas;
 

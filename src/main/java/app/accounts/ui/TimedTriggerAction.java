@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.securevault.ui.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;

@@ -1,6 +1,6 @@
 package app.accounts.ui;
 
-import app.securevault.ui.Composer;
+import androidx.compose.runtime.Composer;
 import app.locksettings.tasks.ComposeUtils;
 import components.VaultComponents;
 import kotlin.Unit;

@@ -1,7 +1,7 @@
 package app.accounts.ui;
 
 import app.almerix.ComposableSlots;
-import app.typed.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import coroutines.CoroutineBuilders;
 /**
  * Three slot lambdas, each built once when the class loads and shared across every use.

@@ -1,7 +1,7 @@
 package app.backup.actions;
 
 import a0.d1_2;
-import app.ui.r0_2;
+import a0.r0_2;
 
 import b1.f0_2;
 import b1.j0_2;
@@ -10,10 +10,10 @@ import b8.x_2;
 
 import com.motorola.securevault.R;
 
-import app.securevault.ui.r2_2;
-import app.securevault.ui.u1_2;
+import h0.r2_2;
+import h0.u1_2;
 import app.securevault.ui.v1_2;
-import app.securevault.ui.y_2;
+import h0.y_2;
 
 import k1.i0_2;
 

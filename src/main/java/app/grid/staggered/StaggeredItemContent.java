@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function3;
 
-import lambdaimpl.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import lambdas.ApplierErrors;
 
@@ -23,17 +23,17 @@ import layouts.WeightModifiers;
 
 import lazygrid.LazyItemScope;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.UiNode;
 import node.UiNodeSetters;
 
-import runtime.Applier;
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.ComposerSlot;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.locksettings.tasks.ComposeUtils;
 import setters.CompositeKeyHashSetter;

@@ -12,8 +12,8 @@ import kotlin.jvm.internal.Lambda;
 
 import lazygrid.LazyItemScope;
 
-import runtime.Composer;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
 import runtime.GroupKey;
 
 import app.locksettings.tasks.ComposeUtils;

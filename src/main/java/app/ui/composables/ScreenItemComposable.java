@@ -4,7 +4,7 @@ import app.locksettings.tasks.ComposeUtils;
 
 import apps.ui.AppListItemUiState;
 
-import app.securevault.ui.i_2;
+import h0.i_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -1,7 +1,7 @@
 package app.ui.deleteprofile;
 
 import a0.d1_2;
-import app.ui.r0_2;
+import a0.r0_2;
 
 import androidx.compose.material3.d7_2;
 import androidx.compose.material3.f7_2;
@@ -17,11 +17,11 @@ import d2.l_2;
 
 import f8.k_2;
 
-import app.securevault.ui.i_2;
+import h0.i_2;
 import app.securevault.ui.n3_2;
-import app.securevault.ui.r2_2;
-import app.securevault.ui.u1_2;
-import app.securevault.ui.y_2;
+import h0.r2_2;
+import h0.u1_2;
+import h0.y_2;
 
 import k1.i0_2;
 

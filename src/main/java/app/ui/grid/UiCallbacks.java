@@ -1,6 +1,6 @@
 package app.ui.grid;
 
-import app.ui.r0_2;
+import a0.r0_2;
 
 import activity.ActivityOps;
 
@@ -14,7 +14,7 @@ import apps.AppInfo;
 import app.locksettings.tasks.ComposeUtils;
 
 import app.securevault.ui.n3_2;
-import app.securevault.ui.y_2;
+import h0.y_2;
 
 import java.text.Collator;
 
