@@ -121,4 +121,16 @@ object ComposeUtils {
             .putExtra("delete_files", move)
             .putExtra("file_transfer_extra_bundle", bundle)
     }
+
+    @JvmStatic
+    fun sp(value: Int): Long = compose.Ui.sp(value.toFloat())
+
+    @JvmStatic
+    fun em(value: Double): Long = compose.Ui.em(value.toFloat())
+
+    @JvmStatic
+    fun colorResource(id: Int, composer: Any?): Long = compose.Ui.colorResource(id, composer)
+
+    @JvmStatic
+    fun updateChangedFlags(flags: Int): Int = compose.Ui.updateChangedFlags(flags)
 }
