@@ -47,8 +47,23 @@ object Effects {
         val result = c.rememberedValue()
         if (changed || result === ComposerImpl.EMPTY) {
             (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
-            c.updateRememberedValue(effect(androidx.compose.runtime.DisposableEffectScope()))
+            c.updateRememberedValue(effect(app.securevault.ui.r0_2()))
         }
+    }
+
+    /** rememberUpdatedState: a remembered state that holds the latest value. */
+    @JvmStatic
+    fun rememberUpdatedState(value: Any?, composer: Any?): StateBox {
+        val c = composer as ComposerImpl
+        val state = c.rememberedValue() as? StateBox ?: StateBox(value).also { c.updateRememberedValue(it) }
+        state.value = value
+        return state
+    }
+
+    /** derivedStateOf: a state computed from the calculation on each read. */
+    @JvmStatic
+    fun derivedStateOf(calculation: Any?): StateBox = object : StateBox(null) {
+        override fun getValue(): Any? = Ui.invoke(calculation)
     }
 
     /** rememberCoroutineScope: the root's scope. */

@@ -5,9 +5,21 @@ package compose;
 
 import android.view.View;
 
-public class Mod implements s0.m_2 {
+public class Mod implements s0.m_2, modifier.ScreenState, modifiers.ScreenState, app.ui.ScreenModifier, modifiers.Modifier,
+        ui.Modifier {
+    /** Modifier.then(other). */
+    @Override
+    public Mod then(Object other) {
+        return then(this, other);
+    }
+
     /** Applies this element to the view. */
     public void applyTo(View view) {
+    }
+
+    /** A modifier that adds nothing the stand-in shows (sizes, alignment, scrolling, drawing): the one given. */
+    public static Mod of(Object modifier) {
+        return modifier instanceof Mod ? (Mod) modifier : new Mod();
     }
 
     public static void apply(View view, Object modifier) {

@@ -3,7 +3,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateBox implements h0.i1_2 {
+public class StateBox implements h0.i1_2, q0.r_2, app.securevault.ui.m3_2, app.securevault.ui.SnapshotIntState, runtime.ObservedState {
     private Object value;
 
     public StateBox(Object value) {

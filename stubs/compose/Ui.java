@@ -30,6 +30,21 @@ public final class Ui {
         }
     }
 
+    /** The R8 outline that wraps a callback for remember: a Function0 calling it, stored in the composer's slot. */
+    public static r7.a_2 rememberCallback(Object action, Object composer) {
+        r7.a_2 callback = () -> invoke(action);
+        ((ComposerImpl) composer).updateRememberedValue(callback);
+        return callback;
+    }
+
+    /** The R8 outline of remember's start: opens two groups and reads the slot. */
+    public static Object remembered(Object composer, int key, int innerKey) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startReplaceableGroup(key);
+        c.startReplaceableGroup(innerKey);
+        return c.rememberedValue();
+    }
+
     /** Compose's Color(argb): the sRGB colour in the high 32 bits. */
     public static long color(int argb) {
         return (argb & 0xffffffffL) << 32;

@@ -34,6 +34,17 @@ public final class Widgets {
         c.end(true);
     }
 
+    /** DropdownMenuItem: a clickable row around its text, which gets (composer, changed). */
+    public static void menuItem(Object text, Object onClick, Object modifier, boolean enabled, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout item = box(c, true);
+        Mod.apply(item, modifier);
+        item.setOnClickListener(v -> Ui.invoke(onClick));
+        item.setEnabled(enabled);
+        Ui.invoke(text, c, 0);
+        c.end(true);
+    }
+
     /** Icon and Image: an ImageView of the painter's drawable, described by the text given. */
     public static void image(Object image, String description, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -127,15 +138,16 @@ public final class Widgets {
     }
 
     /** The LazyListScope a lazy list's content fills: its items, each composed in turn. */
-    public static final class LazyScope {
+    public static final class LazyScope extends lazylist.LazyListBuilder implements lazygrid.LazyStaggeredGridScope {
         final ArrayList<Object[]> items = new ArrayList<>();
 
         /** item(key, contentType, content): content gets (LazyItemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Object[] {content, null});
         }
 
-        /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
+        @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Object[] {itemContent, i});

@@ -1,7 +1,7 @@
 // Stand-in: R8's name for Compose's Density (LocalDensity's value): the display's density and font scale.
 package e2;
 
-public final class b_2 {
+public final class b_2 implements units.Density, unit.Density {
     private final float density;
     private final float fontScale;
 
@@ -16,6 +16,11 @@ public final class b_2 {
 
     public float getFontScale() {
         return fontScale;
+    }
+
+    @Override
+    public float toPx(float dp) {
+        return dp * density;
     }
 
     /** toDp: pixels to dp. */

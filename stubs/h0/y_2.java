@@ -1,12 +1,30 @@
 // Stand-in: R8's name for Compose's ComposerImpl (the one composer the stand-in creates), with the member
-// names R8 gave it mapped onto ComposerImpl's.
+// names R8 gave it mapped onto ComposerImpl's: M is inserting (always true), N the compound key hash, a the
+// applier, b the parent context (movable content, which the stand-in never moves).
 package h0;
 
-import androidx.compose.runtime.ComposerImpl;
+public final class y_2 extends runtime.ComposeContextImpl implements i_2 {
+    public final boolean M = true;
+    public int N;
+    public final Object a = applier;
+    public final Parent b = new Parent();
 
-public final class y_2 extends ComposerImpl implements i_2 {
+    /** The parent composition context: the stand-in keeps no movable content. */
+    public static final class Parent {
+        public d1_2 h(e1_2 reference) {
+            return null;
+        }
+    }
+
     public y_2(compose.Root root) {
         super(root);
+    }
+
+    @Override
+    public androidx.compose.runtime.Composer startReplaceableGroup(int key) {
+        super.startReplaceableGroup(key);
+        N = compoundKeyHash;
+        return this;
     }
 
     public boolean D() {
@@ -29,6 +47,14 @@ public final class y_2 extends ComposerImpl implements i_2 {
         return changed(value);
     }
 
+    public boolean e(int value) {
+        return changedInt(value);
+    }
+
+    public boolean i(Object value) {
+        return changedInstance(value);
+    }
+
     public void e0(int key) {
         startReplaceableGroup(key);
     }
@@ -39,5 +65,21 @@ public final class y_2 extends ComposerImpl implements i_2 {
 
     public Object m(Object local) {
         return consume(local);
+    }
+
+    public compose.Layout.Locals p() {
+        return currentCompositionLocalMap();
+    }
+
+    public void h0() {
+        startReusableNode();
+    }
+
+    public void o(Object factory) {
+        createNode(factory);
+    }
+
+    public void t0() {
+        useNode();
     }
 }

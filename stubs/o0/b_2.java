@@ -1,8 +1,11 @@
 // Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
-// with (composer, changed) or (argument, composer, changed); k0(a, composer, changed) is invoke/3.
+// with (composer, changed) or (argument, composer, changed); k0(a, composer, changed) is invoke/3. It is every
+// name the app's code gives a composable lambda.
 package o0;
 
-public class b_2 implements r7.e_2, r7.f_2, androidx.compose.runtime.internal.ComposableLambda {
+public class b_2 implements r7.e_2, r7.f_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+        composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
+        lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
 
     public b_2(int key, Object block, boolean tracked) {

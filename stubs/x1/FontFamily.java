@@ -1,7 +1,7 @@
 // Stand-in: Compose's FontFamily of a list of fonts.
 package x1;
 
-public final class FontFamily {
+public final class FontFamily implements t_2 {
     public final java.util.List<?> fonts;
 
     public FontFamily(java.util.List<?> fonts) {

@@ -1,12 +1,10 @@
-// Stand-in: Compose's FontWeight.
+// Stand-in: Compose's FontWeight under its real name (x1.e0 is R8's).
 package x1;
 
-public final class FontWeight {
+public final class FontWeight extends e0 {
     public static final FontWeight Normal = new FontWeight(400);
 
-    public final int weight;
-
     public FontWeight(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }

@@ -74,6 +74,18 @@ object CoroutineBuilders {
     fun composableLambda(key: Int, block: Any, tracked: Boolean): o0.b_2 = o0.b_2(key, block, tracked)
 
     @JvmStatic
+    fun composableLambdaInstance(key: Int, block: Any, tracked: Boolean): o0.b_2 = o0.b_2(key, block, tracked)
+
+    @JvmStatic
+    fun createComposableBlock(key: Int, block: Any, tracked: Boolean): o0.b_2 = o0.b_2(key, block, tracked)
+
+    @JvmStatic
+    fun lambdaInstance(key: Int, block: Any, tracked: Boolean): o0.b_2 = o0.b_2(key, block, tracked)
+
+    @JvmStatic
+    fun rememberLambda(composer: Any?, key: Int, block: Any): o0.b_2 = o0.b_2(key, block, true)
+
+    @JvmStatic
     fun stringResource(id: Int, composer: Any?): String = compose.Ui.stringResource(id, composer)
 
     /**

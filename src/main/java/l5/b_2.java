@@ -27,4 +27,25 @@ public final class b_2 {
     public static CoroutineScope E0(LifecycleOwner owner) {
         return CoroutineBuilders.lifecycleScope(owner);
     }
+
+    /** rememberComposableLambda(key, block). */
+    public static o0.b_2 h0(Object composer, int key, Object block) {
+        return new o0.b_2(key, block, true);
+    }
+
+    /** composableLambdaInstance(key, tracked, block). */
+    public static o0.b_2 i0(int key, Object block, boolean tracked) {
+        return new o0.b_2(key, block, tracked);
+    }
+
+    /** stringResource(id). */
+    public static String p1(int id, Object composer) {
+        return compose.Ui.stringResource(id, composer);
+    }
+
+    /** Text(text) with the defaults. */
+    public static void r(int changed, Object composer, String text) {
+        androidx.compose.material3.d7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0,
+                0);
+    }
 }

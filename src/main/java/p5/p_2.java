@@ -53,4 +53,12 @@ public final class p_2 {
     public static CoroutineScope k(CoroutineContext context) {
         return ComposeUtils.createCoroutineScope(context);
     }
+
+    /** The cache of the material icon Outlined.Wifi. */
+    public static b1.f_2 g;
+
+    /** Compose's resources(): the resources of the composition's context. */
+    public static android.content.res.Resources X1(Object composer) {
+        return ((androidx.compose.runtime.ComposerImpl) composer).context().getResources();
+    }
 }

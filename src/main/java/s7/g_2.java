@@ -14,4 +14,19 @@ public final class g_2 {
     public static void g0(String message) {
         app.usage.Logger.log(message);
     }
+
+    /** Compose's invalidApplier(). */
+    public static void c0() {
+        compose.Layout.invalidApplier();
+    }
+
+    /** The caches of the material icons Outlined.EditNotifications (j) and Outlined.SystemSecurityUpdateWarning (k). */
+    public static b1.f_2 j;
+    public static b1.f_2 k;
+
+    /** material3's DropdownMenuItem(text, onClick, modifier, leadingIcon, trailingIcon, enabled, colors, padding, source). */
+    public static void g(Object text, Object onClick, Object modifier, Object leadingIcon, Object trailingIcon, boolean enabled, Object colors,
+            Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
+        compose.Widgets.menuItem(text, onClick, modifier, enabled || (defaults & 32) != 0, composer);
+    }
 }

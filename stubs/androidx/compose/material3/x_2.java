@@ -1,5 +1,5 @@
 // Stand-in: R8's name for material3's ColorScheme, with its renamed getters. Which role each letter reads is a
-// guess from where the app uses it (a: a Surface's colour).
+// guess from where the app uses it (a: a Surface's colour; f: text and icons on it; r: buttons).
 package androidx.compose.material3;
 
 public final class x_2 extends ColorScheme {
@@ -9,5 +9,25 @@ public final class x_2 extends ColorScheme {
 
     public long a() {
         return background;
+    }
+
+    public long f() {
+        return onBackground;
+    }
+
+    public long i() {
+        return onSurfaceVariant;
+    }
+
+    public long n() {
+        return secondary;
+    }
+
+    public long r() {
+        return primary;
+    }
+
+    public long v() {
+        return surfaceVariant;
     }
 }

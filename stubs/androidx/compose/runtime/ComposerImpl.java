@@ -18,8 +18,7 @@ public class ComposerImpl implements Composer {
 
     public boolean inserting = true;
     public int compoundKeyHash;
-    public Object applier = new h0.c_2() {
-    };
+    public Object applier = compose.Layout.APPLIER;
     public final Root root;
     private final HashMap<Object, Object> locals;
     private Frame top;
@@ -61,6 +60,10 @@ public class ComposerImpl implements Composer {
         return this;
     }
 
+    public Composer startGroup(int key) {
+        return startReplaceableGroup(key);
+    }
+
     public Composer startRestartGroup(int key) {
         return startReplaceableGroup(key);
     }
@@ -75,8 +78,16 @@ public class ComposerImpl implements Composer {
         }
     }
 
+    public void endGroup(boolean node) {
+        end(node);
+    }
+
     public void endReplaceableGroup() {
         end(false);
+    }
+
+    public void endReplaceableGroup(boolean node) {
+        end(node);
     }
 
     public ScopeUpdateScope endRestartGroup() {
@@ -89,6 +100,10 @@ public class ComposerImpl implements Composer {
     }
 
     public boolean getSkipping() {
+        return false;
+    }
+
+    public boolean isSkipping() {
         return false;
     }
 
@@ -118,6 +133,10 @@ public class ComposerImpl implements Composer {
         return !Objects.equals(root.slots.put(key, value), value) || !had;
     }
 
+    public boolean changedInt(int value) {
+        return changed(value);
+    }
+
     public boolean changedInstance(Object value) {
         String key = top.path + ":" + top.slot++;
         boolean had = root.slots.containsKey(key);
@@ -128,6 +147,19 @@ public class ComposerImpl implements Composer {
 
     public Object consume(Object local) {
         return locals.containsKey(local) ? locals.get(local) : ((CompositionLocal) local).defaultValue();
+    }
+
+    /** currentCompositionLocalMap: the stand-in keeps its locals in the composer, so the map is a marker. */
+    public compose.Layout.Locals currentCompositionLocalMap() {
+        return compose.Layout.LOCALS;
+    }
+
+    public compose.Layout.Locals currentLocalMap() {
+        return compose.Layout.LOCALS;
+    }
+
+    public compose.Layout.Locals currentLocals() {
+        return compose.Layout.LOCALS;
     }
 
     /** Provides the value for the local until the returned old value is given back to restore(). */

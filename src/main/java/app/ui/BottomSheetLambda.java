@@ -1,5 +1,7 @@
 package app.ui;
 
+import a0.d1_2;
+import a0.r0_2;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.d7_2;
 

@@ -13,4 +13,12 @@ public abstract class ComposableLambdas {
     static {
         CoroutineBuilders.composableLambda(-149144920, UiCallbacks.EXTRA_CONTENT, false);
     }
+
+    public static o0.b_2 composableLambdaInstance(int key, Object block, boolean tracked) {
+        return new o0.b_2(key, block, tracked);
+    }
+
+    public static o0.b_2 composableLambda(Object composer, int key, Object block) {
+        return new o0.b_2(key, block, true);
+    }
 }

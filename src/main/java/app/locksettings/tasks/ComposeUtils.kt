@@ -133,4 +133,12 @@ object ComposeUtils {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = compose.Ui.updateChangedFlags(flags)
+
+    @JvmStatic
+    fun dimensionResource(id: Int, composer: Any?): Float = compose.Ui.dimensionResource(id, composer)
+
+    /** Compose's requireViewFactoryHolder: the view an AndroidView's layout node holds. */
+    @JvmStatic
+    fun requireViewFactoryHolder(node: androidx.compose.ui.node.a_2): androidx.compose.ui.viewinterop.ViewFactoryHolder =
+        node.interopViewFactoryHolder ?: error("No view in this layout node")
 }

@@ -1,5 +1,9 @@
 package app.securevault.ui;
 
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
 import com.motorola.securevault.R;
 
 import java.util.List;

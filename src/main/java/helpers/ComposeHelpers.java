@@ -1,0 +1,39 @@
+package helpers;
+
+/** The app's Compose helpers in the call forms its code uses (compose.* does the work). */
+public final class ComposeHelpers {
+    private ComposeHelpers() {
+    }
+
+    public static compose.StateBox collectAsState(Object flow, Object composer) {
+        return compose.Effects.collectAsState((kotlinx.coroutines.flow.Flow<Object>) flow, null, composer);
+    }
+
+    public static compose.StateBox mutableStateOf(Object value) {
+        return compose.StateBox.of(value);
+    }
+
+    public static void launchedEffect(Object key, Object block, Object composer) {
+        compose.Effects.launchedEffect(new Object[] {key}, block, composer);
+    }
+
+    public static void rememberEffect(Object[] keys, Object block, Object composer) {
+        compose.Effects.launchedEffect(keys, block, composer);
+    }
+
+    public static r7.a_2 rememberAction(Object action, int kind, Object composer) {
+        return compose.Ui.rememberCallback(action, composer);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, Object value, Object setter) {
+        compose.Layout.keyHash(hash, composer, value, setter);
+    }
+
+    public static void materialize(int changed, Object materializer, Object updater, Object composer, int key) {
+        compose.Layout.content(materializer, updater, composer, key);
+    }
+
+    public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
+        compose.Layout.ends(composer, a, b, c, d);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8's name for foundation's TextFieldState (BasicTextField's internals; the stand-in's text field is an
+// EditText, so nothing builds it).
+package a0;
+
+public final class a2_2 {
+    public Object c, d, r, s;
+
+    public boolean b() {
+        return false;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: foundation's VerticalAlignElement (the modifier of align() in a Column or Row); the stand-in places
+// nothing.
+package androidx.compose.foundation.layout;
+
+public final class VerticalAlignElement extends compose.Mod {
+    public VerticalAlignElement() {
+    }
+}

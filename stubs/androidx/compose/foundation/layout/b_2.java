@@ -1,0 +1,11 @@
+// Stand-in: R8's name for foundation's BoxScopeInstance (a); c is align(modifier, alignment), which places nothing
+// here.
+package androidx.compose.foundation.layout;
+
+public interface b_2 {
+    b_2 a = compose.Scope.INSTANCE;
+
+    default compose.Mod c(Object modifier, Object alignment) {
+        return compose.Mod.of(modifier);
+    }
+}

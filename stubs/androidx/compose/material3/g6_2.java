@@ -1,0 +1,11 @@
+// Stand-in: R8's name for material3's TextFieldDefaults (a) and its colors() (c).
+package androidx.compose.material3;
+
+public final class g6_2 {
+    public static final g6_2 a = new g6_2();
+
+    public static c6_2 c(long focusedTextColor, long unfocusedTextColor, long focusedContainerColor, long unfocusedContainerColor,
+            long cursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, Object composer, int mask) {
+        return new c6_2();
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: R8's name for material3's SnackbarData (what a SnackbarHost hands its snackbar).
+package androidx.compose.material3;
+
+public interface h4_2 {
+}

@@ -1,0 +1,15 @@
+// Stand-in: R8's holder of material3's TextField (a): an EditText whose typing calls onValueChange
+// (compose.Widgets.textField).
+package androidx.compose.material3;
+
+public final class v6_2 {
+    private v6_2() {
+    }
+
+    public static void a(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object textStyle, Object label,
+            Object placeholder, Object leadingIcon, Object trailingIcon, Object prefix, Object suffix, Object supportingText, boolean isError,
+            Object visualTransformation, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, Object colors, Object composer, int changed, int changed1, int changed2, int defaults) {
+        compose.Widgets.textField(value, onValueChange, modifier, enabled || (defaults & 8) != 0, readOnly && (defaults & 16) == 0, label, placeholder, composer);
+    }
+}

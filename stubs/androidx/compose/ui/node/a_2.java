@@ -1,0 +1,11 @@
+// Stand-in: R8's name for Compose's LayoutNode, as AndroidView's setters receive it (the stand-in lays out Android
+// views itself, so it makes none).
+package androidx.compose.ui.node;
+
+public final class a_2 {
+    public androidx.compose.ui.viewinterop.ViewFactoryHolder interopViewFactoryHolder;
+
+    /** setDensity. */
+    public void V(Object density) {
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in: R8's name for a Compose owner delegate (AndroidComposeView's internals; the stand-in's root is a plain
+// view, so nothing builds it): d.snapshotObserver observes reads, J is its change callback.
+package androidx.compose.ui.platform;
+
+public class h0_2 {
+    public final Owner d = new Owner();
+    public Object J;
+
+    public static final class Owner {
+        public final Observer snapshotObserver = new Observer();
+    }
+
+    public static final class Observer {
+        public void observeReads(Object scope, Object onChanged, Object block) {
+        }
+    }
+}

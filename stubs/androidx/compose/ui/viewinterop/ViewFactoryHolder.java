@@ -1,0 +1,21 @@
+// Stand-in: Compose's ViewFactoryHolder, the view an AndroidView's setters configure (the stand-in makes none; its
+// setters keep nothing).
+package androidx.compose.ui.viewinterop;
+
+public class ViewFactoryHolder extends android.widget.FrameLayout {
+    public ViewFactoryHolder(android.content.Context context) {
+        super(context);
+    }
+
+    public void setModifier(Object modifier) {
+    }
+
+    public void setDensity(Object density) {
+    }
+
+    public void setLifecycleOwner(androidx.lifecycle.LifecycleOwner owner) {
+    }
+
+    public void setSavedStateRegistryOwner(Object owner) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: lottie-compose's animatable progress.
+package animation;
+
+public interface LottieProgressState {
+}

@@ -1,0 +1,8 @@
+// Stand-in: lottie-compose's LottieCompositionResult: the composition once loaded (the stand-in loads none).
+package animation;
+
+public final class LottieResultHolder {
+    public composition.LottieComposition getValue() {
+        return null;
+    }
+}

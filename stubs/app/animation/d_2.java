@@ -1,0 +1,11 @@
+// Stand-in: R8's name for Compose's Animatable (animation internals; the stand-in runs no animation clock, so
+// nothing builds it).
+package app.animation;
+
+public final class d_2 {
+    public final n_2 c = new n_2();
+
+    public static Object a(d_2 animatable, Object value) {
+        return value;
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in: R8's name for Compose's AnimationScope (animation internals; the stand-in runs no animation clock, so
+// nothing builds it).
+package app.animation;
+
+public final class l_2 {
+    public final Converter a = new Converter();
+    public Object f;
+    public final compose.StateBox i = new compose.StateBox(true);
+    public final r7.a_2 d = () -> kotlin.Unit.INSTANCE;
+
+    public Object a() {
+        return null;
+    }
+
+    public static final class Converter {
+        public final r7.c_2 b = value -> value;
+    }
+}

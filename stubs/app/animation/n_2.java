@@ -1,0 +1,7 @@
+// Stand-in: R8's name for Compose's AnimationState (animation internals; the stand-in runs no animation clock, so
+// nothing builds it).
+package app.animation;
+
+public final class n_2 {
+    public final compose.StateBox j = new compose.StateBox(null);
+}

@@ -1,0 +1,5 @@
+// Stand-in: another R8 name for the node factory a Compose layout hands createNode (compose.Layout.FACTORY).
+package app.screen;
+
+public interface z_2 {
+}

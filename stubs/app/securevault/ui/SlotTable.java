@@ -1,0 +1,13 @@
+// Stand-in: Compose's slot table as the movable-content change lists name it; the stand-in keeps no slot table, so
+// nothing builds these and their operations do nothing.
+package app.securevault.ui;
+
+public final class SlotTable {
+    public SlotWriter openWriter() {
+        return new SlotWriter();
+    }
+
+    public int anchorIndex(Anchor anchor) {
+        return 0;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: R8's holder of Compose's neverEqualPolicy() (a); the stand-in's states compare with equals.
+package app.securevault.ui;
+
+public final class n2_2 {
+    public static final n2_2 a = new n2_2();
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8's name for Compose's SlotWriter (fields m, r, h, i: insert count and positions); the stand-in keeps
+// no slot table, so nothing builds it.
+package app.securevault.ui;
+
+public final class w2_2 {
+    public int m, r, h, i;
+
+    public int o(int group) {
+        return 0;
+    }
+
+    public void a(int amount) {
+    }
+
+    public void J() {
+    }
+
+    public void e() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Modifier.Companion, the empty modifier, under another name the app's code uses.
+package app.ui;
+
+public final class EmptyScreenModifier extends compose.Mod {
+    public static final EmptyScreenModifier INSTANCE = new EmptyScreenModifier();
+}

@@ -1,0 +1,11 @@
+// Stand-in: foundation's KeyboardOptions (the stand-in's text field keeps the platform's keyboard); defaults() is
+// KeyboardOptions.Default.
+package app.ui;
+
+public final class KeyboardOptionsConfig {
+    private static final KeyboardOptionsConfig DEFAULT = new KeyboardOptionsConfig();
+
+    public static KeyboardOptionsConfig defaults() {
+        return DEFAULT;
+    }
+}

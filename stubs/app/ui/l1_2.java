@@ -1,0 +1,14 @@
+// Stand-in: R8's holder of foundation's text-field minimum size: a is the sample text, a(...) the size of one line
+// of it (BasicTextField's internals; the stand-in's text field is an EditText, so nothing builds it).
+package app.ui;
+
+public final class l1_2 {
+    public static final String a = "H";
+
+    private l1_2() {
+    }
+
+    public static long a(Object style, Object density, Object fontFamilyResolver, String text, int lines) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: R8's name for a ComposeUiNode setter (compose.Layout.Setter).
+package b1;
+
+public interface f0_2 {
+}

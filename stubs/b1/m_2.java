@@ -1,0 +1,7 @@
+// Stand-in: R8's name for Compose's PathNode.MoveTo (the stand-in draws no paths).
+package b1;
+
+public final class m_2 {
+    public m_2(float x, float y) {
+    }
+}

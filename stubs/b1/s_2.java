@@ -1,0 +1,7 @@
+// Stand-in: R8's name for Compose's PathNode.RelativeVerticalTo (the stand-in draws no paths).
+package b1;
+
+public final class s_2 {
+    public s_2(float dy) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8's name for Compose's PathNode.RelativeHorizontalTo (the stand-in draws no paths).
+package b1;
+
+public final class y_2 {
+    public y_2(float dx) {
+    }
+}

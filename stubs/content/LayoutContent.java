@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's ComposableLambda (o0.b_2 is the stand-in's).
+package content;
+
+public interface LayoutContent extends androidx.compose.runtime.internal.ComposableLambda {
+}

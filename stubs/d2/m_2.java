@@ -1,0 +1,5 @@
+// Stand-in: R8's name for Compose's TextDecoration (a value the stand-in carries but does not use).
+package d2;
+
+public final class m_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in: R8's name for Compose's TextForegroundStyle.Unspecified (a).
+package d2;
+
+public final class o_2 implements p_2 {
+    public static final o_2 a = new o_2();
+}

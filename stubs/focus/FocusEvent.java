@@ -1,0 +1,5 @@
+// Stand-in: Compose's FocusState as onFocusChanged hands it.
+package focus;
+
+public interface FocusEvent {
+}

@@ -1,0 +1,11 @@
+// Stand-in: R8's holder of ui's pointerInput modifier (a); the stand-in's input is clicks only.
+package h1;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    public static compose.Mod a(Object modifier, Object key, Object block) {
+        return compose.Mod.of(modifier);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8's name for Compose's Measurable; b measures it (a layout modifier's measure; the stand-in measures
+// nothing).
+package k1;
+
+public interface h0_2 {
+    w0_2 b(long constraints);
+}

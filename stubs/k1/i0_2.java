@@ -1,0 +1,5 @@
+// Stand-in: R8's name for Compose's MeasurePolicy (compose.Layout.Policy is the stand-in's).
+package k1;
+
+public interface i0_2 extends androidx.compose.ui.layout.MeasurePolicy {
+}

@@ -1,0 +1,8 @@
+// Stand-in: another name for foundation's ColumnScope (compose.Scope); weight sizes nothing here.
+package layout;
+
+public interface ColumnScope {
+    static compose.Mod weight(float weight) {
+        return new compose.Mod();
+    }
+}

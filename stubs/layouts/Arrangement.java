@@ -1,0 +1,10 @@
+// Stand-in: Compose's Alignment and Arrangement values under the names the app's code uses (the stand-in places
+// nothing).
+package layouts;
+
+public final class Arrangement {
+    public static final compose.Layout.Align top = compose.Layout.ALIGN;
+
+    private Arrangement() {
+    }
+}

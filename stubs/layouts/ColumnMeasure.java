@@ -1,0 +1,11 @@
+// Stand-in: foundation's column measure policy under the name the app's code uses.
+package layouts;
+
+public final class ColumnMeasure {
+    private ColumnMeasure() {
+    }
+
+    public static compose.Layout.Policy columnMeasurePolicy(Object a0, Object composer) {
+        return compose.Layout.COLUMN;
+    }
+}

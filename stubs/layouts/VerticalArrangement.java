@@ -1,0 +1,6 @@
+// Stand-in: another name for Compose's Arrangement.Vertical (the stand-in places nothing: compose.Layout.ALIGN is
+// every alignment and arrangement).
+package layouts;
+
+public interface VerticalArrangement {
+}

@@ -1,0 +1,11 @@
+// Stand-in: foundation's weight() modifier (the stand-in sizes nothing).
+package layouts;
+
+public final class WeightModifiers {
+    private WeightModifiers() {
+    }
+
+    public static compose.Mod weight(float weight) {
+        return new compose.Mod();
+    }
+}

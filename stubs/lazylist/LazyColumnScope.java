@@ -1,0 +1,8 @@
+// Stand-in: another name for foundation's LazyListScope; item(scope, content) adds one item.
+package lazylist;
+
+public interface LazyColumnScope extends t.u_2 {
+    static void item(LazyColumnScope scope, Object content) {
+        scope.item(null, null, content);
+    }
+}

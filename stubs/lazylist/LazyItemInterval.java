@@ -1,0 +1,12 @@
+// Stand-in: foundation's LazyListInterval (key and content-type mappers, the item content).
+package lazylist;
+
+public final class LazyItemInterval {
+    public final Object key, type, item;
+
+    public LazyItemInterval(Object key, Object type, Object item) {
+        this.key = key;
+        this.type = type;
+        this.item = item;
+    }
+}

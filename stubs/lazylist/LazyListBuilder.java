@@ -1,0 +1,16 @@
+// Stand-in: foundation's LazyListScope implementation as the app's code reaches it: intervals.addInterval(count,
+// interval) adds count items (compose.Widgets.LazyScope is the stand-in's).
+package lazylist;
+
+public abstract class LazyListBuilder implements LazyColumnScope {
+    public final Intervals intervals = new Intervals();
+
+    /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
+    public abstract void items(int count, Object key, Object contentType, Object itemContent);
+
+    public final class Intervals {
+        public void addInterval(int count, LazyItemInterval interval) {
+            items(count, interval.key, interval.type, interval.item);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: R8's name for the node factory a Compose layout hands createNode (compose.Layout.FACTORY).
+package m1;
+
+public interface z_2 {
+}

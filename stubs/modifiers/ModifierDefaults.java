@@ -1,0 +1,6 @@
+// Stand-in: Modifier.Companion, the empty modifier, under another name the app's code uses.
+package modifiers;
+
+public final class ModifierDefaults extends compose.Mod {
+    public static final ModifierDefaults companion = new ModifierDefaults();
+}

@@ -1,0 +1,13 @@
+// Stand-in: ComposeUiNode.Companion's Constructor and setters (measure policy, locals, key hash) under the names
+// the app's code uses (m1.h_2 is R8's).
+package node;
+
+public final class UiNodeSetters {
+    public static final compose.Layout.Factory constructor = compose.Layout.FACTORY;
+    public static final compose.Layout.Setter setMeasurePolicy = compose.Layout.SET_POLICY;
+    public static final compose.Layout.Setter setCompositionLocals = compose.Layout.SET_NOTHING;
+    public static final compose.Layout.Setter setCompositeKeyHash = compose.Layout.SET_NOTHING;
+
+    private UiNodeSetters() {
+    }
+}

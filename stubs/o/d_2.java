@@ -1,0 +1,11 @@
+// Stand-in: R8's name for Compose's Animatable (its state c); the stand-in runs no animation clock, so it holds
+// its target.
+package o;
+
+public final class d_2 {
+    public final n_2 c;
+
+    public d_2(Object initialValue, s1_2 converter, Object visibilityThreshold, int mask) {
+        c = new n_2(initialValue);
+    }
+}

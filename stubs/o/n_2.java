@@ -1,0 +1,8 @@
+// Stand-in: R8's name for Compose's AnimationState: its value, a state.
+package o;
+
+public final class n_2 extends compose.StateBox {
+    public n_2(Object value) {
+        super(value);
+    }
+}

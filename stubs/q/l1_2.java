@@ -1,0 +1,8 @@
+// Stand-in: R8's name for Compose's ScrollScope (the stand-in scrolls nothing); a scrolls by a delta.
+package q;
+
+public interface l1_2 {
+    default float a(float delta) {
+        return 0f;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in: R8's name for Compose's SemanticsConfiguration; g sets a property (a semantics property; the stand-
+// in's views carry their own accessibility).
+package q1;
+
+public class j_2 implements v_2 {
+    public void g(u_2 key, Object value) {
+    }
+}

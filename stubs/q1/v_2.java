@@ -1,0 +1,6 @@
+// Stand-in: R8's name for Compose's SemanticsPropertyReceiver (a semantics property; the stand-in's views carry
+// their own accessibility).
+package q1;
+
+public interface v_2 {
+}

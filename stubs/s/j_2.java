@@ -1,0 +1,9 @@
+// Stand-in: R8's holder of foundation's Arrangement (a is Arrangement.Top).
+package s;
+
+public final class j_2 {
+    public static final compose.Layout.Align a = compose.Layout.ALIGN;
+
+    private j_2() {
+    }
+}

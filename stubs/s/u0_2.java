@@ -1,0 +1,5 @@
+// Stand-in: R8's name for foundation's PaddingValues implementation (compose.Scope).
+package s;
+
+public interface u0_2 extends androidx.compose.foundation.layout.PaddingValues {
+}

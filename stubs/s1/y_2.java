@@ -1,0 +1,14 @@
+// Stand-in: R8's name for Compose's TextRange (a packed start and end); b(range) says whether it is collapsed.
+package s1;
+
+public final class y_2 {
+    public final long a;
+
+    public y_2(long range) {
+        a = range;
+    }
+
+    public static boolean b(long range) {
+        return (int) (range >> 32) == (int) range;
+    }
+}

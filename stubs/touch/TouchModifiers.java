@@ -1,0 +1,11 @@
+// Stand-in: the click handler that only swallows touches (BLOCKING), as an overlay's clickable gets it.
+package touch;
+
+public final class TouchModifiers {
+    public static final r7.a_2 BLOCKING = () -> kotlin.Unit.INSTANCE;
+
+    private TouchModifiers() {
+    }
+
+
+}

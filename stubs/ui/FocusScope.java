@@ -1,0 +1,5 @@
+// Stand-in: Compose's FocusProperties scope.
+package ui;
+
+public interface FocusScope {
+}

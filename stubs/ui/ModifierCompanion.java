@@ -1,0 +1,6 @@
+// Stand-in: Modifier.Companion, the empty modifier, under another name the app's code uses.
+package ui;
+
+public final class ModifierCompanion extends compose.Mod {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

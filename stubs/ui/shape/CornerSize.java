@@ -1,0 +1,6 @@
+// Stand-in: Compose's CornerSize interface as foundation's own copy (ui/shape) implements it.
+package ui.shape;
+
+public interface CornerSize {
+    float toPx(long shapeSize, unit.Density density);
+}

@@ -1,0 +1,11 @@
+// Stand-in: Compose's Updater.set under the name the app's code uses.
+package update;
+
+public final class Updaters {
+    private Updaters() {
+    }
+
+    public static void set(Object composer, Object value, Object setter) {
+        compose.Layout.set(composer, value, setter);
+    }
+}

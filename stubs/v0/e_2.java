@@ -1,0 +1,8 @@
+// Stand-in: R8's name for Compose's FocusManager; a(manager) is clearFocus$default.
+package v0;
+
+public interface e_2 extends focus.FocusManager {
+    static void a(e_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in: R8's holder of Compose's Alignment values (TopStart, center, start ...; the stand-in places nothing).
+package vault.ui.settings;
+
+public final class b2_2 {
+    public static final compose.Layout.Align l = compose.Layout.ALIGN;
+    public static final compose.Layout.Align o = compose.Layout.ALIGN;
+    public static final compose.Layout.Align s = compose.Layout.ALIGN;
+    public static final compose.Layout.Align v = compose.Layout.ALIGN;
+    public static final compose.Layout.Align w = compose.Layout.ALIGN;
+
+    private b2_2() {
+    }
+}

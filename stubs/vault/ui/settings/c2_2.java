@@ -1,0 +1,7 @@
+// Stand-in: R8's holder of foundation's default Indication (a) (the stand-in shows no press indication).
+package vault.ui.settings;
+
+public final class c2_2 {
+    public static final i1_2 a = new i1_2() {
+    };
+}

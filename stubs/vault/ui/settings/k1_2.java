@@ -1,0 +1,8 @@
+// Stand-in: R8's name for foundation's magnifier modifier element (the magnifier of a text selection; the stand-in
+// shows none).
+package vault.ui.settings;
+
+public final class k1_2 {
+    public k1_2(Object center, int kind, Object platformMagnifier) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for a ComposeUiNode setter (compose.Layout.Setter).
+package vectors;
+
+public interface UpdateBlock {
+}

@@ -1,0 +1,9 @@
+// Stand-in: foundation's WindowInsetsHolder registry of views (the stand-in keeps none).
+package viewinsets;
+
+public final class ViewRegistry {
+    public static final java.util.WeakHashMap<android.view.View, Object> views = new java.util.WeakHashMap<>();
+
+    private ViewRegistry() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: R8's name for Compose's PlatformTextInputService; a sends a command (y1.e0).
+package y1;
+
+public interface g0_2 {
+    void a(Object command);
+}
