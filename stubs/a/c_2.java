@@ -1,5 +1,4 @@
-// Stand-in: R8's name for the DisposableEffectResult Compose's effects return (the stand-in's effects keep nothing
-// to undo).
+// Stand-in: R8's name for the DisposableEffectResult Compose's effects return.
 package a;
 
 public final class c_2 implements app.securevault.ui.q0_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's TextFieldState (BasicTextField's internals; the stand-in's text field is an
-// EditText, so nothing builds it).
+// Stand-in: R8's name for foundation's TextFieldState.
 package a0;
 
 public final class a2_2 {

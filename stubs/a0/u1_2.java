@@ -1,5 +1,4 @@
-// Stand-in: R8's name for a suspend block of a composed modifier (clickable, animation); composed modifiers do
-// nothing in the stand-in, so it never runs.
+// Stand-in: R8's name for a suspend block of a composed modifier.
 package a0;
 
 public final class u1_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {

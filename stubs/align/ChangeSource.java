@@ -1,4 +1,4 @@
-// Stand-in: a Compose value the app's code only checks for null.
+// Stand-in: a Compose value the app only checks for null.
 package align;
 
 public interface ChangeSource {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's Alignment and Arrangement values under the names the app's code uses (the stand-in places
-// nothing).
+// Stand-in: Compose's Alignment and Arrangement values under the app's names.
 package alignment;
 
 public final class Alignments {

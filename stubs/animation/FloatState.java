@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's animatable progress as a state (the stand-in shows the last frame, 1).
+// Stand-in: lottie-compose's animatable progress as a state.
 package animation;
 
 public final class FloatState extends compose.StateBox implements LottieProgressState {

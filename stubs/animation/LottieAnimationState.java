@@ -1,5 +1,4 @@
-// Stand-in: lottie-compose's suspend block of a LaunchedEffect (load, animate); the stand-in loads and animates
-// nothing.
+// Stand-in: lottie-compose's suspend block of a LaunchedEffect.
 package animation;
 
 public final class LottieAnimationState implements kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's LottieCompositionSpec.RawRes (the animation's raw resource).
+// Stand-in: lottie-compose's LottieCompositionSpec.RawRes.
 package animation;
 
 public final class LottieKey {

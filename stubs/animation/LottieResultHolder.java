@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's LottieCompositionResult: the composition once loaded (the stand-in loads none).
+// Stand-in: lottie-compose's LottieCompositionResult: the composition once loaded.
 package animation;
 
 public final class LottieResultHolder {

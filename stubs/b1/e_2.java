@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's ImageVector.Builder: c adds a path (ignored: nothing is drawn), d builds the
-// vector.
+// Stand-in: R8's name for Compose's ImageVector.Builder.
 package b1;
 
 public class e_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's ImageVector: a named vector icon (the stand-in draws no paths, so an Icon of
-// it shows its description).
+// Stand-in: R8's name for Compose's ImageVector: a named vector icon.
 package b1;
 
 public final class f_2 implements vectors.ImageVector, graphics.IconImage {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PathNode.RelativeVerticalTo (the stand-in draws no paths).
+// Stand-in: R8's name for Compose's PathNode.RelativeVerticalTo.
 package b1;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PathNode.RelativeHorizontalTo (the stand-in draws no paths).
+// Stand-in: R8's name for Compose's PathNode.RelativeHorizontalTo.
 package b1;
 
 public final class y_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of a magnifier's animation defaults: a its spring spec, b the Offset converter, c the
-// visibility threshold.
+// Stand-in: R8's holder of a magnifier's animation defaults.
 package c0;
 
 public final class o_2 {

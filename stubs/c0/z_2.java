@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's platform magnifier factory (the magnifier of a text selection; the stand-in
-// shows none).
+// Stand-in: R8's name for foundation's platform magnifier factory.
 package c0;
 
 public final class z_2 implements r7.c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's a ModalBottomSheet's ColumnScope (compose.Scope).
+// Stand-in: another name for a ModalBottomSheet's ColumnScope.
 package components;
 
 public interface SheetScope {

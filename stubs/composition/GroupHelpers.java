@@ -1,5 +1,4 @@
-// Stand-in: R8's outlines of the inlined Compose layout under the names the app's code uses (compose.Layout does
-// the work).
+// Stand-in: R8's outlines of the inlined Compose layout under the app's names.
 package composition;
 
 public final class GroupHelpers {

@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's LottieComposition (the stand-in parses no animations, so none is made).
+// Stand-in: lottie-compose's LottieComposition.
 package composition;
 
 public final class LottieComposition {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's ComposableLambda (o0.b_2 is the stand-in's).
+// Stand-in: another name for Compose's ComposableLambda.
 package content;
 
 public interface LayoutContent extends androidx.compose.runtime.internal.ComposableLambda {

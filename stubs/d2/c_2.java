@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's ColorStyle, a text foreground of one colour (a).
+// Stand-in: R8's name for Compose's ColorStyle, a text foreground of one colour.
 package d2;
 
 public final class c_2 implements p_2 {

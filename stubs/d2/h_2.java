@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's LineBreak (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's LineBreak.
 package d2;
 
 public final class h_2 {

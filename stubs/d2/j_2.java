@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's LineHeightStyle (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's LineHeightStyle.
 package d2;
 
 public final class j_2 {

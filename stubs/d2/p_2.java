@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TextForegroundStyle (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's TextForegroundStyle.
 package d2;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TextGeometricTransform (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's TextGeometricTransform.
 package d2;
 
 public final class q_2 {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's DrawScope as a Canvas hands it; drawRectangle (drawRect with defaults) draws nothing, as the
-// stand-in draws no canvases.
+// Stand-in: Compose's DrawScope as a Canvas hands it.
 package drawing;
 
 public interface DrawingScope {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Constraints (a packed long a); its statics copy and read it (the stand-in
-// measures nothing).
+// Stand-in: R8's name for Compose's Constraints; its statics copy and read it.
 package e2;
 
 public final class a_2 {

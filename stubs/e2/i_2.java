@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's IntSize (a packed width and height); b gives the height.
+// Stand-in: R8's name for Compose's IntSize; b gives the height.
 package e2;
 
 public final class i_2 {

@@ -1,6 +1,4 @@
-// Stand-in: R8's holder of Compose functions: s0 painterResource, x0 Updater.set, d Animatable(value), e0 a
-// material icon (Icons.Default.Clear), Q coerceIn, w0 resolveDefaults (a style as given), f0 the motion duration
-// scale (1), L0 an animation step (the stand-in animates nothing).
+// Stand-in: R8's holder of Compose functions.
 package f8;
 
 public final class k_2 {

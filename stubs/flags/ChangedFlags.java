@@ -1,5 +1,4 @@
-// Stand-in: Compose's updateChangedFlags (the stand-in skips nothing, so flags pass unchanged) and a group key the
-// app's code reads.
+// Stand-in: Compose's updateChangedFlags and a group key the app reads.
 package flags;
 
 public final class ChangedFlags {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's FocusManager (as the app's code names it); clearFocus(manager) is clearFocus$default.
+// Stand-in: Compose's FocusManager; clearFocus(manager) is clearFocus$default.
 package focus;
 
 public interface FocusRequester extends FocusManager {

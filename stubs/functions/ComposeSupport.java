@@ -1,5 +1,4 @@
-// Stand-in: Compose's invalidApplier() and the material icon the app's code names (backArrowIcon:
-// Icons.AutoMirrored.Filled.ArrowBack).
+// Stand-in: Compose's invalidApplier() and the material icon the app names.
 package functions;
 
 public final class ComposeSupport {

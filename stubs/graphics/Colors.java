@@ -1,4 +1,4 @@
-// Stand-in: Compose's Color constants under the names the app's code uses.
+// Stand-in: Compose's Color constants under the app's names.
 package graphics;
 
 public final class Colors {

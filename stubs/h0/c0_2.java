@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's RememberManager (the stand-in keeps no slot table).
+// Stand-in: R8's name for Compose's RememberManager.
 package h0;
 
 public interface c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's MovableContentState (the stand-in moves no content).
+// Stand-in: R8's name for Compose's MovableContentState.
 package h0;
 
 public final class d1_2 {

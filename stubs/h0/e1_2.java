@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's MovableContentStateReference (the stand-in moves no content).
+// Stand-in: R8's name for Compose's MovableContentStateReference.
 package h0;
 
 public final class e1_2 {

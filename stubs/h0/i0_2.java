@@ -1,4 +1,4 @@
-// Stand-in: R8's name for the holder rememberCoroutineScope() keeps its scope in (i).
+// Stand-in: R8's name for the holder rememberCoroutineScope() keeps its scope in.
 package h0;
 
 public final class i0_2 {

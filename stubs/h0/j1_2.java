@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's structuralEqualityPolicy() (a); the stand-in's states compare with equals.
+// Stand-in: R8's holder of Compose's structuralEqualityPolicy().
 package h0;
 
 public final class j1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's PathBuilder: its calls (moveTo m, curveTo g/h, lines i/j/k/l/q/r, arcs n/o,
-// close f) record nothing, as the stand-in draws no paths; a is its node list.
+// Stand-in: R8's name for Compose's PathBuilder.
 package h0;
 
 public class v1_2 {

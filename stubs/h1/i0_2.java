@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of ui's pointerInput modifier (a); the stand-in's input is clicks only.
+// Stand-in: R8's holder of ui's pointerInput modifier.
 package h1;
 
 public final class i0_2 {

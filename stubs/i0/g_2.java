@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's MutableVector (its size k and content i; b adds).
+// Stand-in: R8's name for Compose's MutableVector.
 package i0;
 
 public final class g_2 {

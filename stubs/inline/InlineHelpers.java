@@ -1,5 +1,5 @@
-// Stand-in: R8's outlines of the inlined Compose layout under the names the app's code uses (compose.Layout does
-// the work), and Kotlin's parameter checks.
+// Stand-in: R8's outlines of the inlined Compose layout under the app's names, and Kotlin's
+// parameter checks.
 package inline;
 
 public final class InlineHelpers {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's pointerInput modifier under the name the app's code uses (the stand-in's input is clicks
-// only).
+// Stand-in: Compose's pointerInput modifier under the app's name.
 package input;
 
 public final class PointerInputs {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Measurable; b measures it (a layout modifier's measure; the stand-in measures
-// nothing).
+// Stand-in: R8's name for Compose's Measurable; b measures it.
 package k1;
 
 public interface h0_2 {

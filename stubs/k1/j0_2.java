@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's MeasureResult (a layout modifier's measure; the stand-in measures nothing).
+// Stand-in: R8's name for Compose's MeasureResult.
 package k1;
 
 public interface j0_2 {

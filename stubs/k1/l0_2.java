@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's MeasureScope; T is layout(width, height, lines, placement) (a layout
-// modifier's measure; the stand-in measures nothing).
+// Stand-in: R8's name for Compose's MeasureScope.
 package k1;
 
 public interface l0_2 {

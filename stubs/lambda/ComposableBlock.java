@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's ComposableLambda (o0.b_2 is the stand-in's); invokeContent is invoke/3.
+// Stand-in: another name for Compose's ComposableLambda.
 package lambda;
 
 public interface ComposableBlock extends androidx.compose.runtime.internal.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's invalidApplier() under the name the app's code uses.
+// Stand-in: Compose's invalidApplier() under the app's name.
 package lambdas;
 
 public final class ComposeErrors {

@@ -1,5 +1,4 @@
-// Stand-in: another name for Compose's Alignment.Vertical (the stand-in places nothing: compose.Layout.ALIGN is
-// every alignment and arrangement).
+// Stand-in: another name for Compose's Alignment.Vertical.
 package layout;
 
 public interface Vertical {

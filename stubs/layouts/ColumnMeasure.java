@@ -1,4 +1,4 @@
-// Stand-in: foundation's column measure policy under the name the app's code uses.
+// Stand-in: foundation's column measure policy under the app's name.
 package layouts;
 
 public final class ColumnMeasure {

@@ -1,5 +1,4 @@
-// Stand-in: foundation's LazyStaggeredGridScope; item(scope, span, content, mask) adds one item (the stand-in lays
-// it out as a list).
+// Stand-in: foundation's LazyStaggeredGridScope.
 package lazygrid;
 
 public interface LazyStaggeredGridScope extends t.u_2 {

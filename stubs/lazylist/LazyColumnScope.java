@@ -1,4 +1,4 @@
-// Stand-in: another name for foundation's LazyListScope; item(scope, content) adds one item.
+// Stand-in: another name for foundation's LazyListScope.
 package lazylist;
 
 public interface LazyColumnScope extends t.u_2 {

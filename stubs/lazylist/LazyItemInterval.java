@@ -1,4 +1,4 @@
-// Stand-in: foundation's LazyListInterval (key and content-type mappers, the item content).
+// Stand-in: foundation's LazyListInterval.
 package lazylist;
 
 public final class LazyItemInterval {

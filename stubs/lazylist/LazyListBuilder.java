@@ -1,5 +1,4 @@
-// Stand-in: foundation's LazyListScope implementation as the app's code reaches it: intervals.addInterval(count,
-// interval) adds count items (compose.Widgets.LazyScope is the stand-in's).
+// Stand-in: foundation's LazyListScope implementation as the app reaches it.
 package lazylist;
 
 public abstract class LazyListBuilder implements LazyColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of ComposeUiNode's Constructor (b) and setters (e locals, f measure policy, i key hash).
+// Stand-in: R8's holder of ComposeUiNode's Constructor and setters.
 package m1;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for ComposeUiNode; f is its Companion (m1.h_2 holds the Companion's members).
+// Stand-in: R8's name for ComposeUiNode; f is its Companion.
 package m1;
 
 public final class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for the type of Compose's Composer.Empty sentinel (b0.b_2 is its class).
+// Stand-in: another name for the type of Compose's Composer.Empty sentinel.
 package markers;
 
 public interface EmptyMarker {

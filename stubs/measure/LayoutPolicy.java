@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's MeasurePolicy (compose.Layout.Policy is the stand-in's).
+// Stand-in: another name for Compose's MeasurePolicy.
 package measure;
 
 public interface LayoutPolicy extends androidx.compose.ui.layout.MeasurePolicy {

@@ -1,4 +1,4 @@
-// Stand-in: Modifier.Companion, the empty modifier, under another name the app's code uses.
+// Stand-in: Modifier.Companion, the empty modifier, under another name the app uses.
 package modifier;
 
 public final class BaseModifier extends compose.Mod {

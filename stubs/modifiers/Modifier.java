@@ -1,4 +1,4 @@
-// Stand-in: another name the app's code gives Compose's Modifier (compose.Mod is the stand-in's).
+// Stand-in: another name for Compose's Modifier.
 package modifiers;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

@@ -1,4 +1,4 @@
-// Stand-in: another name for the node factory a Compose layout hands createNode (compose.Layout.FACTORY).
+// Stand-in: another name for the node factory a Compose layout hands createNode.
 package node;
 
 public interface NodeConstructor {

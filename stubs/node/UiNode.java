@@ -1,5 +1,4 @@
-// Stand-in: another name for ComposeUiNode; its Companion (under the three spellings the app's code uses) holds
-// nothing the stand-in needs.
+// Stand-in: another name for ComposeUiNode.
 package node;
 
 public final class UiNode {

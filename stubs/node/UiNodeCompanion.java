@@ -1,5 +1,4 @@
-// Stand-in: ComposeUiNode.Companion's Constructor and setters (measure policy, locals, key hash) under the names
-// the app's code uses (m1.h_2 is R8's).
+// Stand-in: ComposeUiNode.Companion's Constructor and setters under the app's names.
 package node;
 
 public final class UiNodeCompanion {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Animatable (its state c); the stand-in runs no animation clock, so it holds
-// its target.
+// Stand-in: R8's name for Compose's Animatable.
 package o;
 
 public final class d_2 {

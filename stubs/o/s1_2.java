@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TwoWayConverter (the stand-in animates nothing).
+// Stand-in: R8's name for Compose's TwoWayConverter.
 package o;
 
 public interface s1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's magnifier centre (the magnifier of a text selection; the stand-in shows
-// none).
+// Stand-in: R8's name for foundation's magnifier centre.
 package p;
 
 public final class v0_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for rememberSaveable's value provider (the stand-in saves no composition state): n gives the
-// value to save.
+// Stand-in: R8's name for rememberSaveable's value provider.
 package p0;
 
 public final class c_2 {

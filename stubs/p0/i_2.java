@@ -1,4 +1,4 @@
-// Stand-in: R8's name for a SaveableStateRegistry entry (the stand-in saves no composition state).
+// Stand-in: R8's name for a SaveableStateRegistry entry.
 package p0;
 
 public final class i_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SaveableStateRegistry (the stand-in saves no composition state): c says
-// whether a value can be saved, a registers a provider.
+// Stand-in: R8's name for Compose's SaveableStateRegistry.
 package p0;
 
 public class j_2 {

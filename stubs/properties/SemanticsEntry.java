@@ -1,4 +1,4 @@
-// Stand-in: a Compose semantics registry entry (the stand-in's views carry their own accessibility).
+// Stand-in: a Compose semantics registry entry.
 package properties;
 
 public interface SemanticsEntry {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's ScrollScope (the stand-in scrolls nothing); a scrolls by a delta.
+// Stand-in: R8's name for Compose's ScrollScope; a scrolls by a delta.
 package q;
 
 public interface l1_2 {

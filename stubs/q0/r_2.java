@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SnapshotMutableState; c() is its mutation policy (structural equality:
-// h0.j1_2.a).
+// Stand-in: R8's name for Compose's SnapshotMutableState.
 package q0;
 
 public interface r_2 extends androidx.compose.runtime.MutableState<Object> {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SemanticsConfiguration; g sets a property (a semantics property; the stand-
-// in's views carry their own accessibility).
+// Stand-in: R8's name for Compose's SemanticsConfiguration; g sets a property.
 package q1;
 
 public class j_2 implements v_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SemanticsPropertyReceiver (a semantics property; the stand-in's views carry
-// their own accessibility).
+// Stand-in: R8's name for Compose's SemanticsPropertyReceiver.
 package q1;
 
 public interface v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's InteractionSource (the stand-in reports no interactions).
+// Stand-in: R8's name for foundation's InteractionSource.
 package r;
 
 public interface l_2 {

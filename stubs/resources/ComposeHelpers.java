@@ -1,5 +1,4 @@
-// Stand-in: Compose's painterResource, Updater.set and a material icon (KeyboardArrowRight) under the names the
-// app's code uses.
+// Stand-in: Compose's painterResource, Updater.set and a material icon under the app's names.
 package resources;
 
 public final class ComposeHelpers {

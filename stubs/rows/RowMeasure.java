@@ -1,4 +1,4 @@
-// Stand-in: foundation's row measure policy under the name the app's code uses.
+// Stand-in: foundation's row measure policy under the app's name.
 package rows;
 
 public final class RowMeasure {

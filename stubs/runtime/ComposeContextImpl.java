@@ -1,4 +1,4 @@
-// Stand-in: another name the app's code gives Compose's ComposerImpl (the composer is h0.y_2, below this class).
+// Stand-in: another name for Compose's ComposerImpl.
 package runtime;
 
 public class ComposeContextImpl extends UiComposerImpl implements ComposeContext {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's Composer interface (the composer is h0.y_2).
+// Stand-in: another name for Compose's Composer interface.
 package runtime;
 
 public interface Composer extends androidx.compose.runtime.Composer {

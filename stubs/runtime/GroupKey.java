@@ -1,4 +1,4 @@
-// Stand-in: a Compose runtime key object the app's code reads and does not use.
+// Stand-in: a Compose runtime key object the app reads and does not use.
 package runtime;
 
 public final class GroupKey {

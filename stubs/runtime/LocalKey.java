@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's ProvidableCompositionLocal (app.securevault.ui.n3_2 is the stand-in's).
+// Stand-in: another name for Compose's ProvidableCompositionLocal.
 package runtime;
 
 public interface LocalKey {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's CompositionLocalMap (compose.Layout.LOCALS is the stand-in's).
+// Stand-in: another name for Compose's CompositionLocalMap.
 package runtime;
 
 public interface LocalMap extends androidx.compose.runtime.CompositionLocalMap {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's Applier (compose.Layout.APPLIER is the stand-in's).
+// Stand-in: another name for Compose's Applier.
 package runtime;
 
 public interface NodeApplier extends androidx.compose.runtime.Applier {

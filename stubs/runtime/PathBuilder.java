@@ -1,4 +1,4 @@
-// Stand-in: Compose's PathBuilder under its readable names (h0.v1_2 is R8's); nodes is its node list.
+// Stand-in: Compose's PathBuilder under its readable names.
 package runtime;
 
 public final class PathBuilder extends h0.v1_2 {

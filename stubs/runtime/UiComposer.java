@@ -1,4 +1,4 @@
-// Stand-in: another name the app's code gives Compose's Composer interface.
+// Stand-in: another name for Compose's Composer interface.
 package runtime;
 
 public interface UiComposer extends androidx.compose.runtime.Composer {

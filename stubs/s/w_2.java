@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's ColumnScope (compose.Scope); a is weight(), which sizes nothing here.
+// Stand-in: R8's name for foundation's ColumnScope.
 package s;
 
 public interface w_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Alignment.Horizontal (the stand-in places nothing: compose.Layout.ALIGN is
-// every alignment and arrangement).
+// Stand-in: R8's name for Compose's Alignment.Horizontal.
 package s0;
 
 public interface d_2 {

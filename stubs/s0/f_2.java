@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Alignment (the stand-in places nothing: compose.Layout.ALIGN is every
-// alignment and arrangement).
+// Stand-in: R8's name for Compose's Alignment.
 package s0;
 
 public interface f_2 {

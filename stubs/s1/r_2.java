@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PlatformSpanStyle (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's PlatformSpanStyle.
 package s1;
 
 public final class r_2 {

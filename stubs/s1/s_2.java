@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PlatformTextStyle (its span part a and paragraph part b).
+// Stand-in: R8's name for Compose's PlatformTextStyle.
 package s1;
 
 public final class s_2 {

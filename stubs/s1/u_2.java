@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SpanStyle, its fields in R8's letters (a_3 foreground, b font size, c weight,
-// ...); b() is the colour.
+// Stand-in: R8's name for Compose's SpanStyle, its fields in R8's letters.
 package s1;
 
 public final class u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TextRange (a packed start and end); b(range) says whether it is collapsed.
+// Stand-in: R8's name for Compose's TextRange.
 package s1;
 
 public final class y_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsProperties keys (the stand-in's views carry their own accessibility).
+// Stand-in: Compose's SemanticsProperties keys.
 package semantics;
 
 public final class SemanticsProperties {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertyKey (the stand-in's views carry their own accessibility).
+// Stand-in: Compose's SemanticsPropertyKey.
 package semantics;
 
 public interface SemanticsPropertyKey {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SemanticsPropertyReceiver (the stand-in's views carry their own accessibility).
+// Stand-in: Compose's SemanticsPropertyReceiver.
 package semantics;
 
 public interface SemanticsScope {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's SemanticsConfiguration (the stand-in's views carry their own accessibility); set keeps
-// nothing.
+// Stand-in: Compose's SemanticsConfiguration; set keeps nothing.
 package semantics;
 
 public class SemanticsScopeImpl implements SemanticsScope {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's RoundedCornerShape(size) and its default under the names the app's code uses.
+// Stand-in: Compose's RoundedCornerShape(size) and its default under the app's names.
 package shapes;
 
 public final class RoundedShapes {

@@ -1,5 +1,4 @@
-// Stand-in: foundation's StaggeredGridItemSpan (FullLine, SingleLane; the stand-in lays items out as a list) and
-// the start alignment its items use.
+// Stand-in: foundation's StaggeredGridItemSpan and the start alignment its items use.
 package spans;
 
 public final class ItemSpan {

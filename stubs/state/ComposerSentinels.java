@@ -1,5 +1,4 @@
-// Stand-in: Compose's Composer.Empty (what an unwritten slot holds) under another holder name the app's code
-// reads.
+// Stand-in: Compose's Composer.Empty under another holder name.
 package state;
 
 public final class ComposerSentinels {

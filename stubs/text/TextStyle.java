@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's TextStyle (s1.z_2) (a value the stand-in carries but does not use).
+// Stand-in: another name for Compose's TextStyle.
 package text;
 
 public interface TextStyle {

@@ -1,4 +1,4 @@
-// Stand-in: the click handler that only swallows touches (BLOCKING), as an overlay's clickable gets it.
+// Stand-in: the click handler that only swallows touches, as an overlay's clickable gets it.
 package touch;
 
 public final class TouchModifiers {

@@ -1,5 +1,4 @@
-// Stand-in: another name the app's code gives Compose's Modifier (compose.Mod is the stand-in's); stable is the
-// stability marker the compiler reads.
+// Stand-in: another name for Compose's Modifier.
 package ui;
 
 public interface Modifier extends androidx.compose.ui.Modifier {

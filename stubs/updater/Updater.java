@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater.set under the name the app's code uses.
+// Stand-in: Compose's Updater.set under the app's name.
 package updater;
 
 public final class Updater {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's Updater.set and painterResource under the names the app's code uses.
+// Stand-in: Compose's Updater.set and painterResource under the app's names.
 package updater;
 
 public final class Updaters {

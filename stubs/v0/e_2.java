@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's FocusManager; a(manager) is clearFocus$default.
+// Stand-in: R8's name for Compose's FocusManager.
 package v0;
 
 public interface e_2 extends focus.FocusManager {

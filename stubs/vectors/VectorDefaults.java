@@ -1,4 +1,4 @@
-// Stand-in: Compose's vector defaults under the name the app's code uses (fillType: NonZero).
+// Stand-in: Compose's vector defaults under the app's name.
 package vectors;
 
 public final class VectorDefaults {

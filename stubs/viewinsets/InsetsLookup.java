@@ -1,4 +1,4 @@
-// Stand-in: androidx.core's ViewCompat.getRootWindowInsets under the name the app's code uses.
+// Stand-in: androidx.core's ViewCompat.getRootWindowInsets under the app's name.
 package viewinsets;
 
 public final class InsetsLookup {

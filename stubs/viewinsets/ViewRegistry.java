@@ -1,4 +1,4 @@
-// Stand-in: foundation's WindowInsetsHolder registry of views (the stand-in keeps none).
+// Stand-in: foundation's WindowInsetsHolder registry of views.
 package viewinsets;
 
 public final class ViewRegistry {

@@ -1,5 +1,4 @@
-// Stand-in: androidx.core's WindowInsetsCompat as the app's code reads it: impl.hasType(type) says whether insets
-// of a type (8: the keyboard) show.
+// Stand-in: androidx.core's WindowInsetsCompat as the app reads it.
 package viewinsets;
 
 public final class WindowInsetsState {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's GraphicsLayerScope (k: its alpha); the stand-in draws nothing.
+// Stand-in: R8's name for Compose's GraphicsLayerScope.
 package x0;
 
 public class c0_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's Shadow (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's Shadow.
 package x0;
 
 public final class d0 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's Brush (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's Brush.
 package x0;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's Color constants (b Black, g Unspecified) and c, Color equality.
+// Stand-in: R8's holder of Compose's Color constants and c, Color equality.
 package x0;
 
 public final class p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's FontWeight (x1.FontWeight is its real name); m is Normal.
+// Stand-in: R8's name for Compose's FontWeight; m is Normal.
 package x1;
 
 public class e0 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's FontFamily (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's FontFamily.
 package x1;
 
 public interface t_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's FontFamilyResolver; b resolves a font to a state of its typeface (the
-// platform's default).
+// Stand-in: R8's name for Compose's FontFamilyResolver.
 package x1;
 
 public final class u_2 implements s_2 {

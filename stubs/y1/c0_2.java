@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's TextFieldValue: the text (a_3) and the selection (b, a packed TextRange);
-// built with (text, selection, defaults mask). Kotlin names it androidx.compose.ui.text.input.TextFieldValue.
+// Stand-in: R8's name for Compose's TextFieldValue.
 package y1;
 
 public final class c0_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's TextInputService (BasicTextField's internals; the stand-in's text field is an
-// EditText, so nothing builds it).
+// Stand-in: R8's name for Compose's TextInputService.
 package y1;
 
 public interface d0 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's OffsetMapping (BasicTextField's internals; the stand-in's text field is an
-// EditText, so nothing builds it).
+// Stand-in: R8's name for Compose's OffsetMapping.
 package y1;
 
 public interface p_2 {

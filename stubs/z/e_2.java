@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's RoundedCornerShape (its four corners; the stand-in draws no shapes).
+// Stand-in: R8's name for Compose's RoundedCornerShape.
 package z;
 
 public class e_2 {

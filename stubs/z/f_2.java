@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's RoundedCornerShape defaults (a: the 50% pill shape).
+// Stand-in: R8's holder of Compose's RoundedCornerShape defaults.
 package z;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's DrawStyle (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's DrawStyle.
 package z0;
 
 public final class g_2 {

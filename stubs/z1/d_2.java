@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's LocaleList (a value the stand-in carries but does not use).
+// Stand-in: R8's name for Compose's LocaleList.
 package z1;
 
 public final class d_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name (under androidx.activity) for Compose's ContentScale, how an Image fills its bounds (the
-// stand-in's ImageView keeps its own scaling); q is a text-input restart that R8 merged in (never reached).
+// Stand-in: R8's name for Compose's ContentScale, how an Image fills its bounds.
 package androidx.activity;
 
 public final class b_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's Animatable (animation internals; the stand-in runs no animation clock, so
-// nothing builds it).
+// Stand-in: R8's name for Compose's Animatable.
 package app.animation;
 
 public final class d_2 {

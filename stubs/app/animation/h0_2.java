@@ -1,5 +1,4 @@
-// Stand-in: R8's name for an InfiniteTransition's animation state (animation internals; the stand-in runs no
-// animation clock, so nothing builds it).
+// Stand-in: R8's name for an InfiniteTransition's animation state.
 package app.animation;
 
 public final class h0_2 {

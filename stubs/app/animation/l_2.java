@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's AnimationScope (animation internals; the stand-in runs no animation clock, so
-// nothing builds it).
+// Stand-in: R8's name for Compose's AnimationScope.
 package app.animation;
 
 public final class l_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's InfiniteTransition (animation internals; the stand-in runs no animation clock,
-// so nothing builds it).
+// Stand-in: R8's name for Compose's InfiniteTransition.
 package app.animation;
 
 public final class m0_2 {

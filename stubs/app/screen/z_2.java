@@ -1,4 +1,4 @@
-// Stand-in: another R8 name for the node factory a Compose layout hands createNode (compose.Layout.FACTORY).
+// Stand-in: another R8 name for the node factory a Compose layout hands createNode.
 package app.screen;
 
 public interface z_2 {

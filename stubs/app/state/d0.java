@@ -1,5 +1,4 @@
-// Stand-in: R8's name for a foundation offset provider (a layout modifier's measure; the stand-in measures
-// nothing).
+// Stand-in: R8's name for a foundation offset provider.
 package app.state;
 
 public interface d0 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's placement of one placeable (a layout modifier's measure; the stand-in
-// measures nothing).
+// Stand-in: R8's name for foundation's placement of one placeable.
 package app.state;
 
 public final class r_2 {

@@ -1,4 +1,4 @@
-// Stand-in: foundation's KeyboardActions built with its onDone action (the defaults mask leaves the others out).
+// Stand-in: foundation's KeyboardActions built with its onDone action.
 package app.ui;
 
 public final class KeyboardActionsConfig {

@@ -1,5 +1,4 @@
-// Stand-in: foundation's KeyboardOptions (the stand-in's text field keeps the platform's keyboard); defaults() is
-// KeyboardOptions.Default.
+// Stand-in: foundation's KeyboardOptions; defaults() is KeyboardOptions.Default.
 package app.ui;
 
 public final class KeyboardOptionsConfig {

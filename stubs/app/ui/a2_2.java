@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's TextFieldState; b() says whether it has focus (BasicTextField's internals;
-// the stand-in's text field is an EditText, so nothing builds it).
+// Stand-in: R8's name for foundation's TextFieldState.
 package app.ui;
 
 public final class a2_2 {

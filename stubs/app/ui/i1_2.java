@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's cursor drawing (BasicTextField's internals; the stand-in's text field is an
-// EditText, so nothing builds it).
+// Stand-in: R8's name for foundation's cursor drawing.
 package app.ui;
 
 public final class i1_2 {

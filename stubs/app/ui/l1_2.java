@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of foundation's text-field minimum size: a is the sample text, a(...) the size of one line
-// of it (BasicTextField's internals; the stand-in's text field is an EditText, so nothing builds it).
+// Stand-in: R8's holder of foundation's text-field minimum size.
 package app.ui;
 
 public final class l1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's text-field size calculator: its inputs (a to e) and the size (f)
-// (BasicTextField's internals; the stand-in's text field is an EditText, so nothing builds it).
+// Stand-in: R8's name for foundation's text-field size calculator.
 package app.ui;
 
 public final class z1_2 {

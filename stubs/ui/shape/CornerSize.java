@@ -1,4 +1,4 @@
-// Stand-in: Compose's CornerSize interface as foundation's own copy (ui/shape) implements it.
+// Stand-in: Compose's CornerSize interface as foundation's own copy implements it.
 package ui.shape;
 
 public interface CornerSize {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's TextFieldColors (the stand-in's field keeps the platform's colours).
+// Stand-in: R8's name for material3's TextFieldColors.
 package androidx.compose.material3;
 
 public final class c6_2 {

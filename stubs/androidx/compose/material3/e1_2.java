@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of material3's Icon: a of a Painter, b of an ImageVector (compose.Widgets.image).
+// Stand-in: R8's holder of material3's Icon: a of a Painter, b of an ImageVector.
 package androidx.compose.material3;
 
 public final class e1_2 {

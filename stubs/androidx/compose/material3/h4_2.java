@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's SnackbarData (what a SnackbarHost hands its snackbar).
+// Stand-in: R8's name for material3's SnackbarData.
 package androidx.compose.material3;
 
 public interface h4_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of material3's ButtonDefaults: a is ContentPadding, a(container, content, composer, mask)
-// buttonColors.
+// Stand-in: R8's holder of material3's ButtonDefaults.
 package androidx.compose.material3;
 
 public final class i_2 {

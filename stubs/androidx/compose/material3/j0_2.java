@@ -1,5 +1,4 @@
-// Stand-in: R8's name for material3's DrawerState: whether the navigation drawer is open (a state, so a change
-// shows).
+// Stand-in: R8's name for material3's DrawerState.
 package androidx.compose.material3;
 
 public final class j0_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of material3's MenuDefaults: a is DropdownMenuItemContentPadding, a(textColor, composer,
-// mask) itemColors.
+// Stand-in: R8's holder of material3's MenuDefaults.
 package androidx.compose.material3;
 
 public final class l1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of material3's Scaffold (a): top bar, content, snackbar host, floating button and bottom
-// bar (compose.Widgets.scaffold).
+// Stand-in: R8's holder of material3's Scaffold.
 package androidx.compose.material3;
 
 public final class r3_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of material3's TextField (a): an EditText whose typing calls onValueChange
-// (compose.Widgets.textField).
+// Stand-in: R8's holder of material3's TextField.
 package androidx.compose.material3;
 
 public final class v6_2 {

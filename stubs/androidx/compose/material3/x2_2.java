@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's drawer-opening callback: opens the drawer it was built with.
+// Stand-in: R8's name for material3's drawer-opening callback.
 package androidx.compose.material3;
 
 public final class x2_2 implements r7.a_2 {

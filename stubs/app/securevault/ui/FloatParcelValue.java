@@ -1,4 +1,4 @@
-// Stand-in: Compose's ParcelableSnapshotMutableFloatState: a state of a float that can be parcelled.
+// Stand-in: Compose's ParcelableSnapshotMutableFloatState.
 package app.securevault.ui;
 
 public final class FloatParcelValue extends compose.StateBox implements android.os.Parcelable {

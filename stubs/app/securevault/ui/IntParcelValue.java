@@ -1,4 +1,4 @@
-// Stand-in: Compose's ParcelableSnapshotMutableIntState: a state of a int that can be parcelled.
+// Stand-in: Compose's ParcelableSnapshotMutableIntState.
 package app.securevault.ui;
 
 public final class IntParcelValue extends compose.StateBox implements android.os.Parcelable {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's IntState (compose.StateBox is the stand-in's).
+// Stand-in: another name for Compose's IntState.
 package app.securevault.ui;
 
 public interface IntState extends androidx.compose.runtime.State<Object> {

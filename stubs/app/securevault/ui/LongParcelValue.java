@@ -1,4 +1,4 @@
-// Stand-in: Compose's ParcelableSnapshotMutableLongState: a state of a long that can be parcelled.
+// Stand-in: Compose's ParcelableSnapshotMutableLongState.
 package app.securevault.ui;
 
 public final class LongParcelValue extends compose.StateBox implements android.os.Parcelable {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's slot table as the movable-content change lists name it; the stand-in keeps no slot table, so
-// nothing builds these and their operations do nothing.
+// Stand-in: Compose's slot table as the movable-content change lists name it.
 package app.securevault.ui;
 
 public final class SlotWriter {

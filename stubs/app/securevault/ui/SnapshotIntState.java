@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's MutableIntState (compose.StateBox); getIntValue reads it as an int.
+// Stand-in: another name for Compose's MutableIntState.
 package app.securevault.ui;
 
 public interface SnapshotIntState extends IntState {

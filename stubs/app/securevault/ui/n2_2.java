@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's neverEqualPolicy() (a); the stand-in's states compare with equals.
+// Stand-in: R8's holder of Compose's neverEqualPolicy().
 package app.securevault.ui;
 
 public final class n2_2 {

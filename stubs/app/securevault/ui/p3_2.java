@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's referentialEqualityPolicy() (a); the stand-in's states compare with equals.
+// Stand-in: R8's holder of Compose's referentialEqualityPolicy().
 package app.securevault.ui;
 
 public final class p3_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's other name for Compose's DisposableEffectScope (what the stand-in's DisposableEffect hands its
-// body: of both R8 types).
+// Stand-in: R8's other name for Compose's DisposableEffectScope.
 package app.securevault.ui;
 
 public class r0_2 extends h0.r0_2 {

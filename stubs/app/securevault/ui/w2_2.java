@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's SlotWriter (fields m, r, h, i: insert count and positions); the stand-in keeps
-// no slot table, so nothing builds it.
+// Stand-in: R8's name for Compose's SlotWriter.
 package app.securevault.ui;
 
 public final class w2_2 {

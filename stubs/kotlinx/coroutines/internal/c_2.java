@@ -1,5 +1,4 @@
-// Stand-in: R8's name for kotlinx.coroutines' ContextScope (a CoroutineScope of a context), what
-// rememberCoroutineScope() gives.
+// Stand-in: R8's name for kotlinx.coroutines' ContextScope, what rememberCoroutineScope() gives.
 package kotlinx.coroutines.internal;
 
 public final class c_2 implements kotlinx.coroutines.CoroutineScope {

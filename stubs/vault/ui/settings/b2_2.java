@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of Compose's Alignment values (TopStart, center, start ...; the stand-in places nothing).
+// Stand-in: R8's holder of Compose's Alignment values.
 package vault.ui.settings;
 
 public final class b2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of foundation's default Indication (a) (the stand-in shows no press indication).
+// Stand-in: R8's holder of foundation's default Indication.
 package vault.ui.settings;
 
 public final class c2_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's IndicationInstance (the stand-in shows no press indication).
+// Stand-in: R8's name for foundation's IndicationInstance.
 package vault.ui.settings;
 
 public interface j1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's magnifier modifier element (the magnifier of a text selection; the stand-in
-// shows none).
+// Stand-in: R8's name for foundation's magnifier modifier element.
 package vault.ui.settings;
 
 public final class k1_2 {

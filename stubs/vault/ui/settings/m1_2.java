@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's indication modifier (the stand-in shows no press indication).
+// Stand-in: R8's name for foundation's indication modifier.
 package vault.ui.settings;
 
 public final class m1_2 extends compose.Mod {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's ScrollState (its position; the stand-in scrolls nothing).
+// Stand-in: R8's name for foundation's ScrollState.
 package vault.ui.settings;
 
 public final class q2_2 extends compose.StateBox {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of a Compose semantics key (a) (a semantics property; the stand-in's views carry their own
-// accessibility).
+// Stand-in: R8's holder of a Compose semantics key.
 package vault.ui.settings;
 
 public final class u1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of foundation's PaddingKt and Spacer: l/m/n/p pad the view (n and p with a defaults mask),
-// k pads by PaddingValues (the stand-in's carry none), b is Spacer.
+// Stand-in: R8's holder of foundation's PaddingKt and Spacer.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {

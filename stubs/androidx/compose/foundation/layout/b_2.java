@@ -1,5 +1,4 @@
-// Stand-in: R8's name for foundation's BoxScopeInstance (a); c is align(modifier, alignment), which places nothing
-// here.
+// Stand-in: R8's name for foundation's BoxScopeInstance.
 package androidx.compose.foundation.layout;
 
 public interface b_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of foundation's SizeKt (fillMaxSize e, fillMaxWidth g and f, height h, size l, width o, b,
-// c): the stand-in measures nothing, so each gives the modifier back.
+// Stand-in: R8's holder of foundation's SizeKt.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's SaveableStateHolder (the stand-in saves no composition state).
+// Stand-in: Compose's SaveableStateHolder.
 package androidx.compose.runtime.saveable;
 
 public interface SaveableStateHolder {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of ui's draw modifiers (f drawWithContent, h scale): the stand-in draws nothing, so each
-// gives the modifier back.
+// Stand-in: R8's holder of ui's draw modifiers.
 package androidx.compose.ui.draw;
 
 public final class a_2 {

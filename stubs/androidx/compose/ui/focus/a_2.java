@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of ui's focus modifiers: v is onFocusChanged (the stand-in's views report no focus
-// events).
+// Stand-in: R8's holder of ui's focus modifiers: v is onFocusChanged.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of Compose's Color functions: j(top, bottom) is top.compositeOver(bottom) (alpha blending
-// of packed colours).
+// Stand-in: R8's holder of Compose's Color functions.
 package androidx.compose.ui.graphics;
 
 public final class a_2 {

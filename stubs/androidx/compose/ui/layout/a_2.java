@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of ui's layout functions: n is materializerOf(modifier), k the layout modifier (measures
-// nothing here).
+// Stand-in: R8's holder of ui's layout functions.
 package androidx.compose.ui.layout;
 
 public final class a_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for Compose's LayoutNode, as AndroidView's setters receive it (the stand-in lays out Android
-// views itself, so it makes none).
+// Stand-in: R8's name for Compose's LayoutNode, as AndroidView's setters receive it.
 package androidx.compose.ui.node;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's DelegatingSoftwareKeyboardController under its real name (g1_2 is R8's).
+// Stand-in: Compose's DelegatingSoftwareKeyboardController under its real name.
 package androidx.compose.ui.platform;
 
 public final class DelegatingSoftwareKeyboardController extends g1_2 {

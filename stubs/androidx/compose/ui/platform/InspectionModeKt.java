@@ -1,4 +1,4 @@
-// Stand-in: Compose's LocalInspectionMode (false: the app runs, it is not previewed).
+// Stand-in: Compose's LocalInspectionMode.
 package androidx.compose.ui.platform;
 
 public final class InspectionModeKt {

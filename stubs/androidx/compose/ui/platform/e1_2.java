@@ -1,5 +1,4 @@
-// Stand-in: R8's holder of Compose's composition locals: e LocalDensity, h LocalFontFamilyResolver, k
-// LocalLayoutDirection.
+// Stand-in: R8's holder of Compose's composition locals.
 package androidx.compose.ui.platform;
 
 public final class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's DelegatingSoftwareKeyboardController (its text input service a).
+// Stand-in: R8's name for Compose's DelegatingSoftwareKeyboardController.
 package androidx.compose.ui.platform;
 
 public class g1_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for a Compose owner delegate (AndroidComposeView's internals; the stand-in's root is a plain
-// view, so nothing builds it): d.snapshotObserver observes reads, J is its change callback.
+// Stand-in: R8's name for a Compose owner delegate.
 package androidx.compose.ui.platform;
 
 public class h0_2 {

@@ -1,5 +1,4 @@
-// Stand-in: R8's name for a Compose owner's read-observation block (AndroidComposeView's internals; the stand-in's
-// root is a plain view, so nothing builds it).
+// Stand-in: R8's name for a Compose owner's read-observation block.
 package androidx.compose.ui.platform;
 
 public final class t_2 implements r7.a_2 {

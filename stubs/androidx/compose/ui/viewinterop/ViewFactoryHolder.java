@@ -1,5 +1,4 @@
-// Stand-in: Compose's ViewFactoryHolder, the view an AndroidView's setters configure (the stand-in makes none; its
-// setters keep nothing).
+// Stand-in: Compose's ViewFactoryHolder, the view an AndroidView's setters configure.
 package androidx.compose.ui.viewinterop;
 
 public class ViewFactoryHolder extends android.widget.FrameLayout {

@@ -5,7 +5,7 @@ import androidx.compose.material3.z3_2
 /**
  * Calls d when condition is true, otherwise a; never both.
  */
-public suspend fun app.accounts.ui.ConditionalStateAction(condition: Boolean) {
+public suspend fun z3_2.ConditionalStateAction(condition: Boolean) {
     if (condition) {
         this.d()
     } else {

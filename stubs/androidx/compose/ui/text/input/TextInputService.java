@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextInputService: the platform service it hands commands to (a, platformTextInputService).
+// Stand-in: Compose's TextInputService: the platform service it hands commands to.
 package androidx.compose.ui.text.input;
 
 public final class TextInputService {

@@ -1,5 +1,4 @@
-// Stand-in: Compose's TextInputServiceAndroid: HideKeyboard hides the soft keyboard from its view, ShowKeyboard
-// shows it.
+// Stand-in: Compose's TextInputServiceAndroid.
 package androidx.compose.ui.text.input;
 
 public final class TextInputServiceAndroid implements y1.g0_2 {
