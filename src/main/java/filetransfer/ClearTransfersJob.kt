@@ -7,6 +7,6 @@ import app.sync.NotifySecond
 suspend fun clearTransfers(viewModel: FileTransferViewModel) {
     // Runs in the repository scope's context; the caller suspends until the call returns.
     withContext(viewModel.settingsRepository.scope.coroutineContext) {
-        app.sync.NotifySecond()
+        app.sync.NotifySecond(viewModel.settingsRepository)()
     }
 }

@@ -7,6 +7,6 @@ import app.sync.NotifyListener
 suspend fun refreshTransfers(viewModel: FileTransferViewModel) {
     // Runs in the repository scope's context; the caller suspends until the call returns.
     withContext(viewModel.settingsRepository.scope.coroutineContext) {
-        app.sync.NotifyListener()
+        app.sync.NotifyListener(viewModel.settingsRepository)()
     }
 }

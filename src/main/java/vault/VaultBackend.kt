@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import app.model.AppInfo
 import app.power.control.AppAction
+import app.power.control.UserScope
 import app.power.control.TransferDirection
 import app.power.control.TransferStatus
 
@@ -89,4 +90,5 @@ interface VaultBackend {
     suspend fun isLockPin(): Boolean
     suspend fun isLockNumber(): Boolean
     fun isCharging(): Boolean
+    fun getInstalledApps(userScope: UserScope): List<AppInfo>
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  */
 suspend fun SollaLioBlockViewModel.SollaLioBlockCollector() {
     withContext(this.settingsRepository.scope.coroutineContext) {
-        app.sync.SuspendRunTask()
+        app.sync.SuspendRunTask(settingsRepository)()
     }.collect(collector = settingsStateActor())
 }
 

@@ -1,14 +1,14 @@
 package app.sync
 
-import kotlin.jvm.functions.Function0
+import kotlin.Function0
 import r7.c_2
 import repository.DualAction
 import coroutines.CoroutineBuilders
 class DualAsyncTask(
     private val host: ItemSyncAdapter,
-    private val first: Function0,
-    private val second: Function0,
-    private val callback: c_2<*, *>
+    private val first: Function0<Unit>,
+    private val second: Function0<Unit>,
+    private val callback: (Boolean) -> Unit
 ) {
     suspend operator fun invoke() {
         val adapter = host.store

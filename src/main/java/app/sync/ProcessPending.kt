@@ -1,13 +1,13 @@
 package app.sync
 
-import app.power.control.AppAction
+import android.net.Uri
 import java.util.ArrayList
 import kotlinx.coroutines.withContext
 
 internal class ProcessPending(
 	private val owner: ItemSyncAdapter,
-	private val pending: ArrayList<AppAction>,
-	private val block: (Map<String, AppAction>) -> Unit,
+	private val pending: ArrayList<Uri>,
+	private val block: (Boolean) -> Unit,
 ) {
 	suspend operator fun invoke() {
 		val service = owner.service

@@ -612,7 +612,7 @@ class SecureVaultRepository(
     /**
      * Both scopes return empty lists below 13.03.000.
      */
-    fun getInstalledApps(userScope: UserScope): List<AppInfo> {
+    override fun getInstalledApps(userScope: UserScope): List<AppInfo> {
         try {
             val defaultModule = when (userScope) {
                 UserScope.MAIN -> createSecureVaultManager()?.getMainUserApps() ?: emptyList()

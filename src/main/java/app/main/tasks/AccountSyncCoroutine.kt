@@ -13,7 +13,7 @@ suspend fun MainViewModel.AccountSyncCoroutine(
     // The loader runs in the account repository scope's context; the caller resumes after it
     // finishes.
     withContext(accountRepository.scope.coroutineContext) {
-        app.sync.AccountSyncLoader(account = account)
+        app.sync.AccountSyncLoader(accountRepository, account).load()
     }
 }
 

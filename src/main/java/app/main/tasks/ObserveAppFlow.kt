@@ -8,6 +8,6 @@ suspend fun ObserveAppFlow(viewModel: MainViewModel) {
   val accountRepository = viewModel.accountRepository
   // Only the loader runs on the repository's context. Collection with tag 3 stays in the caller's.
   withContext(accountRepository.scope.coroutineContext) {
-    SyncStatusLoader(accountRepository).run()
+    SyncStatusLoader(accountRepository).load()
   }.collect(ModelCollector(viewModel, 3))
 }

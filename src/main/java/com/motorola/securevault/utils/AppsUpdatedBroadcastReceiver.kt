@@ -6,8 +6,8 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import receiver.ReceiverBase
-import repository.AppRepository
-import repository.ProfileRepository
+import app.sync.AppRepository
+import app.sync.SyncManager as ProfileRepository
 
 class AppsUpdatedBroadcastReceiver : ReceiverBase() {
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
 import receiver.ReceiverBaseSuspending
-import repository.ProfileRepository
+import app.sync.SyncManager as ProfileRepository
 import sync.SyncOptions
 
 class GenericBroadcastReceiver : ReceiverBaseSuspending() {

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
-import sync.ServiceOwner as ServiceOwnerRepository
+import app.sync.ItemSyncAdapter as ServiceOwnerRepository
 
 /**
  * Holds the disguised icon and label screen state; the UI state carries callbacks bound to this

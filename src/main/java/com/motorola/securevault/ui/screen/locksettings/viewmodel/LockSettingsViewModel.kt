@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.lock.LockSettingsDialogState
 import app.lock.LockSettingsUiState
-import sync.ServiceOwner
+import app.sync.ItemSyncAdapter as ServiceOwner
 import app.sync.SyncManager
 
 class LockSettingsViewModel(

@@ -1,0 +1,29 @@
+package app.sync
+
+import android.net.Uri
+import app.power.control.AppAction
+import datasource.ItemSyncService
+
+// The backend calls the settings bodies (RefreshWithFlag, LoadRequest, NotifyListener ...) make on the service's dispatcher.
+
+/** Face unlock on or off. */
+internal fun refreshInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setAutoRotate(enabled)
+
+/** Fingerprint unlock on or off. */
+internal fun syncInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setKeepAwake(enabled)
+
+/** USB file transfer on or off. */
+internal suspend fun validateInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setUsbMode(enabled)
+
+internal fun loadInternal(service: ItemSyncService, action: AppAction) = service.backend.isFeatureAvailable(action)
+
+internal fun saveInternal(service: ItemSyncService, key: String, value: String) = service.backend.storeValue(key, value)
+
+internal fun notifyFirstInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.registerListener(onChange)
+
+internal fun notifyListenerInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.pickFilesForVault(onChange)
+
+internal fun notifySecondInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.removeObserver(onChange)
+
+internal suspend fun processPendingInternal(service: ItemSyncService, uris: ArrayList<Uri>, onReady: (Boolean) -> Unit, onChange: () -> Unit) =
+    service.backend.shareFiles(uris, onReady, onChange)
