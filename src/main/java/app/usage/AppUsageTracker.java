@@ -65,7 +65,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
         // Each callback launches on its own new scope on the background dispatcher. Nothing here
         // orders tasks from successive callbacks, so work for a pause and the following resume may
         // run in either order.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleFirstIoTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new InitSpentTimeTask(this, null), 3);
     }
 
     /**
@@ -90,8 +90,8 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityPaused(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
-        // Same launch pattern as onActivityCreated, with ScheduleSecondIoTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleSecondIoTask(this, null), 3);
+        // Same launch pattern as onActivityCreated, with StopUsageTask.
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new StopUsageTask(this, null), 3);
     }
 
     /**
@@ -104,8 +104,8 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityResumed(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
-        // Same launch pattern as onActivityCreated, with ScheduleThirdIoTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new ScheduleThirdIoTask(this, null), 3);
+        // Same launch pattern as onActivityCreated, with StartUsageTask.
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new StartUsageTask(this, null), 3);
     }
 
     /**
