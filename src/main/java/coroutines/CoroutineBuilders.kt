@@ -93,4 +93,21 @@ object CoroutineBuilders {
         d7_2.b(stringResource(R.string.license_screen_back, composer), a_2.i(s0.j_2.c, { ops.primaryAction?.invoke(false) }), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
     }
+
+    /**
+     * Copies the document at uri, read through the other user's file access, to the file at path (its
+     * folders made). A file already there stays: the copy takes the next free "name (n).ext" beside it.
+     */
+    @JvmStatic
+    fun createOtherUserFileCopy(access: filetransfer2.FileAccess, uri: android.net.Uri, path: String): java.io.File {
+        val wanted = java.io.File(path)
+        val extension = if (wanted.extension.isEmpty()) "" else "." + wanted.extension
+        var target = wanted
+        var n = 0
+        while (target.exists()) target = java.io.File(wanted.parentFile, "${wanted.nameWithoutExtension} (${++n})$extension")
+        target.parentFile?.mkdirs()
+        val descriptor = access.openFile("r", uri) ?: throw java.io.FileNotFoundException("cannot open $uri")
+        android.os.ParcelFileDescriptor.AutoCloseInputStream(descriptor).use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target
+    }
 }

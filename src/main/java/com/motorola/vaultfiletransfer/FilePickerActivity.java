@@ -19,10 +19,8 @@ public class FilePickerActivity extends ComponentActivity {
 
         d0 contract = new d0(1);
         ResultCallback callback = new ResultCallback(2, this);
-        // The counter makes each request key unique within this activity.
-        String key = "activity_rq#" + this.s.getAndIncrement();
         String[] mimeTypes = {"*/*"};
-        t.d(key, this, contract, callback).C1(mimeTypes);
+        registerForActivityResult(contract, callback).launch(mimeTypes);
 
     }
 
