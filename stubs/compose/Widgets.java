@@ -45,14 +45,15 @@ public final class Widgets {
         c.end(true);
     }
 
-    /** Icon and Image: an ImageView of the painter's drawable, described by the text given. */
+    /** Icon and Image: an ImageView of the painter's drawable (a1.c_2) or vector (b1.f_2), described by the text given. */
     public static void image(Object image, String description, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = c.add(new ImageView(c.context()));
         if (image instanceof a1.c_2 && ((a1.c_2) image).resId != 0) {
             view.setImageResource(((a1.c_2) image).resId);
         }
-        view.setContentDescription(description);
+        // A vector icon draws nothing here, so one without a description shows its name.
+        view.setContentDescription(description == null && image instanceof b1.f_2 ? ((b1.f_2) image).name : description);
         Mod.apply(view, modifier);
     }
 

@@ -1,14 +1,9 @@
 // Stand-in: Compose's ParcelableSnapshotMutableFloatState.
 package app.securevault.ui;
 
-public final class FloatParcelValue extends compose.StateBox implements android.os.Parcelable {
+public final class FloatParcelValue extends compose.ParcelState {
     public FloatParcelValue(float value) {
         super(value);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

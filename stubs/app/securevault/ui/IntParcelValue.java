@@ -1,14 +1,9 @@
 // Stand-in: Compose's ParcelableSnapshotMutableIntState.
 package app.securevault.ui;
 
-public final class IntParcelValue extends compose.StateBox implements android.os.Parcelable {
+public final class IntParcelValue extends compose.ParcelState {
     public IntParcelValue(int value) {
         super(value);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

@@ -1,14 +1,9 @@
 // Stand-in: Compose's ParcelableSnapshotMutableLongState.
 package app.securevault.ui;
 
-public final class LongParcelValue extends compose.StateBox implements android.os.Parcelable {
+public final class LongParcelValue extends compose.ParcelState {
     public LongParcelValue(long value) {
         super(value);
-    }
-
-    @Override
-    public int describeContents() {
-        return 0;
     }
 
     @Override

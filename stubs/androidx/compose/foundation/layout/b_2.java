@@ -2,7 +2,8 @@
 package androidx.compose.foundation.layout;
 
 public interface b_2 {
-    b_2 a = compose.Scope.INSTANCE;
+    b_2 a = new b_2() {
+    };
 
     default compose.Mod c(Object modifier, Object alignment) {
         return compose.Mod.of(modifier);

@@ -1,0 +1,13 @@
+// Stand-in for Compose's parcelable snapshot states (float, int, long): a state that writes its value to a parcel.
+package compose;
+
+public abstract class ParcelState extends StateBox implements android.os.Parcelable {
+    protected ParcelState(Object value) {
+        super(value);
+    }
+
+    @Override
+    public int describeContents() {
+        return 0;
+    }
+}
