@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's LottieCompositionResult: the composition once loaded.
+// Stand-in: lottie-compose's LottieCompositionResult.
 package animation;
 
 public final class LottieResultHolder {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for a ComposeUiNode setter (compose.Layout.Setter).
+// Stand-in: R8's name for a ComposeUiNode setter.
 package b1;
 
 public interface f0_2 {

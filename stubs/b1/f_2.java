@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's ImageVector: a named vector icon.
+// Stand-in: R8's name for Compose's ImageVector.
 package b1;
 
 public final class f_2 implements vectors.ImageVector, graphics.IconImage {

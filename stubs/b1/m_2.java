@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PathNode.MoveTo (the stand-in draws no paths).
+// Stand-in: R8's name for Compose's PathNode.MoveTo.
 package b1;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's parcelable snapshot states (float, int, long): a state that writes its value to a parcel.
+// Stand-in for Compose's parcelable snapshot states.
 package compose;
 
 public abstract class ParcelState extends StateBox implements android.os.Parcelable {

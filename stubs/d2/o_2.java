@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TextForegroundStyle.Unspecified (a).
+// Stand-in: R8's name for Compose's TextForegroundStyle.Unspecified.
 package d2;
 
 public final class o_2 implements p_2 {

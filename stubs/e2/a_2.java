@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's Constraints; its statics copy and read it.
+// Stand-in: R8's name for Compose's Constraints.
 package e2;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's FontWeight; emphasis is Medium.
+// Stand-in: another name for Compose's FontWeight.
 package font;
 
 public final class FontWeightValue extends x1.e0 {

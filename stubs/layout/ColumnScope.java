@@ -1,4 +1,4 @@
-// Stand-in: another name for foundation's ColumnScope; weight sizes nothing here.
+// Stand-in: another name for foundation's ColumnScope.
 package layout;
 
 public interface ColumnScope {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's Placeable.PlacementScope (compose.Scope).
+// Stand-in: another name for Compose's Placeable.PlacementScope.
 package layout;
 
 public interface LayoutScope {

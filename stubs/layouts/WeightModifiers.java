@@ -1,4 +1,4 @@
-// Stand-in: foundation's weight() modifier (the stand-in sizes nothing).
+// Stand-in: foundation's weight() modifier.
 package layouts;
 
 public final class WeightModifiers {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's LazyItemScope (compose.Scope).
+// Stand-in: another name for Compose's LazyItemScope.
 package lazygrid;
 
 public interface LazyItemScope {

@@ -1,4 +1,4 @@
-// Stand-in: another name for foundation's PaddingValues (compose.Scope).
+// Stand-in: another name for foundation's PaddingValues.
 package linear;
 
 public interface Paddings extends androidx.compose.foundation.layout.PaddingValues {

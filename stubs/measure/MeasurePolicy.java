@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's MeasurePolicy (compose.Layout.Policy).
+// Stand-in: another name for Compose's MeasurePolicy.
 package measure;
 
 public interface MeasurePolicy extends androidx.compose.ui.layout.MeasurePolicy {

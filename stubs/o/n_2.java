@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's AnimationState: its value, a state.
+// Stand-in: R8's name for Compose's AnimationState.
 package o;
 
 public final class n_2 extends compose.StateBox {

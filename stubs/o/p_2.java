@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's AnimationSpec (the stand-in animates nothing).
+// Stand-in: R8's name for Compose's AnimationSpec.
 package o;
 
 public interface p_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's FlingBehavior (the stand-in scrolls nothing).
+// Stand-in: R8's name for Compose's FlingBehavior.
 package q;
 
 public interface j_2 {

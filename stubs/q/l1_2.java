@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's ScrollScope; a scrolls by a delta.
+// Stand-in: R8's name for Compose's ScrollScope.
 package q;
 
 public interface l1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's SemanticsConfiguration; g sets a property.
+// Stand-in: R8's name for Compose's SemanticsConfiguration.
 package q1;
 
 public class j_2 implements v_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's Applier (compose.Layout.APPLIER).
+// Stand-in: another name for Compose's Applier.
 package runtime;
 
 public interface Applier extends androidx.compose.runtime.Applier {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's State (compose.StateBox is the stand-in's).
+// Stand-in: another name for Compose's State.
 package runtime;
 
 public interface ObservedState extends androidx.compose.runtime.State<Object> {

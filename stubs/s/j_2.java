@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of foundation's Arrangement (a is Arrangement.Top).
+// Stand-in: R8's holder of foundation's Arrangement.
 package s;
 
 public final class j_2 {

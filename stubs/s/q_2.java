@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of foundation's rememberBoxMeasurePolicy (c).
+// Stand-in: R8's holder of foundation's rememberBoxMeasurePolicy.
 package s;
 
 public final class q_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's SaverScope (what a Saver's save receives).
+// Stand-in: another name for Compose's SaverScope.
 package saveable;
 
 public interface SaverScope {

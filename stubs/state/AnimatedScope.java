@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's AnimatedVisibilityScope (compose.Scope).
+// Stand-in: another name for Compose's AnimatedVisibilityScope.
 package state;
 
 public interface AnimatedScope {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's LazyListScope; m is item(content).
+// Stand-in: R8's name for foundation's LazyListScope.
 package t;
 
 public interface u_2 {

@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's AnimatedContentScope (compose.Scope).
+// Stand-in: another name for Compose's AnimatedContentScope.
 package transitions;
 
 public interface ContentScope {

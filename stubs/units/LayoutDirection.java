@@ -1,4 +1,4 @@
-// Stand-in: another name for Compose's LayoutDirection (e2.j_2; ordinal 0 is Ltr).
+// Stand-in: another name for Compose's LayoutDirection.
 package units;
 
 public interface LayoutDirection {

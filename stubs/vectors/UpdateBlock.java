@@ -1,4 +1,4 @@
-// Stand-in: another name for a ComposeUiNode setter (compose.Layout.Setter).
+// Stand-in: another name for a ComposeUiNode setter.
 package vectors;
 
 public interface UpdateBlock {

@@ -1,4 +1,4 @@
-// Stand-in: lottie-compose's LottieAnimation; the stand-in shows no animation.
+// Stand-in: lottie-compose's LottieAnimation.
 package views;
 
 public final class LottieComposables {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's LazyItemScope (compose.Scope).
+// Stand-in: R8's name for foundation's LazyItemScope.
 package w;
 
 public interface h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's TextInputCommand (HideKeyboard, ShowKeyboard).
+// Stand-in: R8's name for Compose's TextInputCommand.
 package y1;
 
 public class e0 {

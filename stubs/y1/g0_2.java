@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's PlatformTextInputService; a sends a command.
+// Stand-in: R8's name for Compose's PlatformTextInputService.
 package y1;
 
 public interface g0_2 {

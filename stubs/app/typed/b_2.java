@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's ComposableLambda (o0.b_2 is the stand-in's).
+// Stand-in: R8's name for Compose's ComposableLambda.
 package app.typed;
 
 public interface b_2 extends androidx.compose.runtime.internal.ComposableLambda {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of material3's Icon: a of a Painter, b of an ImageVector.
+// Stand-in: R8's holder of material3's Icon.
 package androidx.compose.material3;
 
 public final class e1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's TextFieldDefaults (a) and its colors() (c).
+// Stand-in: R8's name for material3's TextFieldDefaults and its colors().
 package androidx.compose.material3;
 
 public final class g6_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's ButtonColors (container and content colour).
+// Stand-in: R8's name for material3's ButtonColors.
 package androidx.compose.material3;
 
 public final class h_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of material3's CircularProgressIndicator (a).
+// Stand-in: R8's holder of material3's CircularProgressIndicator.
 package androidx.compose.material3;
 
 public final class k3_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of material3's Snackbar (a): its content, then its action.
+// Stand-in: R8's holder of material3's Snackbar.
 package androidx.compose.material3;
 
 public final class u4_2 {

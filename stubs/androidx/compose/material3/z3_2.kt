@@ -1,4 +1,4 @@
-// Stand-in: R8's name for material3's SheetState (a bottom sheet's visibility): d shows it, a hides it.
+// Stand-in: R8's name for material3's SheetState.
 package androidx.compose.material3
 
 class z3_2 {

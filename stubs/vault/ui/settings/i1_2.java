@@ -1,4 +1,4 @@
-// Stand-in: R8's name for foundation's Indication; a remembers its instance.
+// Stand-in: R8's name for foundation's Indication.
 package vault.ui.settings;
 
 public interface i1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's holder of ui's focus modifiers: v is onFocusChanged.
+// Stand-in: R8's holder of ui's focus modifiers.
 package androidx.compose.ui.focus;
 
 public final class a_2 {

@@ -1,4 +1,4 @@
-// Stand-in: R8's name for Compose's OwnerScope; W says whether it is valid.
+// Stand-in: R8's name for Compose's OwnerScope.
 package androidx.compose.ui.platform;
 
 public interface z1_2 {

@@ -1,4 +1,4 @@
-// Stand-in: Compose's TextInputCommand under its real name (y1.e0 is R8's).
+// Stand-in: Compose's TextInputCommand under its real name.
 package androidx.compose.ui.text.input;
 
 public final class TextInputCommand {
