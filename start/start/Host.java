@@ -5,6 +5,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Service;
+import android.app.job.JobInfo;
+import android.app.job.JobScheduler;
+import android.app.job.JobService;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -24,6 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
+import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
 /** The app in Robolectric: starts activities, follows the ones the app starts, and runs the steps. */
 public final class Host {
@@ -31,6 +35,8 @@ public final class Host {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final StringBuilder log = new StringBuilder();
     private CharSequence lastToast;
+    private final java.util.Set<Integer> jobs = new java.util.HashSet<>();
+    private int checkins;
 
     public Host() {
         // The app's own services answer bindService with their binder: each is created once here
@@ -165,7 +171,15 @@ public final class Host {
         }
         Class<? extends Activity> type;
         try {
-            type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            Class<?> component = Class.forName(intent.getComponent().getClassName());
+            if (JobService.class.isAssignableFrom(component)) {
+                // A job service runs its job once, as the scheduler would.
+                Robolectric.buildService(component.asSubclass(JobService.class), intent).create().get().onStartJob(null);
+                log.append("job ran: ").append(component.getSimpleName()).append('\n');
+                settle();
+                return top();
+            }
+            type = component.asSubclass(Activity.class);
         } catch (ClassNotFoundException | ClassCastException e) {
             throw new AssertionError("no activity class " + intent.getComponent().getClassName() + " in the build");
         }
@@ -212,6 +226,15 @@ public final class Host {
                 if (!stack.isEmpty()) {
                     stack.get(stack.size() - 1).resume();
                 }
+            }
+            for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
+                if (jobs.add(job.getId())) {
+                    log.append("job scheduled: ").append(job.getService().getShortClassName())
+                            .append(" in ").append(job.getMinLatencyMillis() / 60000).append(" min\n");
+                }
+            }
+            while (checkins < CheckinEventWrapper.published.size()) {
+                log.append("checkin: ").append(CheckinEventWrapper.published.get(checkins++)).append('\n');
             }
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && toast != lastToast) {

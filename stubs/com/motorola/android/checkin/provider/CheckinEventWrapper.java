@@ -1,12 +1,18 @@
 // Stand-in for the phone maker's check-in event (a platform metrics service no registry serves):
-// publishing writes the event to the log, as there is no check-in service to take it.
+// publishing writes the event to the log and keeps it in `published`, as there is no check-in
+// service to take it.
 package com.motorola.android.checkin.provider;
 
 import android.content.ContentResolver;
 import android.util.Log;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.TreeMap;
 
 public class CheckinEventWrapper {
+    /** The events published in this process, as "tag event version {values}". */
+    public static final List<String> published = new ArrayList<>();
+
     private final String tag;
     private final String event;
     private final String version;
@@ -23,6 +29,8 @@ public class CheckinEventWrapper {
     }
 
     public void publish(ContentResolver resolver) {
-        Log.i("Checkin", tag + " " + event + " " + version + " " + values);
+        String text = tag + " " + event + " " + version + " " + values;
+        Log.i("Checkin", text);
+        published.add(text);
     }
 }
