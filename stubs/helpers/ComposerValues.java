@@ -1,0 +1,9 @@
+// Stand-in: Compose's Composer.Empty under another holder name.
+package helpers;
+
+public final class ComposerValues {
+    public static final b0.b_2 EMPTY = a0.r0_2.s;
+
+    private ComposerValues() {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's LazyItemScope.
+package lazygrid;
+
+public interface LazyItemScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's Arrangement.Vertical.
+package linear;
+
+public interface LinearArrangement {
+}

@@ -1,0 +1,5 @@
+// Stand-in: R8's name for Compose's SemanticsPropertyKey.
+package q1;
+
+public interface u_2 {
+}

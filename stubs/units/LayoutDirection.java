@@ -1,0 +1,6 @@
+// Stand-in: another name for Compose's LayoutDirection.
+package units;
+
+public interface LayoutDirection {
+    int ordinal();
+}
