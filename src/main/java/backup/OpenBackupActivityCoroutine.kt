@@ -4,7 +4,7 @@ import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
 import android.content.ComponentName
 import android.content.Intent
-import app.activity.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.BackupActivity
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
 import kotlinx.coroutines.withContext

@@ -1,7 +1,8 @@
 package backup
 
 import androidx.lifecycle.viewModelScope
-import app.activity.ActivityOps
+import activity.ActivityOps
+import app.backup.ui.BackupUiState
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
 import kotlinx.coroutines.flow.update
@@ -19,18 +20,18 @@ suspend fun runShowDeleteBackupResult(viewModel: BackupViewModel, state: Activit
         // Dialog callbacks are not suspending, so each one launches its coroutine in
         // viewModelScope rather than this caller's scope.
         viewModel._uiState.update {
-            it.copy(
-                backupDialogTitle = R.string.delete_profile_backup_modal_start_title,
-                backupDialogText = R.string.delete_profile_backup_modal_start_text,
-                backupDialogConfirm = R.string.delete_profile_backup_modal_start_confirm,
-                backupDialogCancel = R.string.delete_profile_backup_modal_start_cancel,
-                onBackupDialogConfirm = {
+            BackupUiState.copyWith(it, 0,
+                R.string.delete_profile_backup_modal_start_title,
+                R.string.delete_profile_backup_modal_start_text,
+                R.string.delete_profile_backup_modal_start_confirm,
+                R.string.delete_profile_backup_modal_start_cancel,
+                {
                     viewModel.viewModelScope.launch { runOpenBackupActivity(viewModel, state) }
                 },
-                onBackupDialogCancel = {
+                {
                     viewModel.viewModelScope.launch { runUnlockNotification(viewModel, state) }
                 },
-                onBackupDialogDismiss = state.enableOptionLambda
+                state.enableOptionLambda, 5
             )
         }
     } else {
@@ -39,14 +40,14 @@ suspend fun runShowDeleteBackupResult(viewModel: BackupViewModel, state: Activit
         // A cancel label of -1 and a null cancel handler leave only confirm; dismissing goes to
         // dismissHandler.
         viewModel._uiState.update {
-            it.copy(
-                backupDialogTitle = R.string.delete_profile_backup_modal_success_title,
-                backupDialogText = R.string.delete_profile_backup_modal_success_text,
-                backupDialogConfirm = R.string.delete_profile_backup_modal_confirm,
-                backupDialogCancel = -1,
-                onBackupDialogConfirm = state.enableOptionLambda,
-                onBackupDialogCancel = null,
-                onBackupDialogDismiss = state.dismissHandler
+            BackupUiState.copyWith(it, 0,
+                R.string.delete_profile_backup_modal_success_title,
+                R.string.delete_profile_backup_modal_success_text,
+                R.string.delete_profile_backup_modal_confirm,
+                -1,
+                state.enableOptionLambda,
+                null,
+                state.dismissHandler, 5
             )
         }
     }

@@ -1,6 +1,6 @@
 package backup
 
-import app.activity.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
 import kotlinx.coroutines.withContext
 
@@ -13,7 +13,7 @@ suspend fun runStartBackup(viewModel: BackupViewModel, state: ActivityOps) {
         viewModel.settingsRepository.startBackup(
             viewModel::syncProgress,
             viewModel::backupRestoreProgress,
-            { viewModel.backupRestoreDone(state) }
+            viewModel.backupRestoreDone(state)
         )
     }
 }

@@ -1,6 +1,6 @@
 package backup
 
-import app.activity.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
 
 /**

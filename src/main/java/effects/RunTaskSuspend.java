@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.backup.ui.BackupUiState;
 
-import x6.ActivityOps;
+import activity.ActivityOps;
 
 /**
  * Coroutine body that passes the stored request to the state's launch callback once. It has no

@@ -4,7 +4,6 @@ import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.flow.l_2
 import kotlinx.coroutines.flow.update
 
 suspend fun collectAppsFlow(viewModel: ManageAppsViewModel) {
@@ -15,11 +14,7 @@ suspend fun collectAppsFlow(viewModel: ManageAppsViewModel) {
     }
     // Each list the collected flow emits replaces availableApps wholesale rather than merging into
     // it.
-    l_2(flow, appRepository, 2).collect { apps ->
-        viewModel.uiState.update {
-            it.copy(availableApps = apps)
-        }
-    }
+    flow.collect(AppListCollector(viewModel, 0))
 }
 
 class AppsFlowCollector(viewModel: ManageAppsViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ collectAppsFlow(viewModel) })

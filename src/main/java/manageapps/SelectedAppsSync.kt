@@ -4,22 +4,24 @@ import com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewMod
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
+import apps.ui.AppListItemUiState
+import apps.ui.ManageAppsUiState
 
 suspend fun syncSelectedApps(viewModel: ManageAppsViewModel) {
     // This snapshot is read once, so the update below rebuilds the list from it and overwrites any
     // change made in between.
     val viewState = viewModel.uiState.value
     val selections =
-        viewState.availableApps.filter { it.checked }.toSet()
+        (viewState.availableApps as List<AppListItemUiState>).filter { it.checked }.toSet()
     val appsToAdd = selections.map { it.app }
     // With nothing checked, the flag is left alone, but search text is still cleared.
     if (selections.isNotEmpty()) {
         viewModel.settingsRepository.setBoolean("has_ever_installed_an_app", true)
     }
     viewModel.uiState.update {
-        it.copy(
-            availableApps = viewState.availableApps - selections,
-            searchText = ""
+        ManageAppsUiState.`copyWith$default`(it,
+            viewState.availableApps - selections,
+            "", false, 1020
         )
     }
 

@@ -6,7 +6,7 @@ import a0.r0_2;
 import androidx.compose.material3.j0_2;
 import androidx.compose.material3.x2_2;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;
 import app.navigation.DeferredAction;

@@ -2,7 +2,7 @@ package screen;
 
 import a0.d1_2;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 import coroutines.CoroutineBuilders;
 import app.usage.Logger;
 import app.ui.grid.AppGridUiState;

@@ -3,6 +3,7 @@ package stealthmode
 import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
 import app.power.control.AppAction
+import app.stealth.StealthModeUiState
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import kotlinx.coroutines.flow.update
 
@@ -13,8 +14,8 @@ import kotlinx.coroutines.flow.update
 private suspend fun StealthModeViewModel.StealthStateSync() {
     val settingsRepo = settingsRepository
     _state.update {
-        it.copy(
-            supportMotoSecureStealthMode = settingsRepo.isEnabled(AppAction.MOTO_SECURE_STEALTH_MODE),
+        StealthModeUiState.copy(it, false, false, 0, 0,
+            settingsRepo.isEnabled(AppAction.MOTO_SECURE_STEALTH_MODE), false, null, 1007,
         )
     }
 }

@@ -3,7 +3,7 @@ package stealthmode
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import kotlinx.coroutines.withContext
 
-private suspend fun StealthModeViewModel.ToggleStealthMode() {
+internal suspend fun StealthModeViewModel.ToggleStealthMode() {
     // The new value is the opposite of what the switch currently shows in state.
     val turnOn = !_state.value.isMotoSecureSwitchOn
     val settingsRepo = settingsRepository

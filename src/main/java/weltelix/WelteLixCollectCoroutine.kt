@@ -12,7 +12,7 @@ internal suspend fun WelteLixCollectCoroutine(viewModel: WelteLixViewModel) {
     withContext(viewModel.settingsRepository.scope.coroutineContext) {
         viewModel.settingsRepository.getUsbTypesFlow()
     }.collect { list ->
-        viewModel._uiState.update { it.copy(dataTypes = list) }
+        viewModel._uiState.update { app.usb.UsbSwitchState(list, it.onSwitchClick) }
     }
 }
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import app.lock.LockSettingsUiState;
 import s7.h_2;
-import x6.ActivityOps;
+import activity.ActivityOps;
 
 /**
  * Binds one of four view-model click handlers to an ActivityOps so the handler can be run later

@@ -54,7 +54,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import content.DefaultContents;
 import widgets.ScreenFrame;
-import screens.ActivityOps;
+import activity.ActivityOps;
 import views.AppComposables;
 import composition.GroupHelpers;
 import painting.Painter;

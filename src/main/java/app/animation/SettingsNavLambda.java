@@ -14,7 +14,7 @@ import app.securevault.ui.r0_2;
 import vault.ui.settings.SettingsScreenLambda;
 import app.navigation2.DeleteProfileScreenLambda;
 import v4.CallbackItemLambda;
-import x6.ActivityOps;
+import activity.ActivityOps;
 import app.ui.deleteprofile.DeleteProfileContents;
 
 /**

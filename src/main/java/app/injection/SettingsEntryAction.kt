@@ -29,7 +29,7 @@ class SettingsEntryAction(
 
             1 -> {
                 // Stored so the authentication result can be handed to it later.
-                activity.pendingDialog = arg as suspend (Boolean) -> Unit
+                activity.pendingDialog = arg as kotlin.jvm.functions.Function2<*, *, *>
                 try {
                     val intent = Intent(activity, AuthenticationActivity::class.java)
                     // pushStatus suspends, so the extra is set and the activity started inside the

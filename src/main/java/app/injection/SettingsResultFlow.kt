@@ -9,7 +9,7 @@ import com.motorola.securevault.SettingsEntryPointActivity
  */
 suspend fun SettingsResultFlow(activity: SettingsEntryPointActivity, settingValue: Int) {
     // -1 is Activity.RESULT_OK
-    activity.pendingDialog(settingValue == -1)
+    (activity.pendingDialog as suspend (Boolean) -> Unit)(settingValue == -1)
 }
 
 class SettingsResultFlow(activity: SettingsEntryPointActivity, settingValue: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ SettingsResultFlow(activity, settingValue) })

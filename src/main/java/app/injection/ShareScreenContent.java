@@ -3,7 +3,7 @@ package app.injection;
 import com.motorola.securevault.TransferContentActivity;
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel;
 
-import share.ShareUiState;
+import share.ShareDialogUiState;
 
 import theme.ManageAppsTheme;
 
@@ -38,7 +38,7 @@ public final class ShareScreenContent extends s7.h_2 implements r7.e_2 {
                 int initialValue = TransferContentActivity.INITIAL_VALUE;
                 // Reads the latest ShareUiState from stateFlow on every run, so the screen follows
                 // the view model's current state.
-                ShareUiState shareUiState = (ShareUiState) b8.x_2.V(((ShareViewModel) transferContentActivity.shareViewModel.getValue()).stateFlow, composer).getValue();
+                ShareDialogUiState shareUiState = (ShareDialogUiState) b8.x_2.V(((ShareViewModel) transferContentActivity.shareViewModel.getValue()).stateFlow, composer).getValue();
                 l5.b_2.G(shareUiState, transferContentActivity.activityOps, composer, 0);
                 return;
             default:

@@ -33,7 +33,7 @@ import weltelix.WelteLixRefreshCoroutine;
  * No-argument callback whose behaviour is picked by kind. The target's type must match the kind,
  * or the cast in that branch throws ClassCastException.
  */
-public final class DeferredAction extends Lambda implements Function0 {
+public final class DeferredAction extends Lambda implements r7.a_2 {
     public final int kind;
     public final Object target;
 
@@ -184,5 +184,10 @@ public final class DeferredAction extends Lambda implements Function0 {
         // The unchecked cast lets a checked exception pass without a throws clause. This method
         // never returns normally.
         throw (T) thrown;
+    }
+
+    @Override
+    public final Object n() {
+        return invoke();
     }
 }

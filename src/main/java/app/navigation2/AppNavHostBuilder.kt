@@ -4,7 +4,7 @@ import a0.d1_2
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.NavType
 import androidx.navigation.navArgument
-import app.actionmode.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel
 import com.motorola.securevault.ui.screen.filetransfer.viewmodel.FileTransferViewModel

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import android.accounts.Account;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 import app.main.tasks.AccountSyncCoroutine;
 import app.main.tasks.GoogleAccountImport;
 import app.main.tasks.OpenWifiSettings;
@@ -32,7 +32,7 @@ import app.state.u_2;
  * to the type that variant expects, so each creation site must pass a variant that matches its
  * argument type.
  */
-public final class MainScreenLambda extends Lambda implements Function1 {
+public final class MainScreenLambda extends Lambda implements r7.c_2 {
   public final int variant;
   public final MainViewModel viewModel;
 
@@ -208,5 +208,10 @@ public final class MainScreenLambda extends Lambda implements Function1 {
         setItemSelected(((Number) p1).intValue());
         return retVal;
     }
+  }
+
+  @Override
+  public final Object u0(Object p1) {
+    return invoke(p1);
   }
 }

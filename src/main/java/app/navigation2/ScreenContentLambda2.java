@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 import app.navigation.AppNavigation;
 import app.locksettings.tasks.ComposeUtils;
 

@@ -4,7 +4,6 @@ import android.accounts.Account;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import app.navigation2.NavigationCallbackLambda;
 
 import app.onboarding.ui.AccountSetupLambda;
 import app.onboarding.ui.OnboardingStepLambda;
@@ -12,7 +11,6 @@ import app.onboarding.ui.OnboardingStepLambda;
 import app.screen.ModuleLambda;
 
 import app.ui.grid.GridActionLambda;
-import app.ui.grid.UiCallbacks;
 
 import common.ViewModelCleaner;
 import kotlin.collections.EmptyList;
@@ -47,6 +45,7 @@ public final class OnboardingUiState {
     public final boolean googleDialogDisableSelection;
     public final boolean supportGoogleAccount;
     public final boolean isLoading;
+    public final c_2 onAccountSelected;
 
     /**
      * Bits 1, 2, 4, 8 and 16 replace the matching callback with its default; otherwise the
@@ -58,10 +57,10 @@ public final class OnboardingUiState {
      */
     public OnboardingUiState(AccountSetupLambda $onSkipButtonClick, ModuleLambda $onAccountClick, OnboardingStepLambda $onGoogleLoginClick, AccountSetupLambda $onGoogleDialogConfirm, OnboardingStepLambda $onDialogDismiss, int mask) {
         this(
-            (mask & 1) != 0 ? UiCallbacks.DEFAULT_SKIP_BUTTON_CLICK : $onSkipButtonClick,
-            (mask & 2) != 0 ? NavigationCallbackLambda.finishCallback : $onAccountClick,
+            (mask & 1) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : $onSkipButtonClick,
+            (mask & 2) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : $onAccountClick,
             (mask & 4) != 0 ? GridActionLambda.DEFAULT_GOOGLE_LOGIN_CLICK : $onGoogleLoginClick,
-            (mask & 8) != 0 ? UiCallbacks.DEFAULT_GOOGLE_DIALOG_CONFIRM : $onGoogleDialogConfirm,
+            (mask & 8) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : $onGoogleDialogConfirm,
             (mask & 16) != 0 ? GridActionLambda.DEFAULT_DIALOG_DISMISS : $onDialogDismiss, (mask & 32) != 0 ? EmptyList.INSTANCE : null, (Account)null, false, (mask & 256) != 0, false, false
         );
     }
@@ -78,6 +77,7 @@ public final class OnboardingUiState {
         ComposeUtils.checkNotNullParameter("accounts", $accounts);
         this.onSkipButtonClick = $onSkipButtonClick;
         this.onAccountClick = $onAccountClick;
+        this.onAccountSelected = $onAccountClick;
         this.onGoogleLoginClick = $onGoogleLoginClick;
         this.onGoogleDialogConfirm = $onGoogleDialogConfirm;
         this.onDialogDismiss = $onDialogDismiss;
@@ -248,5 +248,10 @@ public final class OnboardingUiState {
                 return this.isLoading == state.isLoading;
             }
         }
+    }
+
+    // The name the callers give copy$default.
+    public static OnboardingUiState copy(OnboardingUiState state, List accounts, Account selectedAccount, boolean showGoogleDialog, boolean googleDialogDisableSelection, boolean supportGoogleAccount, boolean isLoading, int mask) {
+        return copy$default(state, accounts, selectedAccount, showGoogleDialog, googleDialogDisableSelection, supportGoogleAccount, isLoading, mask);
     }
 }

@@ -21,21 +21,21 @@ import app.locksettings.tasks.ComposeUtils as ViewModels
 import app.deleteprofile.DeleteProfileJob
 import app.effects.DisposableResult
 import app.effects.DisposableScope
-import app.events.ScreenEvent
+import activity.ActivityOps as ScreenEvent
 import app.filetransfer.jobs.AddFilesJob
 import app.filetransfer.jobs.RemoveFilesJob
-import app.filetransfer.state.FileTransferState
+import app.filetransfer.ui.FileTransferUiState as FileTransferState
 import app.graphics.Colors
 import app.iterator.MultiSourceIterator
 import app.lazygrid.GridInterval
 import app.lazygrid.LazyGridContent
 import app.lazygrid.LazyGridReceiver
-import app.manageapps.AppItem
-import app.manageapps.ManageAppsState
+import apps.ui.AppListItemUiState as AppItem
+import apps.ui.ManageAppsUiState as ManageAppsState
 import app.modifier.ModifierElement
 import app.navigation.KeyGroup
 import app.navigation.KeyRegistry
-import app.onboarding.OnboardingState
+import app.onboarding.OnboardingUiState as OnboardingState
 import coroutines.CoroutineBuilders
 import app.semantics.SemanticsReceiver
 import app.semantics.SemanticsRole
@@ -73,7 +73,9 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ModuleLambda(
     val kind: Int,
     val target: Any?
-) : Lambda<Any?>(1), Function1<Any?, Any?> {
+) : Lambda<Any?>(1), r7.c_2 {
+
+    override fun u0(a: Any?): Any? = invoke(a)
 
     /**
      * Only kinds 3 and 16 reach this method. Kind 3 returns a dispose action, and every other kind
@@ -120,7 +122,7 @@ class ModuleLambda(
                 do {
                     stateFlow = viewModel.state
                     value = stateFlow.value
-                } while (!stateFlow.compareAndSet(value, value.copy(selectedOption = i)))
+                } while (!stateFlow.compareAndSet(value, FileTransferState.copy(value, 0, 0, false, false, 0, 0, i, 959)))
                 // The flow is read again after the update. selectedOption holds a string resource
                 // id, and values other than the add and remove titles launch nothing.
                 val currentOption = stateFlow.value.selectedOption
@@ -153,7 +155,7 @@ class ModuleLambda(
                 do {
                     stateFlow = viewModel.state
                     value = stateFlow.value
-                } while (!stateFlow.compareAndSet(value, value.copy(selectedAccount = account)))
+                } while (!stateFlow.compareAndSet(value, OnboardingState.copy(value, null, account, false, false, false, false, 1983)))
             }
         }
     }
@@ -379,7 +381,7 @@ class ModuleLambda(
                 do {
                     stateFlow = viewModel.state
                     value = stateFlow.value
-                } while (!stateFlow.compareAndSet(value, value.copy(selectedPackage = packageName)))
+                } while (!stateFlow.compareAndSet(value, ManageAppsState.`copyWith$default`(value, null, packageName, false, 1021)))
                 return Unit
             }
             25 -> {

@@ -3,7 +3,6 @@ package app.settings;
 import common.ViewModelCleaner;
 import app.locksettings.tasks.ComposeUtils;
 
-import app.navigation2.NavigationCallbackLambda;
 
 import app.ui.moresettings.MoreSettingsClickHandler;
 
@@ -73,6 +72,6 @@ public final class MoreSettingsScreenUiState {
         // Bit 2 swaps the first handler for shareCallback, bit 4 swaps the second for
         // scanCallback, and bit 8 sets wifiSecurityAvailable. showWelteLix is always false here.
         // For example, mask 6 replaces both handlers and leaves wifiSecurityAvailable false.
-        this(false, (mask & 2) != 0 ? NavigationCallbackLambda.shareCallback : moreSettingsClickHandler, (mask & 4) != 0 ? NavigationCallbackLambda.scanCallback : moreSettingsClickHandler2, (mask & 8) != 0);
+        this(false, (mask & 2) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : moreSettingsClickHandler, (mask & 4) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : moreSettingsClickHandler2, (mask & 8) != 0);
     }
 }

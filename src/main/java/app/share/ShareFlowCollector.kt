@@ -2,7 +2,7 @@ package app.share
 
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel
 import app.sync.processPending
-import app.dialog.ActivityOps
+import activity.ActivityOps
 import kotlinx.coroutines.withContext
 
 class ShareFlowCollector(

@@ -2,7 +2,7 @@ package app.share
 
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel
 import app.power.control.TransferStatus
-import app.dialog.ActivityOps
+import activity.ActivityOps
 import h7.e_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.FlowCollector
     suspend fun updateIdleState(it: e_2) {
                 // Statuses other than IDLE are ignored, so the dialog stays open until an IDLE
                 // item arrives.
-                if (it.i == TransferStatus.IDLE) {
+                if (it.first == TransferStatus.IDLE) {
                         viewModel.hideDialog()
                         // The dialog is hidden first and only closed 1.5 seconds later.
                         delay(1500L)

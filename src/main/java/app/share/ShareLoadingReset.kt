@@ -1,7 +1,7 @@
 package app.share
 
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel
-import app.dialog.ActivityOps
+import activity.ActivityOps
 
 class ShareLoadingReset(
     private val viewModel: ShareViewModel,

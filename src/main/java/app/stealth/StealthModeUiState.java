@@ -24,6 +24,12 @@ public final class StealthModeUiState {
     public final a_2 onStealthAppTraySwitchClick;
     public final a_2 onDialogConfirm;
     public final a_2 onDialogDismiss;
+    // The names the screen reads.
+    public final boolean extraToggleChecked;
+    public final boolean hideChecked;
+    public final boolean showExtraToggle;
+    public final a_2 onExtraToggle;
+    public final a_2 onHideToggle;
 
     /**
      * The four booleans start false. Bits 4 and 8 of defaultsMask pick the string resources for
@@ -50,6 +56,11 @@ public final class StealthModeUiState {
         this.onStealthAppTraySwitchClick = onStealthAppTraySwitchClick;
         this.onDialogConfirm = onDialogConfirm;
         this.onDialogDismiss = onDialogDismiss;
+        this.extraToggleChecked = isMotoSecureSwitchOn;
+        this.hideChecked = isAppTraySwitchOn;
+        this.showExtraToggle = supportMotoSecureStealthMode;
+        this.onExtraToggle = onStealthMotoSecureSwitchClick;
+        this.onHideToggle = onStealthAppTraySwitchClick;
     }
 
     /**

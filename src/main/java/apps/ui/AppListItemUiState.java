@@ -4,9 +4,7 @@ import androidx.navigation.compose.q_2;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import app.navigation2.NavigationCallbackLambda;
 
-import app.ui.grid.UiCallbacks;
 
 import app.model.AppInfo;
 
@@ -26,13 +24,16 @@ public final class AppListItemUiState {
     public final boolean empty;
     public final Function1 onClick;
     public final Function2 onCheckedChanged;
+    // The names the toggle reads.
+    public final AppInfo item;
+    public final Function1 onToggle;
 
     /**
      * Each bit of i chooses a default for one field: 1 app, 2 onClick, 4 checked, 8
      * onCheckedChanged, 16 empty. For example, i = 31 takes every default.
      */
     public AppListItemUiState(AppInfo app2, q_2 onClickHandler, boolean z, boolean z2, int i) {
-        this((i & 1) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app2, (i & 2) != 0 ? NavigationCallbackLambda.removeCallback : onClickHandler, (i & 4) != 0 ? false : z, (i & 8) != 0 ? UiCallbacks.onCheckedNoOp : null, (i & 16) != 0 ? false : z2);
+        this((i & 1) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app2, (i & 2) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onClickHandler, (i & 4) != 0 ? false : z, (i & 8) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : null, (i & 16) != 0 ? false : z2);
     }
 
     /**
@@ -47,6 +48,8 @@ public final class AppListItemUiState {
         this.onClick = function1;
         this.checked = z;
         this.onCheckedChanged = function2;
+        this.item = appInfo;
+        this.onToggle = function1;
         this.empty = z2;
     }
 

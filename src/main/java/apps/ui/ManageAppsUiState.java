@@ -8,7 +8,6 @@ import app.locksettings.tasks.ComposeUtils;
 
 import common.ViewModelCleaner;
 
-import app.navigation2.NavigationCallbackLambda;
 
 import app.screen.ModuleLambda;
 
@@ -43,7 +42,7 @@ public final class ManageAppsUiState {
      * row field takes its own default. For example, i = 1023 takes every default.
      */
     public ManageAppsUiState(EmptyList apps, ManageAppsActions manageAppsActions, ManageAppsActions manageAppsActions2, ModuleLambda moduleLambda, ManageAppsActions manageAppsActions3, ManageAppsActions manageAppsActions4, ManageAppsActions manageAppsActions5, ManageAppsActions manageAppsActions6, int i) {
-        this((i & 1) != 0 ? ComposeUtils.listOf(new AppListItemUiState[]{new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31)}) : apps, (i & 2) != 0 ? "" : null, false, (i & 8) != 0 ? GridActionLambda.ACTION_10 : manageAppsActions, (i & 16) != 0 ? GridActionLambda.ACTION_11 : manageAppsActions2, (i & 32) != 0 ? NavigationCallbackLambda.editCallback : moduleLambda, (i & 64) != 0 ? GridActionLambda.ACTION_12 : manageAppsActions3, (i & 128) != 0 ? GridActionLambda.ACTION_13 : manageAppsActions4, (i & 256) != 0 ? GridActionLambda.ACTION_14 : manageAppsActions5, (i & 512) != 0 ? GridActionLambda.ACTION_15 : manageAppsActions6);
+        this((i & 1) != 0 ? ComposeUtils.listOf(new AppListItemUiState[]{new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31), new AppListItemUiState(null, null, false, false, 31)}) : apps, (i & 2) != 0 ? "" : null, false, (i & 8) != 0 ? GridActionLambda.ACTION_10 : manageAppsActions, (i & 16) != 0 ? GridActionLambda.ACTION_11 : manageAppsActions2, (i & 32) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : moduleLambda, (i & 64) != 0 ? GridActionLambda.ACTION_12 : manageAppsActions3, (i & 128) != 0 ? GridActionLambda.ACTION_13 : manageAppsActions4, (i & 256) != 0 ? GridActionLambda.ACTION_14 : manageAppsActions5, (i & 512) != 0 ? GridActionLambda.ACTION_15 : manageAppsActions6);
     }
 
     /**

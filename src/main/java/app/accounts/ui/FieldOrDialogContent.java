@@ -35,7 +35,7 @@ import helpers.DoneAction;
 import kotlin.jvm.internal.Lambda;
 import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
-import ops.ActivityOps;
+import activity.ActivityOps;
 import screen.ScreenContent;
 import sheets.SheetConfig;
 import sheets.SheetModel;

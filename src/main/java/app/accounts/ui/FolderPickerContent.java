@@ -45,7 +45,7 @@ import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import node.NodeCallbacks;
 import node.NodeFactory;
-import ops.ActivityOps;
+import activity.ActivityOps;
 import setters.NodeSetter;
 import shapes.CornerSize;
 import shapes.RoundedShape;

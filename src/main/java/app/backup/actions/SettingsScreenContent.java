@@ -19,7 +19,7 @@ import k1.i0_2;
 
 import app.screen.z_2;
 
-import navigation.ActivityOps;
+import activity.ActivityOps;
 
 import vault.ui.settings.b2_2;
 

@@ -1,9 +1,7 @@
 package app.backup.ui;
 
 import app.navigation2.EnableOptionLambda;
-import app.navigation2.NavigationCallbackLambda;
 
-import backup.BackupDialogCallback;
 
 import com.motorola.securevault.R;
 
@@ -11,7 +9,6 @@ import common.ViewModelCleaner;
 
 import dialog.BackupDialogDefaults;
 
-import launch.OnLaunchHandler;
 
 import p5.p_2;
 
@@ -52,7 +49,7 @@ public final class BackupUiState {
     }
 
     // A set bit in mask keeps the value of backupUiState; otherwise the argument (or the fixed value) is used.
-    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, r7.a_2 confirmAction, BackupDialogCallback cancelAction, EnableOptionLambda dismissAction, int mask) {
+    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, r7.a_2 confirmAction, r7.a_2 cancelAction, r7.a_2 dismissAction, int mask) {
         // The fixed values are null for onLaunch and true for showBackupDialog. Neither has an
         // argument, so a cleared bit 1 or bit 2 can't pass a value in.
         c_2 launch = null;
@@ -162,11 +159,22 @@ public final class BackupUiState {
     }
 
     // A set bit in defaults takes the default value for that argument, otherwise 0 or null is used.
-    public BackupUiState(OnLaunchHandler onLaunchHandler, int defaults) {
+    public BackupUiState(c_2 onLaunchHandler, int defaults) {
         // Bit 2 is never read here, so showBackupDialog always starts false. Example: defaults =
         // 1023 gives the NavigationCallbackLambda launch handler, a hidden dialog, icon -1, the
         // four delete_profile_backup strings and the BackupDialogDefaults callbacks. defaults = 0
         // gives onLaunchHandler, icon 0, string ids 0 and null callbacks.
-        this((defaults & 1) != 0 ? NavigationCallbackLambda.onLaunch : onLaunchHandler, false, (defaults & 4) != 0 ? -1 : 0, (defaults & 8) != 0 ? R.string.delete_profile_backup_modal_start_title : 0, (defaults & 16) != 0 ? R.string.delete_profile_backup_modal_start_text : 0, (defaults & 32) != 0 ? R.string.delete_profile_backup_modal_confirm : 0, (defaults & 64) != 0 ? R.string.delete_profile_backup_modal_cancel : 0, (defaults & 128) != 0 ? BackupDialogDefaults.onConfirm : null, (defaults & 256) != 0 ? BackupDialogDefaults.onCancelAction : null, (defaults & 512) != 0 ? BackupDialogDefaults.onDismiss : null);
+        this((defaults & 1) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onLaunchHandler, false, (defaults & 4) != 0 ? -1 : 0, (defaults & 8) != 0 ? R.string.delete_profile_backup_modal_start_title : 0, (defaults & 16) != 0 ? R.string.delete_profile_backup_modal_start_text : 0, (defaults & 32) != 0 ? R.string.delete_profile_backup_modal_confirm : 0, (defaults & 64) != 0 ? R.string.delete_profile_backup_modal_cancel : 0, (defaults & 128) != 0 ? BackupDialogDefaults.onConfirm : null, (defaults & 256) != 0 ? BackupDialogDefaults.onCancelAction : null, (defaults & 512) != 0 ? BackupDialogDefaults.onDismiss : null);
+    }
+
+    /** copy$default in the form its callers use; a null action does nothing. */
+    public static BackupUiState copyWith(BackupUiState state, int icon, int title, int text, int confirm, int cancel,
+            kotlin.jvm.functions.Function0<?> confirmAction, kotlin.jvm.functions.Function0<?> cancelAction,
+            kotlin.jvm.functions.Function0<?> dismissAction, int mask) {
+        return copy$default(state, icon, title, text, confirm, cancel, action(confirmAction), action(cancelAction), action(dismissAction), mask);
+    }
+
+    private static r7.a_2 action(kotlin.jvm.functions.Function0<?> action) {
+        return action == null ? app.ui.grid.DefaultCallback.INSTANCE : action::invoke;
     }
 }

@@ -2,15 +2,12 @@ package app.filetransfer.ui;
 
 import a.b_2;
 
-import androidx.compose.foundation.layout.d_2;
 
 import com.motorola.securevault.R;
 
-import app.almerix.i_2;
 
 import p5.p_2;
 
-import q1.k_2;
 
 import r7.c_2;
 import r7.e_2;
@@ -53,7 +50,7 @@ public final class FileTransferUiState {
      * are never tested, so loading and showDialog always start false. With mask 1011 every field
      * takes its default and all three arguments are ignored.
      */
-    public FileTransferUiState(d_2 onDialogConfirm, h3.p_2 onDialogDismissRequest, m1.a_2 onOptionClick, int mask) {
+    public FileTransferUiState(e_2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick, int mask) {
         this((mask & 1) != 0 ? R.string.file_transfer_copy_complete_toast : 0,
                 (mask & 2) != 0 ? R.string.file_transfer : 0,
                 false,
@@ -61,9 +58,9 @@ public final class FileTransferUiState {
                 (mask & 16) != 0 ? R.string.file_transfer_dialog_title : 0,
                 (mask & 32) != 0 ? R.string.file_transfer_dialog_text : 0,
                 (mask & 64) != 0 ? R.string.file_transfer_add_option : 0,
-                (mask & 128) != 0 ? i_2.E : onDialogConfirm,
-                (mask & 256) != 0 ? k_2.G : onDialogDismissRequest,
-                (mask & 512) != 0 ? u4.e_2.p : onOptionClick);
+                (mask & 128) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onDialogConfirm,
+                (mask & 256) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onDialogDismissRequest,
+                (mask & 512) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onOptionClick);
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.grid.staggered;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import app.onboarding.OnboardingUiState;
 

@@ -2,7 +2,7 @@ package app.grid.staggered;
 
 import a0.d1_2;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import app.onboarding.OnboardingUiState;
 

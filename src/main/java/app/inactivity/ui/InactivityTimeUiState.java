@@ -2,7 +2,6 @@ package app.inactivity.ui;
 
 import androidx.compose.foundation.layout.d_2;
 
-import app.almerix.ComposableSlots;
 import app.locksettings.tasks.ComposeUtils;
 import common.ViewModelCleaner;
 import app.defaults.ActionDefaults;
@@ -27,6 +26,11 @@ public final class InactivityTimeUiState {
     public final a_2 onImmediateOptionClick;
     public final a_2 onRebootOptionClick;
     public final e_2 onRadioButtonClick;
+    // The names the screen reads.
+    public final int selectedOption;
+    public final List secondOptions;
+    public final List minuteOptions;
+    public final boolean allowImmediate;
 
     public InactivityTimeUiState(int selectedRadioIndex, List secondsOptions, List minutesOptions, boolean immediateOption, a_2 onImmediateOptionClick, a_2 onRebootOptionClick, e_2 onRadioButtonClick) {
         // Each reference field is checked before assignment; the int and boolean need no check.
@@ -42,6 +46,10 @@ public final class InactivityTimeUiState {
         this.onImmediateOptionClick = onImmediateOptionClick;
         this.onRebootOptionClick = onRebootOptionClick;
         this.onRadioButtonClick = onRadioButtonClick;
+        this.selectedOption = selectedRadioIndex;
+        this.secondOptions = secondsOptions;
+        this.minuteOptions = minutesOptions;
+        this.allowImmediate = immediateOption;
     }
 
     /**
@@ -50,7 +58,7 @@ public final class InactivityTimeUiState {
      * Bits 1 and 8 are never read.
      */
     public InactivityTimeUiState(d_2 onRadioButtonClick, int n) {
-        this(0, (n & 2) != 0 ? EmptyList.INSTANCE : (List)null, (n & 4) != 0 ? EmptyList.INSTANCE : (List)null, false, (n & 16) != 0 ? ActionDefaults.noOpActionOne : (a_2)null, (n & 32) != 0 ? ActionDefaults.noOpActionTwo : (a_2)null, (n & 64) != 0 ? ComposableSlots.noOpIntPairHandler : onRadioButtonClick);
+        this(0, (n & 2) != 0 ? EmptyList.INSTANCE : (List)null, (n & 4) != 0 ? EmptyList.INSTANCE : (List)null, false, (n & 16) != 0 ? ActionDefaults.noOpActionOne : (a_2)null, (n & 32) != 0 ? ActionDefaults.noOpActionTwo : (a_2)null, (n & 64) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onRadioButtonClick);
     }
 
     /**

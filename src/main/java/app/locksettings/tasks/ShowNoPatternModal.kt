@@ -3,7 +3,7 @@ package app.locksettings.tasks
 import androidx.lifecycle.viewModelScope
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.locksettings.viewmodel.LockSettingsViewModel
-import app.activity.ActivityOps
+import activity.ActivityOps
 import app.sync.RefreshAsyncTask
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch

@@ -2,6 +2,7 @@ package app.main.tasks
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
+import app.main.tasks.ModelCollector as MainViewModelCollector
 
 suspend fun collectInstalledAppsTask(viewModel: MainViewModel) {
     val repository = viewModel.accountRepository

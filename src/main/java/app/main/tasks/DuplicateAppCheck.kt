@@ -5,6 +5,8 @@ import kotlin.coroutines.Continuation
 import app.power.control.AppAction
 import app.navigation2.NavigationCallbackLambda
 import app.sync.DuplicateAppsQuery
+import app.ui.grid.DuplicateAppDialogUiState
+import app.model.AppInfo
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import java.util.Calendar
 import kotlinx.coroutines.withContext
@@ -51,14 +53,13 @@ suspend fun DuplicateAppCheck(viewModel: MainViewModel) {
     // by a different callback.
     itemAdapter.putString(
         "duplicated_apps_pkg_name",
-        duplicateApps.joinToString(",", transform = NavigationCallbackLambda.clearCallback))
+        duplicateApps.joinToString(",", transform = NavigationCallbackLambda.clearCallback as (AppInfo) -> CharSequence))
 
     val newState =
-        current.copy(
-            shown = true,
-            text =
-                duplicateApps.joinToString("\n", transform = NavigationCallbackLambda.resetCallback),
-        )
+        DuplicateAppDialogUiState.copyFor(
+            current, true, 0, 0,
+                duplicateApps.joinToString("\n", transform = NavigationCallbackLambda.resetCallback as (AppInfo) -> CharSequence),
+            0, 0, false, false, null, null, 16366)
 
     // A failed compare-and-set means the state changed meanwhile. Every check then reruns against
     // the fresh value.

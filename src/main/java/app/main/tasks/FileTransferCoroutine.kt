@@ -2,7 +2,7 @@ package app.main.tasks
 
 import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
-import app.actions.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 

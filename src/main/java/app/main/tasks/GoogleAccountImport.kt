@@ -2,8 +2,9 @@ package app.main.tasks
 
 import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
-import app.activity.ActivityOps
+import activity.ActivityOps
 import app.power.control.AppAction
+import app.ui.grid.GoogleDialogUiState
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 
 suspend fun GoogleAccountImport(viewModel: MainViewModel, importAccount: ActivityOps) {
@@ -21,9 +22,9 @@ suspend fun GoogleAccountImport(viewModel: MainViewModel, importAccount: Activit
     while (true) {
       val current = currentState.value
       val newState =
-          current.copy(
-              showGoogleDialog = true,
-              disableSelection = true,
+          GoogleDialogUiState.`copy$default`(
+              current, null, true, false,
+              true, null, 245
           )
       if (currentState.compareAndSet(current, newState)) break
     }

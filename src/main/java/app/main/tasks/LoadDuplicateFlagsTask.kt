@@ -2,6 +2,7 @@ package app.main.tasks
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.flow.combine
+import app.main.tasks.ModelCollector as MainViewModelCollector
 
 suspend fun loadDuplicateFlagsTask(viewModel: MainViewModel) {
     val serviceOwner = viewModel.serviceOwner
@@ -11,5 +12,5 @@ suspend fun loadDuplicateFlagsTask(viewModel: MainViewModel) {
     val action = MainViewModelCollector(viewModel, 4)
     // Emits whenever either flag changes, once both have emitted, and suspends for as long as the
     // flows stay open.
-    combine(showDialogFlow, showTipFlow, combined).collect(action)
+    combine(showDialogFlow, showTipFlow, combined as suspend (Boolean, Boolean) -> Boolean).collect(action)
 }

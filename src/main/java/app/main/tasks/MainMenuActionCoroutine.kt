@@ -2,7 +2,7 @@ package app.main.tasks
 
 import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
-import app.actions.ActivityOps
+import activity.ActivityOps
 import app.locksettings.tasks.ComposeUtils
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel

@@ -38,7 +38,7 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
             case 0:
                 // The status is read from the i field of the emitted pair. The cast fails if that
                 // field holds anything else.
-                TransferStatus status = (TransferStatus) ((h7.e_2) obj).i;
+                TransferStatus status = (TransferStatus) ((kotlin.Pair) obj).getFirst();
                 MainViewModel mainViewModel = this.model;
                 s0_2 s02 = mainViewModel.fileTransferState;
                 Object value2;

@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 /**
  * Coroutine action whose only effect is invoking the navigator's onRefresh callback.

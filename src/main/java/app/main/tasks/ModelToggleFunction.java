@@ -1,6 +1,6 @@
 package app.main.tasks;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 

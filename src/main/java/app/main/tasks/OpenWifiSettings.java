@@ -2,7 +2,7 @@ package app.main.tasks;
 
 import android.content.Intent;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 

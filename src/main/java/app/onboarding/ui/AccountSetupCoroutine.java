@@ -2,7 +2,7 @@ package app.onboarding.ui;
 
 import android.accounts.Account;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 

@@ -3,7 +3,7 @@ package app.onboarding.ui;
 import android.accounts.Account;
 import android.content.Intent;
 
-import app.activity.ActivityOps;
+import activity.ActivityOps;
 import app.onboarding.OnboardingUiState;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;

@@ -1,13 +1,9 @@
 package app.ui.grid;
 
-import androidx.navigation.compose.q_2;
 
 import a.b_2;
 import app.model.AppInfo;
 import app.main.tasks.MainViewModelActionLambda;
-import app.almerix.ComposableSlots;
-import app.navigation2.MainScreenLambda;
-import app.navigation2.NavigationCallbackLambda;
 import p5.p_2;
 import r7.c_2;
 import r7.e_2;
@@ -27,11 +23,11 @@ public final class AppGridItemUiState {
     public final c_2 onDismissContextMenu;
 
     // Each bit of mask selects the default value for the matching argument.
-    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, q_2 onLaunchApp, NavigationCallbackLambda onLongPress, MainViewModelActionLambda onContextMenuOption, NavigationCallbackLambda onDismissContextMenu, int mask) {
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, e_2 onContextMenuOption, c_2 onDismissContextMenu, int mask) {
         // Example: mask 255 sets all eight bits. That gives index 0, not empty, an AppInfo built
         // with its own mask 127, a collapsed menu and the shared default callbacks. The passed
         // values are ignored.
-        this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? false : isEmpty, (mask & 4) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app, (mask & 8) != 0 ? false : contextMenuExpanded, (mask & 16) != 0 ? MainScreenLambda.previousCallback : onLaunchApp, (mask & 32) != 0 ? MainScreenLambda.openCallback : onLongPress, (mask & 64) != 0 ? ComposableSlots.onEventHandler : onContextMenuOption, (mask & 128) != 0 ? MainScreenLambda.closeCallback : onDismissContextMenu);
+        this((mask & 1) != 0 ? 0 : index, (mask & 2) != 0 ? false : isEmpty, (mask & 4) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app, (mask & 8) != 0 ? false : contextMenuExpanded, (mask & 16) != 0 ? DefaultCallback.INSTANCE : onLaunchApp, (mask & 32) != 0 ? DefaultCallback.INSTANCE : onLongPress, (mask & 64) != 0 ? DefaultCallback.INSTANCE : onContextMenuOption, (mask & 128) != 0 ? DefaultCallback.INSTANCE : onDismissContextMenu);
     }
 
     /**
@@ -117,5 +113,10 @@ public final class AppGridItemUiState {
     @Override
     public final String toString() {
         return "AppGridItemUiState(index=" + this.index + ", isEmpty=" + this.isEmpty + ", app=" + this.app + ", contextMenuExpanded=" + this.contextMenuExpanded + ", onLaunchApp=" + this.onLaunchApp + ", onLongPress=" + this.onLongPress + ", onContextMenuOption=" + this.onContextMenuOption + ", onDismissContextMenu=" + this.onDismissContextMenu + ")";
+    }
+
+    // The name the callers give copy.
+    public static AppGridItemUiState copy$default(AppGridItemUiState state, boolean contextMenuExpanded) {
+        return copy(state, contextMenuExpanded);
     }
 }

@@ -13,8 +13,10 @@ import p5.p_2;
  */
 public final class AppGridUiState {
     public final boolean isLoading;
+    public final boolean loading;
     public final String filter;
     public final java.util.List installedApps;
+    public final java.util.List items;
 
     // Each bit of mask selects the default value for the matching field.
     public AppGridUiState(q_2 apps, int mask) {
@@ -28,7 +30,9 @@ public final class AppGridUiState {
         p_2.y0("installedApps", installedApps);
         this.filter = filter;
         this.isLoading = isLoading;
+        this.loading = isLoading;
         this.installedApps = installedApps;
+        this.items = installedApps;
     }
 
     /**
@@ -95,5 +99,10 @@ public final class AppGridUiState {
         sb.append(installedApps);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The name the callers give copy.
+    public static AppGridUiState copy$default(AppGridUiState state, String filter, ArrayList apps, int mask) {
+        return copy(state, filter, apps, mask);
     }
 }

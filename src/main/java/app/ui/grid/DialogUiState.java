@@ -6,7 +6,6 @@ import a.b_2;
 import app.dialogs.DialogDefaults;
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
-import app.almerix.ComposableSlots;
 import p5.p_2;
 import r7.a_2;
 import r7.e_2;
@@ -29,7 +28,7 @@ public final class DialogUiState {
      * Icon and cancel are -1.
      */
     public DialogUiState() {
-        this(false, -1, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, DialogDefaults.onDismiss, ComposableSlots.onConfirmHandler);
+        this(false, -1, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, DialogDefaults.onDismiss, DefaultCallback.INSTANCE);
     }
 
     public DialogUiState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, e_2 onConfirm) {
@@ -147,5 +146,14 @@ public final class DialogUiState {
         sb.append(onConfirm);
         sb.append(")");
         return sb.toString();
+    }
+
+    // The names the callers give copy.
+    public static DialogUiState copy$default(DialogUiState state, boolean show, int titleRes, int textRes, int confirmRes, int cancelRes, MainViewModelNoArgLambda dismissAction, MainViewModelActionLambda confirmAction, int mask) {
+        return copy(state, show, titleRes, textRes, confirmRes, cancelRes, dismissAction, confirmAction, mask);
+    }
+
+    public static DialogUiState copyFor(DialogUiState state, boolean show, int titleRes, int textRes, int confirmRes, int cancelRes, MainViewModelNoArgLambda dismissAction, MainViewModelActionLambda confirmAction, int mask) {
+        return copy(state, show, titleRes, textRes, confirmRes, cancelRes, dismissAction, confirmAction, mask);
     }
 }

@@ -32,6 +32,7 @@ public final class DuplicateAppDialogUiState {
     public final a_2 onDismiss;
     public final a_2 onConfirm;
     public final a_2 evaluate;
+    public final a_2 onAction;
 
     /**
      * secondaryText and all four callbacks must be non-null. icon may be null. The resource ids
@@ -57,6 +58,7 @@ public final class DuplicateAppDialogUiState {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.evaluate = evaluate;
+        this.onAction = evaluate;
     }
 
     // Each set bit in defaultsMask selects the default value for its parameter.
@@ -161,5 +163,10 @@ public final class DuplicateAppDialogUiState {
     public final String toString() {
         // The shown field is printed under the label "show".
         return "DuplicateAppDialogUiState(show=" + this.shown + ", icon=" + this.icon + ", title=" + this.title + ", text=" + this.text + ", secondaryText=" + this.secondaryText + ", confirmButtonText=" + this.confirmButtonText + ", cancelButtonText=" + this.cancelButtonText + ", checkBoxText=" + this.checkBoxText + ", showCheckBox=" + this.showCheckBox + ", isCheckBoxSelected=" + this.isCheckBoxSelected + ", onCheckBoxClick=" + this.onCheckBoxClick + ", onDismiss=" + this.onDismiss + ", onConfirm=" + this.onConfirm + ", evaluate=" + this.evaluate + ")";
+    }
+
+    // The name the Kotlin callers give copy$default; they hold the state as a plain value.
+    public static DuplicateAppDialogUiState copyFor(Object state, boolean shown, int title, int text, String secondaryText, int confirmButtonText, int cancelButtonText, boolean showCheckBox, boolean isCheckBoxSelected, z_2 onDismiss, z_2 onConfirm, int mask) {
+        return copy$default((DuplicateAppDialogUiState) state, shown, title, text, secondaryText, confirmButtonText, cancelButtonText, showCheckBox, isCheckBoxSelected, onDismiss, onConfirm, mask);
     }
 }

@@ -12,7 +12,6 @@ import r7.a_2;
 import r7.e_2;
 
 import common.ViewModelCleaner;
-import app.almerix.ComposableSlots;
 
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
@@ -52,7 +51,7 @@ public final class FileTransferDialogUiState {
         // shown always starts false because bit 1 is not read. Without bits 2 or 4 the passed
         // title and text are used. Without bit 8 the toast id is 0. Example: defaultsMask 2 | 4 |
         // 8 = 14 uses all three default ids along with the passed options and callbacks.
-        this(false, (defaultsMask & 2) != 0 ? R.string.file_transfer_dialog_title : title, (defaultsMask & 4) != 0 ? R.string.file_transfer_dialog_text : text, (defaultsMask & 8) != 0 ? R.string.file_transfer_copy_complete_toast : 0, (defaultsMask & 16) != 0 ? q_2.i : options, (defaultsMask & 32) != 0 ? ComposableSlots.onDeepLinkHandler : onDialogConfirm, (defaultsMask & 64) != 0 ? GridActionLambda.onDismissRequest : onDismissRequest);
+        this(false, (defaultsMask & 2) != 0 ? R.string.file_transfer_dialog_title : title, (defaultsMask & 4) != 0 ? R.string.file_transfer_dialog_text : text, (defaultsMask & 8) != 0 ? R.string.file_transfer_copy_complete_toast : 0, (defaultsMask & 16) != 0 ? q_2.i : options, (defaultsMask & 32) != 0 ? DefaultCallback.INSTANCE : onDialogConfirm, (defaultsMask & 64) != 0 ? GridActionLambda.onDismissRequest : onDismissRequest);
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -5,7 +5,6 @@ import app.locksettings.tasks.ComposeUtils;
 import r7.a_2;
 import r7.e_2;
 
-import app.almerix.ComposableSlots;
 
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
@@ -15,7 +14,9 @@ import app.main.tasks.MainViewModelNoArgLambda;
  */
 public final class FloatingButtonUiState {
     public final boolean expandState;
+    public final boolean visible;
     public final e_2 onItemClick;
+    public final e_2 onItemSelected;
     public final a_2 onClick;
 
     /**
@@ -25,7 +26,9 @@ public final class FloatingButtonUiState {
         ComposeUtils.checkParameterNotNull("onItemClick", onItemClick);
         ComposeUtils.checkParameterNotNull("onClick", onClick);
         this.expandState = expandState;
+        this.visible = expandState;
         this.onItemClick = onItemClick;
+        this.onItemSelected = onItemClick;
         this.onClick = onClick;
     }
 
@@ -33,7 +36,7 @@ public final class FloatingButtonUiState {
     public FloatingButtonUiState(MainViewModelActionLambda onItemClick, MainViewModelNoArgLambda onClick, int defaultsMask) {
         // expandState always starts false because bit 1 is not read. Bits 2 and 4 replace the
         // passed callbacks with fixed defaults.
-        this(false, (defaultsMask & 2) != 0 ? ComposableSlots.onBackStackHandler : onItemClick, (defaultsMask & 4) != 0 ? GridActionLambda.onClick : onClick);
+        this(false, (defaultsMask & 2) != 0 ? DefaultCallback.INSTANCE : onItemClick, (defaultsMask & 4) != 0 ? GridActionLambda.onClick : onClick);
     }
 
     /**
@@ -74,5 +77,10 @@ public final class FloatingButtonUiState {
     @Override
     public final String toString() {
         return "FloatingButtonUiState(expandState=" + this.expandState + ", onItemClick=" + this.onItemClick + ", onClick=" + this.onClick + ")";
+    }
+
+    // The name the callers give copy$default.
+    public static FloatingButtonUiState copy(FloatingButtonUiState state, boolean expandState) {
+        return copy$default(state, expandState);
     }
 }

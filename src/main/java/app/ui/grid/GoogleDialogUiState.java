@@ -9,7 +9,6 @@ import i7.q_2;
 import java.util.List;
 
 import app.navigation2.MainScreenLambda;
-import app.navigation2.NavigationCallbackLambda;
 
 import r7.a_2;
 import r7.c_2;
@@ -52,7 +51,7 @@ public final class GoogleDialogUiState {
         // and null. accounts is q_2.i only when bit 1 is set and null otherwise, and the
         // constructor rejects null, so bit 1 must be set. disableSelection is true exactly when
         // bit 8 is set.
-        this((defaultsMask & 1) != 0 ? q_2.i : null, false, false, (defaultsMask & 8) != 0, (defaultsMask & 16) != 0 ? NavigationCallbackLambda.onDialogConfirm : onDialogConfirm, null, (defaultsMask & 64) != 0 ? NavigationCallbackLambda.onAccountClick : onAccountClick, (defaultsMask & 128) != 0 ? GridActionLambda.onDialogDismiss : onDialogDismiss);
+        this((defaultsMask & 1) != 0 ? q_2.i : null, false, false, (defaultsMask & 8) != 0, (defaultsMask & 16) != 0 ? DefaultCallback.INSTANCE : onDialogConfirm, null, (defaultsMask & 64) != 0 ? DefaultCallback.INSTANCE : onAccountClick, (defaultsMask & 128) != 0 ? GridActionLambda.onDialogDismiss : onDialogDismiss);
     }
 
     // Each set bit in mask keeps the current value of the matching field.

@@ -82,4 +82,13 @@ public final class GridActionLambda extends h_2 implements a_2 {
                 return null;
         }
     }
+
+    // The names the state classes give some of these no-op defaults.
+    public static final GridActionLambda onClick = ACTION_0;
+    public static final GridActionLambda onConfirm = ACTION_1;
+    public static final GridActionLambda evaluate = ACTION_2;
+    public static final GridActionLambda onDialogDismiss = ACTION_3;
+    public static final GridActionLambda onDismissRequest = ACTION_4;
+    public static final GridActionLambda DEFAULT_DIALOG_DISMISS = ACTION_5;
+    public static final GridActionLambda DEFAULT_GOOGLE_LOGIN_CLICK = ACTION_6;
 }

@@ -12,10 +12,10 @@ suspend fun runCollectMoreSettings(viewModel: MoreSettingsViewModel) {
     // accounts handlers carry over from current.
     viewModel.state.update { current ->
         MoreSettingsScreenUiState(
-            onNavigateToManageBackup = viewModel.settingsRepository.handleAction(AppAction.USB_MODE),
-            onNavigateToManageApps = current.onNavigateToManageApps,
-            onNavigationToAccountsScreen = current.onNavigationToAccountsScreen,
-            onNavigateToAutoLockSettings = viewModel.settingsRepository.handleAction(AppAction.WIFI_SECURITY)
+            viewModel.settingsRepository.handleAction(AppAction.USB_MODE),
+            current.onNavigateToManageApps,
+            current.onNavigationToAccountsScreen,
+            viewModel.settingsRepository.handleAction(AppAction.WIFI_SECURITY)
         )
     }
 }

@@ -8,7 +8,7 @@ import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsVie
 
 import kotlin.Unit;
 
-import launcher.ActivityOps;
+import activity.ActivityOps;
 
 import p5.p_2;
 

@@ -12,7 +12,11 @@ import kotlinx.coroutines.withContext
 class SelectItemSaveJob(
     private val viewModel: NotificationManagerViewModel,
     private val targetId: Int
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: NotificationManagerViewModel, targetId: Int, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel, targetId)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // 1. Mark the chosen item as selected in the state
         viewModel._NotificationManagerState.update { state ->

@@ -11,7 +11,11 @@ import kotlinx.coroutines.withContext
  * The state is replaced with a compare-and-set loop, so a concurrent change
  * between our read and our write is not lost.
  */
-class SelectionUpdateJob(private val viewModel: NotificationManagerViewModel) {
+class SelectionUpdateJob(private val viewModel: NotificationManagerViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: NotificationManagerViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // Read the stored selection from settingsRepository
         val currentModeId = withContext(

@@ -4,7 +4,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.t0_2;
 
-import callbacks.ActivityLambda;
+import app.screen.ModuleLambda;
 
 import app.locksettings.tasks.ComposeUtils;
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
@@ -18,7 +18,7 @@ import app.injection.ActivityStoreProvider;
 import app.injection.BackupScreenContent;
 import app.injection.InjectableComponentActivity;
 
-import ops.ActivityOps;
+import activity.ActivityOps;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -39,7 +39,7 @@ public final class BackupActivity extends InjectableComponentActivity {
         this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
 
         this.activityOps = new ActivityOps(
-                new ActivityLambda(11, this), null, null, null, null, null, null, null, 2046);
+                new ModuleLambda(11, this), null, null, null, null, null, null, null, 2046);
 
     }
 

@@ -24,7 +24,7 @@ import app.injection.SecondBooleanSuspendLambda
 import app.injection.StartupFlow
 import app.injection.StartupSuspendFunction
 import app.injection.VaultAccessCheck
-import app.navigation.ActivityOps
+import activity.ActivityOps
 import app.sync.AccountRepository
 import app.sync.AppRepository
 import app.sync.CheckInRepository
@@ -62,6 +62,7 @@ class MainActivity : InjectableComponentActivity(2) {
 
     @Inject
     lateinit var fileRepository: CheckInRepository
+    val checkInRepository get() = fileRepository
 
     val onboardingViewModel: OnboardingViewModel by viewModels<OnboardingViewModel>()
     val mainViewModel: MainViewModel by viewModels<MainViewModel>()
@@ -81,10 +82,14 @@ class MainActivity : InjectableComponentActivity(2) {
         private const val BIOMETRIC_ENROLL_REQUEST_CODE = 725
         private const val REQUEST_AUTHENTICATION = 707
         private const val REQUEST_MAKE_DEFAULT_APP = 777
+        const val INITIAL_VALUE = 0
+
+        @JvmStatic
+        suspend fun checkAuthAndStart(activity: MainActivity) = app.injection.checkAuthAndStart(activity)
     }
 
-    var resultHandler: suspend (Boolean) -> Unit = SecondBooleanSuspendLambda()
-    var pendingAction: suspend () -> Unit = StartupSuspendFunction()
+    @JvmField var pendingAction: suspend (Boolean) -> Unit = SecondBooleanSuspendLambda(null) as suspend (Boolean) -> Unit
+    @JvmField var navigator: suspend () -> Unit = StartupSuspendFunction(null) as suspend () -> Unit
     val tag = MainActivity::class.simpleName.toString()
 
     var authPending  = false

@@ -22,7 +22,7 @@ import app.injection.SettingsEntryAction;
 import app.injection.SettingsEntryFlow;
 import app.injection.SettingsResultFlow;
 
-import ops.ActivityOps;
+import activity.ActivityOps;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -39,9 +39,9 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
 
     public final ActivityOps activityOps;
 
-    public SyncManager profileOps;
+    public SyncManager profileRepository;
 
-    public ItemSyncAdapter shareOps;
+    public ItemSyncAdapter profileOps;
 
     public final t0_2 deleteProfileViewModel;
 
@@ -99,4 +99,8 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
         CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsEntryFlow(this, null), 3);
     }
 
+    /** The settings repository (the injector hands it in as profileOps). */
+    public final ItemSyncAdapter getSettingsRepository() {
+        return profileOps;
+    }
 }

@@ -24,7 +24,7 @@ import app.injection.TransferContentLambda;
 
 import java.util.ArrayList;
 
-import ops.ActivityOps;
+import activity.ActivityOps;
 
 import kotlin.jvm.internal.Reflection;
 
@@ -134,7 +134,7 @@ public final class TransferContentActivity extends InjectableComponentActivity {
                             Uri[] uris = new Uri[1];
                             t0_2 viewModel = this.shareViewModel;
                             uris[0] = stream;
-                            ((ShareViewModel)viewModel.getValue()).showShareDialog(ComposeUtils.listOf(uris));
+                            ((ShareViewModel)viewModel.getValue()).showShareDialog(ComposeUtils.arrayListOf(uris));
                         } else {
                             Toast.makeText(this, R.string.file_transfer_error_toast, Toast.LENGTH_LONG).show();
                             this.finishAndRemoveTask();

@@ -23,6 +23,7 @@ public final class BackupViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
     public final kotlinx.coroutines.flow.s0_2 uiState;
     public final d0 uiStateFlow;
+    public final kotlinx.coroutines.flow.s0_2<BackupUiState> _uiState;
     public boolean isRestoring;
     public boolean isBackingUp;
 
@@ -39,6 +40,23 @@ public final class BackupViewModel extends ViewModel {
         // same state.
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new BackupUiState(new ModuleLambda(13, this), 1022));
         this.uiState = stateFlow;
+        this._uiState = stateFlow;
         this.uiStateFlow = new d0(stateFlow);
+    }
+
+    /** The backup found no room for the archive. */
+    public final void syncProgress() {
+        this.isRestoring = true;
+    }
+
+    /** The archive is being handed to the owner user. */
+    public final void backupRestoreProgress() {
+        this.isBackingUp = true;
+    }
+
+    /** What the backup's end does: on success the vault is removed, else an error is shown. */
+    @SuppressWarnings("unchecked")
+    public final kotlin.jvm.functions.Function1<Boolean, kotlin.Unit> backupRestoreDone(activity.ActivityOps ops) {
+        return (kotlin.jvm.functions.Function1) new androidx.navigation.compose.q_2(this, 4, ops);
     }
 }

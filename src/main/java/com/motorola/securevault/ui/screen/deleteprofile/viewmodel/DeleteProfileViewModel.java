@@ -19,6 +19,7 @@ import app.screen.ModuleLambda;
 public final class DeleteProfileViewModel extends ViewModel {
     public final SyncManager profileRepository;
     public final d0 uiStateFlow;
+    public final d0 uiState;
 
     public DeleteProfileViewModel(SyncManager profileRepository) {
         super();
@@ -26,5 +27,6 @@ public final class DeleteProfileViewModel extends ViewModel {
         this.profileRepository = profileRepository;
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new DeleteProfileUiState(new ModuleLambda(14, this), 2));
         this.uiStateFlow = new d0(stateFlow);
+        this.uiState = this.uiStateFlow;
     }
 }

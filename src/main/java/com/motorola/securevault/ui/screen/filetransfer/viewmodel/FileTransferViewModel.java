@@ -26,6 +26,7 @@ public final class FileTransferViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
     public final kotlinx.coroutines.flow.s0_2 uiState;
     public final d0 uiStateFlow;
+    public final kotlinx.coroutines.flow.s0_2<FileTransferUiState> state;
 
     public FileTransferViewModel(ItemSyncAdapter settingsRepository) {
         super();
@@ -33,6 +34,7 @@ public final class FileTransferViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new FileTransferUiState(new d_2(10, this), new DeferredAction(6, this), new ModuleLambda(15, this), 127));
         this.uiState = stateFlow;
+        this.state = stateFlow;
         this.uiStateFlow = new d0(stateFlow);
         // The collecting job starts last, after uiState and uiStateFlow are both assigned.
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new CollectTransfersJob(this, null), 3);

@@ -30,8 +30,10 @@ public final class ManageAppsViewModel extends ViewModel {
     public final CheckInRepository checkInRepository;
     public final AppRepository appRepository;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final kotlinx.coroutines.flow.s0_2<ManageAppsUiState> uiState;
     public final d0 uiStateFlow;
+    public final kotlinx.coroutines.flow.s0_2<ManageAppsUiState> state;
+    public final CheckInRepository cloudRepository;
 
     public ManageAppsViewModel(CheckInRepository checkInRepository, AppRepository appRepository, ItemSyncAdapter settingsRepository) {
         super();
@@ -39,12 +41,14 @@ public final class ManageAppsViewModel extends ViewModel {
         ComposeUtils.checkNotNullParameter("appRepository", appRepository);
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.checkInRepository = checkInRepository;
+        this.cloudRepository = checkInRepository;
         this.appRepository = appRepository;
         this.settingsRepository = settingsRepository;
         // The action handlers are ManageAppsActions instances with selectors 0 to 5 plus one
         // ModuleLambda, each bound to this view model.
         kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new ManageAppsUiState(AppListDefaults.emptyApps, new ManageAppsActions(this, 0), new ManageAppsActions(this, 1), new ModuleLambda(21, this), new ManageAppsActions(this, 2), new ManageAppsActions(this, 3), new ManageAppsActions(this, 4), new ManageAppsActions(this, 5), 6));
         this.uiState = stateFlow;
+        this.state = stateFlow;
         this.uiStateFlow = new d0(stateFlow);
         // Both jobs start after uiState and uiStateFlow are assigned, and they run in
         // viewModelScope, so they end when the view model is cleared.

@@ -24,8 +24,9 @@ import app.locksettings.tasks.ComposeUtils;
 public final class MoreSettingsViewModel extends ViewModel {
     public final CheckInRepository checkInRepository;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.s0_2<MoreSettingsScreenUiState> state;
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<MoreSettingsScreenUiState> uiState;
 
     public MoreSettingsViewModel(CheckInRepository checkInRepository, ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("checkInRepository", checkInRepository);
@@ -40,6 +41,7 @@ public final class MoreSettingsViewModel extends ViewModel {
                         new MoreSettingsClickHandler(this, 1),
                         9));
         this.state = createStateFlow;
+        this.uiState = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // This is launched last so that the coroutine finds state already assigned. viewModelScope

@@ -28,6 +28,8 @@ public final class NotificationManagerViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
     public final kotlinx.coroutines.flow.s0_2 state;
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<NotificationManagerUiState> uiState;
+    public final kotlinx.coroutines.flow.s0_2<NotificationManagerUiState> _NotificationManagerState;
 
     public NotificationManagerViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
@@ -42,6 +44,7 @@ public final class NotificationManagerViewModel extends ViewModel {
                         new NotificationItem(R.string.hide_all, R.string.hide_all_desc, new NotificationIndexLambda(this, 2), 4)
                 })));
         this.state = createStateFlow;
+        this.uiState = this._NotificationManagerState = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // The job starts after state is assigned because it updates the shown selection through
@@ -54,5 +57,10 @@ public final class NotificationManagerViewModel extends ViewModel {
         // Every call starts a separate job, so rapid taps can save in any order.
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(model), null, 0,
                 new SelectItemSaveJob(model, index, null), 3);
+    }
+
+    /** A choice was clicked: it is known by its id. */
+    public static final void selectMode(NotificationManagerViewModel model, int index) {
+        selectItem(model, model.uiState.getValue().items.get(index).id);
     }
 }

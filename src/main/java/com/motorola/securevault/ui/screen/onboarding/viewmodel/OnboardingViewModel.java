@@ -39,10 +39,11 @@ public final class OnboardingViewModel extends ViewModel {
     public final SyncManager profileRepository;
 
     /** Mutable UI state of the onboarding screen. */
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.s0_2<OnboardingUiState> state;
 
     /** Read-only view of {@link #state} that the UI layer collects. */
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<OnboardingUiState> uiState;
 
     /**
      * Creates the initial UI state and starts collecting the onboarding data.
@@ -68,6 +69,7 @@ public final class OnboardingViewModel extends ViewModel {
                         new OnboardingStepLambda(this, 1),
                         2016));
         this.state = createStateFlow;
+        this.uiState = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // This is launched only after state and stateFlow are assigned, because the coroutine
@@ -99,7 +101,7 @@ public final class OnboardingViewModel extends ViewModel {
      * @param activityOps Runs the setup task.
      * @param callback Passed on to the setup task.
      */
-    public final void signInWithAccount(Account account, ActivityOps activityOps, Function0 callback) {
+    public final void signInWithAccount(Account account, ActivityOps activityOps, r7.a_2 callback) {
         kotlinx.coroutines.flow.s0_2 update;
         Object value;
 
@@ -113,5 +115,20 @@ public final class OnboardingViewModel extends ViewModel {
 
         activityOps.taskRunner.invoke(
                 new AccountSetupCoroutine(this, callback, account, activityOps, null));
+    }
+
+    /** The Google-account dialog closes. */
+    public final void dismissDialog() {
+        kotlinx.coroutines.flow.s0_2 update;
+        Object value;
+        do {
+            update = this.state;
+            value = update.getValue();
+        } while (!update.j(value, OnboardingUiState.copy((OnboardingUiState) value, null, null, false, false, false, false, 1919)));
+    }
+
+    /** The vault is set up, with the account or without (null), once the user confirmed it. */
+    public final void proceedWithAccount(Account account, ActivityOps activityOps, r7.a_2 onComplete) {
+        signInWithAccount(account, activityOps, onComplete);
     }
 }

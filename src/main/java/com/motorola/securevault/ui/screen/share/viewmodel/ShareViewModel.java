@@ -33,8 +33,10 @@ public final class ShareViewModel extends ViewModel {
      * This is replaced, not copied, by showShareDialog, so it is the caller's own list.
      */
     public ArrayList files;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.s0_2<ShareDialogUiState> state;
     public final d0 stateFlow;
+    /** The activity the dialog was confirmed in: it shows the result. */
+    public activity.ActivityOps activityOps;
 
     public ShareViewModel(CheckInRepository checkInRepository, SyncManager profileRepository,
                           ItemSyncAdapter settingsRepository) {
@@ -83,5 +85,10 @@ public final class ShareViewModel extends ViewModel {
             update = this.state;
             value = update.getValue();
         } while (!update.j(value, ShareDialogUiState.copy((ShareDialogUiState) value, false, true, 0, 0, 60)));
+    }
+
+    /** The copy ended: the activity shows whether it succeeded. */
+    public final void onTransferSettingsChanged(boolean success) {
+        new androidx.navigation.compose.q_2(this, 11, this.activityOps).invoke(success);
     }
 }

@@ -25,6 +25,8 @@ public final class StealthModeViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
     public final kotlinx.coroutines.flow.s0_2 state;
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<StealthModeUiState> uiState;
+    public final kotlinx.coroutines.flow.s0_2<StealthModeUiState> _state;
 
     public StealthModeViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
@@ -35,6 +37,7 @@ public final class StealthModeViewModel extends ViewModel {
                 new StealthModeLambda(this, 2),
                 318));
         this.state = createStateFlow;
+        this.uiState = this._state = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // The three jobs run concurrently in viewModelScope. Launch order does not fix the order

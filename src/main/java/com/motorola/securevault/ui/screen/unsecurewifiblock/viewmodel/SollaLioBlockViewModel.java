@@ -12,7 +12,7 @@ import scope.ViewModelScopes;
 
 import app.sync.ItemSyncAdapter;
 
-import sollalio.SollaLioBlockUiState;
+import app.switches.SwitchState;
 
 import app.sollalio.SollaLioBlockCollector;
 
@@ -23,24 +23,37 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class SollaLioBlockViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.s0_2<SwitchState> state;
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<SwitchState> uiState;
 
     public SollaLioBlockViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
 
         this.settingsRepository = settingsRepository;
         kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
-                new SollaLioBlockUiState(
+                new SwitchState(
                     false,
                     new DeferredAction(11, this)
                 )
         );
         this.state = createStateFlow;
+        this.uiState = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // This starts after state is assigned, because the collector writes into it, and it stops
         // with viewModelScope.
         CoroutineBuilders.launch(ViewModelScopes.viewModelScope(this), null, 0, new SollaLioBlockCollector(this, null), 3);
+    }
+
+    /** Keeps the switch in step with the device's setting. */
+    public final kotlinx.coroutines.flow.FlowCollector<Boolean> settingsStateActor() {
+        return (checked, continuation) -> {
+            SwitchState current;
+            do {
+                current = state.getValue();
+            } while (!state.compareAndSet(current, new SwitchState(checked, current.onSwitchClick)));
+            return kotlin.Unit.INSTANCE;
+        };
     }
 }

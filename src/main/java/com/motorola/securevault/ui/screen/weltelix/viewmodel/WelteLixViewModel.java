@@ -12,7 +12,7 @@ import scope.ViewModelScopes;
 
 import app.sync.ItemSyncAdapter;
 
-import usb.UsbOptionsUiState;
+import app.usb.UsbSwitchState;
 
 import weltelix.WelteLixCollectCoroutine;
 
@@ -23,17 +23,20 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class WelteLixViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> state;
     public final d0 stateFlow;
+    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> uiState;
+    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> _uiState;
 
     public WelteLixViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
 
         this.settingsRepository = settingsRepository;
         kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
-                new UsbOptionsUiState(false, new DeferredAction(12, this))
+                new UsbSwitchState(false, new DeferredAction(12, this))
         );
         this.state = createStateFlow;
+        this.uiState = this._uiState = createStateFlow;
         this.stateFlow = new d0(createStateFlow);
 
         // Launched last, so the coroutine sees state and stateFlow already set.

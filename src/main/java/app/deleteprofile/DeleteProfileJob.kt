@@ -1,0 +1,19 @@
+package app.deleteprofile
+
+import activity.ActivityOps
+import android.content.ComponentName
+import android.content.Intent
+import app.coroutine.SuspendTask
+import com.motorola.securevault.BackupActivity
+import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel
+import kotlin.coroutines.Continuation
+
+/** Deleting the vault starts with backing up its files, in the vault. */
+suspend fun deleteProfile(viewModel: DeleteProfileViewModel, ops: ActivityOps) {
+    val intent = Intent().setComponent(ComponentName("com.motorola.securevault", BackupActivity::class.java.name))
+    val repository = viewModel.profileRepository
+    if (repository.pushStatus()) ops.intentLauncher.u0(intent) else repository.profileSource.launcher.startActivity(intent)
+}
+
+class DeleteProfileJob(viewModel: DeleteProfileViewModel, ops: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({ deleteProfile(viewModel, ops) })

@@ -1,0 +1,31 @@
+package app.ui.grid;
+
+import kotlin.Unit;
+
+/** The state classes' default callback for any arity: it does nothing. */
+public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, r7.f_2 {
+    public static final DefaultCallback INSTANCE = new DefaultCallback();
+
+    private DefaultCallback() {
+    }
+
+    @Override
+    public Object n() {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object u0(Object a) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object l0(Object a, Object b) {
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Object k0(Object a, Object b, Object c) {
+        return Unit.INSTANCE;
+    }
+}

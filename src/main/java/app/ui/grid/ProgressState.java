@@ -1,0 +1,50 @@
+package app.ui.grid;
+
+import p5.p_2;
+
+/**
+ * The main screen's top bar: the search text, whether the vault has a Google account (current), whether
+ * accounts are being synced into it (total), and its callbacks: the search text changed, a search ran,
+ * import accounts (activity ops), open the Wi-Fi settings (activity ops), add the app store app.
+ */
+public final class ProgressState {
+    public final String query;
+    public final boolean current;
+    public final boolean total;
+    public final r7.c_2 onQueryChange;
+    public final r7.a_2 onSearch;
+    public final r7.c_2 onImportAccounts;
+    public final r7.c_2 onOpenWifiSettings;
+    public final r7.a_2 onAddPlayStore;
+
+    public ProgressState(String query, boolean current, boolean total, r7.c_2 onQueryChange, r7.a_2 onSearch,
+            r7.c_2 onImportAccounts, r7.c_2 onOpenWifiSettings, r7.a_2 onAddPlayStore) {
+        p_2.y0("query", query);
+        this.query = query;
+        this.current = current;
+        this.total = total;
+        this.onQueryChange = onQueryChange;
+        this.onSearch = onSearch;
+        this.onImportAccounts = onImportAccounts;
+        this.onOpenWifiSettings = onOpenWifiSettings;
+        this.onAddPlayStore = onAddPlayStore;
+    }
+
+    /** A set bit in mask keeps the old field: 1 query, 2 current, 4 total (the callbacks are kept). */
+    public static ProgressState copy$default(ProgressState state, String query, boolean current, boolean total, int mask) {
+        return new ProgressState((mask & 1) != 0 ? state.query : query, (mask & 2) != 0 ? state.current : current,
+                (mask & 4) != 0 ? state.total : total, state.onQueryChange, state.onSearch, state.onImportAccounts,
+                state.onOpenWifiSettings, state.onAddPlayStore);
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        return obj instanceof ProgressState && query.equals(((ProgressState) obj).query) && current == ((ProgressState) obj).current
+                && total == ((ProgressState) obj).total;
+    }
+
+    @Override
+    public int hashCode() {
+        return (query.hashCode() * 31 + Boolean.hashCode(current)) * 31 + Boolean.hashCode(total);
+    }
+}

@@ -1,0 +1,3 @@
+package app.ui.notifications.state
+
+typealias NotificationManagerState = notificationmodel.NotificationManagerUiState
