@@ -4,7 +4,6 @@ import common.ViewModelCleaner;
 
 import app.galnoro.ViewModelIndexCallback;
 
-import app.navigation2.NavigationCallbackLambda;
 
 import p5.p_2;
 
@@ -20,7 +19,7 @@ public final class GalnoRoAndLabelItemUiState {
         // selected is always false here, whatever the mask. Mask 6 keeps the given drawableRes and
         // takes the default onClick.
         this((defaultsMask & 1) != 0 ? 0 : drawableRes, false,
-                (defaultsMask & 4) != 0 ? NavigationCallbackLambda.confirmCallback : onClick);
+                (defaultsMask & 4) != 0 ? callbacks.DefaultCallbacks.onSwitchClick : onClick);
     }
 
     public GalnoRoAndLabelItemUiState(int drawableRes, boolean selected, c_2 onClick) {
@@ -59,5 +58,10 @@ public final class GalnoRoAndLabelItemUiState {
 
     public final String toString() {
         return "GalnoRoAndLabelItemUiState(drawableRes=" + this.drawableRes + ", selected=" + this.selected + ", onClick=" + this.onClick + ')';
+    }
+
+    // The name the callers give copyWithSelected.
+    public static GalnoRoAndLabelItemUiState withSelected(GalnoRoAndLabelItemUiState state, boolean selected) {
+        return copyWithSelected(state, selected);
     }
 }

@@ -7,9 +7,7 @@ import common.ViewModelCleaner;
 import app.galnoro.ViewModelActionLambda;
 import app.galnoro.ViewModelIndexCallback;
 
-import app.almerix.ComposableSlots;
 
-import app.navigation2.NavigationCallbackLambda;
 
 import androidx.compose.foundation.layout.d_2;
 
@@ -43,7 +41,7 @@ public final class GalnoRoAndLabelUiState {
         // bit 64 builds a new c0_2, and without it null is passed. The default item list holds
         // four entries with the same drawable, each built with mask 6, so each is unselected with
         // the default onClick.
-        this(false, (defaultsMask & 2) != 0 ? DefaultCallbacks.onCancelChanges : onCancelChanges, (defaultsMask & 4) != 0 ? DefaultCallbacks.onConfirmChanges : onConfirmChanges, (defaultsMask & 8) != 0 ? NavigationCallbackLambda.cancelCallback : onTextChanged, (defaultsMask & 16) != 0 ? p_2.F1(new GalnoRoAndLabelItemUiState[]{new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6)}) : items, (defaultsMask & 32) != 0 ? DefaultCallbacks.onSwitchClick : onSwitchClick, (defaultsMask & 64) != 0 ? new c0_2(null, 0L, 7) : null, (defaultsMask & 128) != 0 ? DefaultCallbacks.onClearFakeNameText : onClearFakeNameText, (defaultsMask & 256) != 0 ? ComposableSlots.dismissHandler : onTextFocusChanged, 0);
+        this(false, (defaultsMask & 2) != 0 ? DefaultCallbacks.onCancelChanges : onCancelChanges, (defaultsMask & 4) != 0 ? DefaultCallbacks.onConfirmChanges : onConfirmChanges, (defaultsMask & 8) != 0 ? DefaultCallbacks.onCancelChanges : onTextChanged, (defaultsMask & 16) != 0 ? p_2.F1(new GalnoRoAndLabelItemUiState[]{new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6), new GalnoRoAndLabelItemUiState(R.drawable.ic_launcher_background, null, 6)}) : items, (defaultsMask & 32) != 0 ? DefaultCallbacks.onSwitchClick : onSwitchClick, (defaultsMask & 64) != 0 ? new c0_2(null, 0L, 7) : null, (defaultsMask & 128) != 0 ? DefaultCallbacks.onClearFakeNameText : onClearFakeNameText, (defaultsMask & 256) != 0 ? DefaultCallbacks.dismissCallback : onTextFocusChanged, 0);
     }
 
     /**

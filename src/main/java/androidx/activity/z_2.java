@@ -19,7 +19,7 @@ import kotlin.Unit;
  * Wraps one no-argument action as a callable reference. actionIndex picks both the reported method
  * name and what dispatchAction runs.
  */
-public final class z_2 extends FunctionReferenceImpl implements r7.a_2 {
+public final class z_2 extends FunctionReferenceImpl implements Function0 {
     public final int actionIndex;
 
     public z_2(int actionIndex, Object receiver) {
@@ -121,8 +121,4 @@ public final class z_2 extends FunctionReferenceImpl implements r7.a_2 {
         return unit;
     }
 
-    @Override
-    public final Object n() {
-        return invoke();
-    }
 }

@@ -11,7 +11,6 @@ import p5.p_2;
 import r7.a_2;
 import r7.c_2;
 
-import app.navigation2.NavigationCallbackLambda;
 
 // Data/UI state
 public final class LockSettingsDialogState {
@@ -34,7 +33,7 @@ public final class LockSettingsDialogState {
                 R.string.got_it,
                 -1,
                 DefaultCallbacks.dismissCallback,
-                NavigationCallbackLambda.saveCallback);
+                app.ui.grid.DefaultCallback.INSTANCE);
     }
 
     public LockSettingsDialogState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, c_2 onConfirm) {

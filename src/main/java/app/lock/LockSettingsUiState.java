@@ -7,7 +7,6 @@ import p5.p_2;
 
 import r7.c_2;
 
-import app.navigation2.NavigationCallbackLambda;
 
 public final class LockSettingsUiState {
     public final boolean invisiblePattern;
@@ -27,7 +26,7 @@ public final class LockSettingsUiState {
      * arguments.
      */
     public LockSettingsUiState(a_2 onInvisiblePatternSwitchClick, a_2 onChangeLockClick, a_2 onUnlockWithFingerprintSwitchClick, a_2 onUnlockWithFaceSwitchClick, int defaultsMask) {
-        this(false, false, false, false, (defaultsMask & 16) != 0 ? NavigationCallbackLambda.deleteCallback : onInvisiblePatternSwitchClick, (defaultsMask & 32) != 0 ? NavigationCallbackLambda.signInCallback : onChangeLockClick, false, (defaultsMask & 128) != 0 ? NavigationCallbackLambda.signOutCallback : onUnlockWithFingerprintSwitchClick, (defaultsMask & 256) != 0 ? NavigationCallbackLambda.continueCallback : onUnlockWithFaceSwitchClick);
+        this(false, false, false, false, (defaultsMask & 16) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onInvisiblePatternSwitchClick, (defaultsMask & 32) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onChangeLockClick, false, (defaultsMask & 128) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFingerprintSwitchClick, (defaultsMask & 256) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFaceSwitchClick);
     }
 
     public LockSettingsUiState(boolean invisiblePattern, boolean canUnlockWithFingerprint, boolean canUnlockWithFace, boolean loading, c_2 onInvisiblePatternSwitchClick, c_2 onChangeLockClick, boolean supportsFaceUnlock, c_2 onUnlockWithFingerprintSwitchClick, c_2 onUnlockWithFaceSwitchClick) {

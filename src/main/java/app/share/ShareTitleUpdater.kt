@@ -5,7 +5,11 @@ import app.sync.runCheckIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
-class ShareTitleUpdater(private val viewModel: ShareViewModel) {
+class ShareTitleUpdater(private val viewModel: ShareViewModel) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    constructor(viewModel: ShareViewModel, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) : this(viewModel)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
         // The check-in runs on the check-in repository's own context and finishes before the push
         // status is read, so the title reflects that check-in.

@@ -75,7 +75,7 @@ object ComposeUtils {
     fun arrayListOf(elements: Array<Any?>): ArrayList<Any?> = kotlin.collections.arrayListOf(*elements)
 
     @JvmStatic
-    fun asList(elements: Array<Any?>): List<Any?> = elements.asList()
+    fun <T> asList(elements: Array<T>): List<T> = elements.asList()
 
     @JvmStatic
     fun <T : Comparable<*>> compareValues(first: T?, second: T?): Int = kotlin.comparisons.compareValues(first, second)

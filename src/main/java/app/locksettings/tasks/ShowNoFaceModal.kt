@@ -19,14 +19,13 @@ internal suspend fun LockSettingsViewModel.showNoFaceModal() {
     if (!value) {
         _lockSettingsDialogState.update {
                 LockSettingsDialogState.create(
-                show = true,
-                modalImage = R.drawable.lock_icon,
-                modalTitle = R.string.no_face_modal_title,
-                modalText = R.string.no_face_modal_text,
-                confirmButtonText = R.string.no_fingerprints_modal_confirm,
-                dismissButtonText = R.string.modal_maybe_later,
-                onConfirmClick = { viewModelScope.launch { toggleBiometric() } },
-                onDismissRequest = { hideModals() },
+                true,
+                R.drawable.lock_icon,
+                R.string.no_face_modal_title,
+                R.string.no_face_modal_text,
+                R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
+                r7.a_2 { hideModals() },
+                r7.c_2 { viewModelScope.launch { toggleBiometric() } },
             )
         }
     } else {

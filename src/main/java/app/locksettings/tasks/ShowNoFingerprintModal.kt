@@ -19,14 +19,13 @@ internal suspend fun LockSettingsViewModel.showNoFingerprintModal() {
     if (!value) {
         _lockSettingsDialogState.update {
             LockSettingsDialogState.create(
-                show = true,
-                modalImage = R.drawable.authentication,
-                modalTitle = R.string.no_fingerprints_modal_title,
-                modalText = R.string.no_fingerprints_modal_text,
-                confirmButtonText = R.string.no_fingerprints_modal_confirm,
-                dismissButtonText = R.string.modal_maybe_later,
-                onConfirmClick = { viewModelScope.launch { toggleOption() } },
-                onDismissRequest = { hideModals() },
+                true,
+                R.drawable.authentication,
+                R.string.no_fingerprints_modal_title,
+                R.string.no_fingerprints_modal_text,
+                R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
+                r7.a_2 { hideModals() },
+                r7.c_2 { viewModelScope.launch { toggleOption() } },
             )
         }
     } else {

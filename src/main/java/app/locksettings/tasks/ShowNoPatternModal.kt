@@ -21,14 +21,13 @@ internal suspend fun LockSettingsViewModel.showNoPatternModal(dismissAction: Act
     if (!value) {
         _lockSettingsDialogState.update {
                 LockSettingsDialogState.create(
-                show = true,
-                modalImage = R.drawable.authentication,
-                modalTitle = R.string.no_pattern_modal_title,
-                modalText = R.string.no_pattern_modal_text,
-                confirmButtonText = R.string.no_pattern_modal_confirm,
-                dismissButtonText = R.string.modal_maybe_later,
-                onConfirmClick = { viewModelScope.launch { toggleLock() } },
-                onDismissRequest = { hideModals(dismissAction) },
+                true,
+                R.drawable.authentication,
+                R.string.no_pattern_modal_title,
+                R.string.no_pattern_modal_text,
+                R.string.no_pattern_modal_confirm, R.string.modal_maybe_later,
+                r7.a_2 { hideModals(dismissAction) },
+                r7.c_2 { viewModelScope.launch { toggleLock() } },
             )
         }
     } else {

@@ -27,4 +27,4 @@ suspend fun MainViewModel.FileTransferCoroutine(
     }
 }
 
-class FileTransferCoroutine(receiver: MainViewModel, integer: Int, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.FileTransferCoroutine(integer, hideSnackbar) })
+class FileTransferCoroutine(integer: Int, receiver: MainViewModel, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.FileTransferCoroutine(integer, hideSnackbar) })

@@ -30,4 +30,4 @@ suspend fun MainViewModel.MainMenuActionCoroutine(
     }
 }
 
-class MainMenuActionCoroutine(receiver: MainViewModel, integer: Int, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.MainMenuActionCoroutine(integer, hideSnackbar) })
+class MainMenuActionCoroutine(integer: Int, receiver: MainViewModel, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.MainMenuActionCoroutine(integer, hideSnackbar) })

@@ -132,7 +132,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
                 int res = ((Number) obj2).intValue();
                 p5.p_2.y0("appClicked", appClicked);
                 viewModel.getClass();
-                r7.e_2 coroutineBlock;
+                kotlin.jvm.functions.Function2 coroutineBlock;
                 kotlinx.coroutines.CoroutineScope coroutineScope;
                 // Only app_info and remove_app launch a task; any other string id returns with
                 // nothing launched.

@@ -67,7 +67,7 @@ public final class DuplicateAppDialogUiState {
         // 1, 2 and 512 are never read. Example: defaultsMask 4 | 32 = 36 takes the default title
         // and confirm label and sets text, cancel and checkbox labels to 0. Bits 1024 to 8192
         // replace the passed callbacks with fixed defaults.
-        this(false, null, (defaultsMask & 4) != 0 ? R.string.duplicate_app_uninstall_original_title : 0, (defaultsMask & 8) != 0 ? R.string.duplicate_app_uninstall_original_text : 0, (defaultsMask & 16) != 0 ? "" : null, (defaultsMask & 32) != 0 ? R.string.duplicate_app_uninstall_original_confirm : 0, (defaultsMask & 64) != 0 ? R.string.modal_maybe_later : 0, (defaultsMask & 128) != 0 ? R.string.modal_do_not_show_again : 0, (defaultsMask & 256) != 0, false, (defaultsMask & 1024) != 0 ? DefaultActions.DEFAULT_CLICK : onCheckBoxClick, (defaultsMask & 2048) != 0 ? DefaultActions.DEFAULT_DISMISS : onDismiss, (defaultsMask & 4096) != 0 ? GridActionLambda.onConfirm : onConfirm, (defaultsMask & 8192) != 0 ? GridActionLambda.evaluate : evaluate);
+        this(false, null, (defaultsMask & 4) != 0 ? R.string.duplicate_app_uninstall_original_title : 0, (defaultsMask & 8) != 0 ? R.string.duplicate_app_uninstall_original_text : 0, (defaultsMask & 16) != 0 ? "" : null, (defaultsMask & 32) != 0 ? R.string.duplicate_app_uninstall_original_confirm : 0, (defaultsMask & 64) != 0 ? R.string.modal_maybe_later : 0, (defaultsMask & 128) != 0 ? R.string.modal_do_not_show_again : 0, (defaultsMask & 256) != 0, false, (defaultsMask & 1024) != 0 ? DefaultActions.DEFAULT_CLICK : onCheckBoxClick::invoke, (defaultsMask & 2048) != 0 ? DefaultActions.DEFAULT_DISMISS : onDismiss::invoke, (defaultsMask & 4096) != 0 ? GridActionLambda.onConfirm : onConfirm::invoke, (defaultsMask & 8192) != 0 ? GridActionLambda.evaluate : evaluate::invoke);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -97,13 +97,13 @@ public final class DuplicateAppDialogUiState {
         if ((mask & 2048) != 0) {
             newOnDismiss = state.onDismiss;
         } else {
-            newOnDismiss = onDismiss;
+            newOnDismiss = onDismiss::invoke;
         }
         a_2 newOnConfirm;
         if ((mask & 4096) != 0) {
             newOnConfirm = state.onConfirm;
         } else {
-            newOnConfirm = onConfirm;
+            newOnConfirm = onConfirm::invoke;
         }
         a_2 newEvaluate;
         if ((mask & 8192) != 0) {

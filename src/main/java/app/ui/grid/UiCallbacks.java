@@ -298,4 +298,8 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
                 return;
         }
     }
+
+    // The names the callers give two of them: app labels in order, and app list rows by label.
+    public static final UiCallbacks INSTANCE = CALLBACK_1;
+    public static final UiCallbacks NAME_COMPARATOR = CALLBACK_5;
 }

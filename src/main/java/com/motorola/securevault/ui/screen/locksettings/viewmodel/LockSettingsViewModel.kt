@@ -8,20 +8,21 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import app.lock.LockSettingsDialogState
 import app.lock.LockSettingsUiState
-import sync.ServiceOwner
+import app.sync.ItemSyncAdapter as ServiceOwner
 import app.sync.SyncManager
+import app.locksettings.tasks.a_2
 
 class LockSettingsViewModel(
-    private val settingsRepository: ServiceOwner,
-    private val profileRepository: SyncManager
+    internal val settingsRepository: ServiceOwner,
+    internal val profileRepository: SyncManager
 ) : ViewModel() {
 
     private val lockSettingsState = MutableStateFlow(
         LockSettingsUiState(
-            toggleLock = ::toggleLock,
-            toggleBiometric = ::toggleBiometric,
-            toggleOption = ::toggleOption,
-            onDismissDialog = ::dismissDialog
+            a_2(this, 0),
+            a_2(this, 1),
+            a_2(this, 2),
+            a_2(this, 3), 0
         )
     )
 
@@ -68,10 +69,10 @@ class LockSettingsViewModel(
     private suspend fun observeLockSettingsStateLoop(state: MutableStateFlow<LockSettingsUiState>) {
         settingsRepository.lockSettings.collect { settings ->
             state.update {
-                it.copy(
-                    invisiblePattern = settings.invisiblePattern,
-                    canUnlockWithFingerprint = settings.canUnlockWithFingerprint,
-                    canUnlockWithFace = settings.canUnlockWithFace
+                LockSettingsUiState.copy(it,
+                    settings.invisiblePattern,
+                    settings.canUnlockWithFingerprint,
+                    settings.canUnlockWithFace, false, false, 504
                 )
             }
         }
@@ -90,27 +91,27 @@ class LockSettingsViewModel(
         setAutoLockEnabled(profileRepository.isAutoLockEnabled())
     }
 
-    private fun setAutoLockEnabled(enabled: Boolean) {
-        lockSettingsState.update { it.copy(autoLockEnabled = enabled) }
+    internal fun setAutoLockEnabled(enabled: Boolean) {
+        lockSettingsState.update { LockSettingsUiState.copy(it, false, false, false, enabled, false, 503) }
     }
 
     /**
      * Flips the displayed value; the UI updates later through the lockSettings collector, not
      * here.
      */
-    private suspend fun toggleLock() {
+    internal suspend fun toggleLock() {
         val updatedValue = !lockSettingsState.value.invisiblePattern
         settingsRepository.toggle(updatedValue)
         settingsRepository.reloadSettings()
     }
 
-    private suspend fun toggleBiometric() {
+    internal suspend fun toggleBiometric() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFace
         settingsRepository.refresh(updatedValue)
         settingsRepository.itemUpdate()
     }
 
-    private suspend fun toggleOption() {
+    internal suspend fun toggleOption() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFingerprint
         settingsRepository.sync(updatedValue)
         settingsRepository.itemStatus()
@@ -120,18 +121,26 @@ class LockSettingsViewModel(
      * Hides the dialog but keeps its callbacks and resource ids, so the content stays the same
      * while it closes.
      */
-    private fun dismissDialog() {
+    fun dismissDialog() {
         dialogState.update { current ->
             LockSettingsDialogState.create(
-                showDialog = false,
-                onConfirm = current.onConfirm,
-                onDismiss = current.onDismiss,
-                titleStringResId = current.titleResId,
-                textStringResId = current.textResId,
-                confirmButtonStringResId = current.confirmButtonResId,
-                cancelButtonStringResId = current.cancelButtonResId,
-                iconResourceId = current.iconResId,
+                false,
+                current.icon,
+                current.titleRes,
+                current.textRes,
+                current.confirmRes,
+                current.cancelRes,
+                current.onDismiss,
+                current.onConfirm,
             )
         }
     }
+
+    // The names the lock-settings tasks use.
+    internal val _lockSettingsState get() = lockSettingsState
+    internal val _lockSettingsDialogState get() = dialogState
+
+    internal fun hideModals() = dismissDialog()
+
+    internal fun hideModals(@Suppress("UNUSED_PARAMETER") ops: activity.ActivityOps) = dismissDialog()
 }
