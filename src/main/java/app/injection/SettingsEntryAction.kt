@@ -29,7 +29,7 @@ class SettingsEntryAction(
 
             1 -> {
                 // Stored so the authentication result can be handed to it later.
-                activity.pendingDialog = arg as kotlin.jvm.functions.Function2<*, *, *>
+                activity.pendingDialog = arg as Function2<Any?, Any?, Any?>
                 try {
                     val intent = Intent(activity, AuthenticationActivity::class.java)
                     // pushStatus suspends, so the extra is set and the activity started inside the
