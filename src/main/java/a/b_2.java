@@ -10,7 +10,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static int d(int value, int acc, int multiplier) {
+    public static int d(Object value, int acc, int multiplier) {
         return ViewModelCleaner.hash(value, acc, multiplier);
     }
 
@@ -22,7 +22,7 @@ public final class b_2 {
         return ViewModelCleaner.hash(value, acc, multiplier);
     }
 
-    public static int h(boolean value, int acc, int multiplier) {
+    public static int h(Object value, int acc, int multiplier) {
         return ViewModelCleaner.hash(value, acc, multiplier);
     }
 

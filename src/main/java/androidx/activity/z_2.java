@@ -120,4 +120,5 @@ public final class z_2 extends FunctionReferenceImpl implements Function0 {
         Unit unit = Unit.INSTANCE;
         return unit;
     }
+
 }

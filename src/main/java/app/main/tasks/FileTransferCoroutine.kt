@@ -2,7 +2,7 @@ package app.main.tasks
 
 import app.coroutine.SuspendTask
 import kotlin.coroutines.Continuation
-import app.actions.ActivityOps
+import activity.ActivityOps
 import com.motorola.securevault.R
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 
@@ -27,4 +27,4 @@ suspend fun MainViewModel.FileTransferCoroutine(
     }
 }
 
-class FileTransferCoroutine(receiver: MainViewModel, integer: Int, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.FileTransferCoroutine(integer, hideSnackbar) })
+class FileTransferCoroutine(integer: Int, receiver: MainViewModel, hideSnackbar: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.FileTransferCoroutine(integer, hideSnackbar) })

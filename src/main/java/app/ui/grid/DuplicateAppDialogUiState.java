@@ -32,6 +32,7 @@ public final class DuplicateAppDialogUiState {
     public final a_2 onDismiss;
     public final a_2 onConfirm;
     public final a_2 evaluate;
+    public final a_2 onAction;
 
     /**
      * secondaryText and all four callbacks must be non-null. icon may be null. The resource ids
@@ -57,6 +58,7 @@ public final class DuplicateAppDialogUiState {
         this.onDismiss = onDismiss;
         this.onConfirm = onConfirm;
         this.evaluate = evaluate;
+        this.onAction = evaluate;
     }
 
     // Each set bit in defaultsMask selects the default value for its parameter.
@@ -65,7 +67,7 @@ public final class DuplicateAppDialogUiState {
         // 1, 2 and 512 are never read. Example: defaultsMask 4 | 32 = 36 takes the default title
         // and confirm label and sets text, cancel and checkbox labels to 0. Bits 1024 to 8192
         // replace the passed callbacks with fixed defaults.
-        this(false, null, (defaultsMask & 4) != 0 ? R.string.duplicate_app_uninstall_original_title : 0, (defaultsMask & 8) != 0 ? R.string.duplicate_app_uninstall_original_text : 0, (defaultsMask & 16) != 0 ? "" : null, (defaultsMask & 32) != 0 ? R.string.duplicate_app_uninstall_original_confirm : 0, (defaultsMask & 64) != 0 ? R.string.modal_maybe_later : 0, (defaultsMask & 128) != 0 ? R.string.modal_do_not_show_again : 0, (defaultsMask & 256) != 0, false, (defaultsMask & 1024) != 0 ? DefaultActions.DEFAULT_CLICK : onCheckBoxClick, (defaultsMask & 2048) != 0 ? DefaultActions.DEFAULT_DISMISS : onDismiss, (defaultsMask & 4096) != 0 ? GridActionLambda.onConfirm : onConfirm, (defaultsMask & 8192) != 0 ? GridActionLambda.evaluate : evaluate);
+        this(false, null, (defaultsMask & 4) != 0 ? R.string.duplicate_app_uninstall_original_title : 0, (defaultsMask & 8) != 0 ? R.string.duplicate_app_uninstall_original_text : 0, (defaultsMask & 16) != 0 ? "" : null, (defaultsMask & 32) != 0 ? R.string.duplicate_app_uninstall_original_confirm : 0, (defaultsMask & 64) != 0 ? R.string.modal_maybe_later : 0, (defaultsMask & 128) != 0 ? R.string.modal_do_not_show_again : 0, (defaultsMask & 256) != 0, false, (defaultsMask & 1024) != 0 ? DefaultActions.DEFAULT_CLICK : onCheckBoxClick::invoke, (defaultsMask & 2048) != 0 ? DefaultActions.DEFAULT_DISMISS : onDismiss::invoke, (defaultsMask & 4096) != 0 ? GridActionLambda.onConfirm : onConfirm::invoke, (defaultsMask & 8192) != 0 ? GridActionLambda.evaluate : evaluate::invoke);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
@@ -95,13 +97,13 @@ public final class DuplicateAppDialogUiState {
         if ((mask & 2048) != 0) {
             newOnDismiss = state.onDismiss;
         } else {
-            newOnDismiss = onDismiss;
+            newOnDismiss = onDismiss::invoke;
         }
         a_2 newOnConfirm;
         if ((mask & 4096) != 0) {
             newOnConfirm = state.onConfirm;
         } else {
-            newOnConfirm = onConfirm;
+            newOnConfirm = onConfirm::invoke;
         }
         a_2 newEvaluate;
         if ((mask & 8192) != 0) {
@@ -161,5 +163,10 @@ public final class DuplicateAppDialogUiState {
     public final String toString() {
         // The shown field is printed under the label "show".
         return "DuplicateAppDialogUiState(show=" + this.shown + ", icon=" + this.icon + ", title=" + this.title + ", text=" + this.text + ", secondaryText=" + this.secondaryText + ", confirmButtonText=" + this.confirmButtonText + ", cancelButtonText=" + this.cancelButtonText + ", checkBoxText=" + this.checkBoxText + ", showCheckBox=" + this.showCheckBox + ", isCheckBoxSelected=" + this.isCheckBoxSelected + ", onCheckBoxClick=" + this.onCheckBoxClick + ", onDismiss=" + this.onDismiss + ", onConfirm=" + this.onConfirm + ", evaluate=" + this.evaluate + ")";
+    }
+
+    // The name the Kotlin callers give copy$default; they hold the state as a plain value.
+    public static DuplicateAppDialogUiState copyFor(Object state, boolean shown, int title, int text, String secondaryText, int confirmButtonText, int cancelButtonText, boolean showCheckBox, boolean isCheckBoxSelected, z_2 onDismiss, z_2 onConfirm, int mask) {
+        return copy$default((DuplicateAppDialogUiState) state, shown, title, text, secondaryText, confirmButtonText, cancelButtonText, showCheckBox, isCheckBoxSelected, onDismiss, onConfirm, mask);
     }
 }
