@@ -93,4 +93,8 @@ object CoroutineBuilders {
         d7_2.b(stringResource(R.string.license_screen_back, composer), a_2.i(s0.j_2.c, { ops.primaryAction?.invoke(false) }), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
     }
+
+    /** Hilt's EntryPoints.get: the component itself, as the entry point type. */
+    @JvmStatic
+    fun getEntryPoint(component: Any, entryPoint: Class<*>): Any = entryPoint.cast(component)!!
 }

@@ -53,4 +53,14 @@ public final class p_2 {
     public static CoroutineScope k(CoroutineContext context) {
         return ComposeUtils.createCoroutineScope(context);
     }
+
+    /** Hilt's Preconditions.checkNotNull on a provided value. */
+    public static void x0(Object value) {
+        ComposeUtils.checkNotNull(value);
+    }
+
+    /** Hilt's EntryPoints.get: the application's component. */
+    public static Object Y0(android.content.Context context) {
+        return ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
 }

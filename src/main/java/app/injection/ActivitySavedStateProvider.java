@@ -18,7 +18,7 @@ public final class ActivitySavedStateProvider extends s7.h_2 implements r7.a_2 {
      * All seventeen branches return owner.a(), so any index, even one outside 0 to 15, gives the
      * same result.
      */
-    public final e3.c_2 savedStateRegistry() {
+    public final androidx.lifecycle.viewmodel.CreationExtras savedStateRegistry() {
         switch (this.caseIndex) {
             case 0:
                 return this.owner.a();

@@ -57,7 +57,7 @@ public final class ActivityStoreProvider extends s7.h_2 implements r7.a_2 {
      * Every branch returns owner.e(). Like getViewModelStore, the switch has no effect on the
      * value returned.
      */
-    public final androidx.lifecycle.y0_2 getViewModelStoreOwner() {
+    public final androidx.lifecycle.ViewModelStore getViewModelStoreOwner() {
         switch (this.caseIndex) {
             case 1:
                 return this.owner.e();

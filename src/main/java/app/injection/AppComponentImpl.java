@@ -13,4 +13,18 @@ public final class AppComponentImpl implements BackupActivityInjector, ActivityE
         this.appComponent = applicationComponentImpl;
         this.activityComponent = activityComponentImpl;
     }
+
+    /** The class names of the view models the app's components provide (Hilt's view model keys). */
+    public final java.util.Set<String> viewModelKeys() {
+        String screen = "com.motorola.securevault.ui.screen.";
+        return new java.util.HashSet<>(java.util.Arrays.asList(screen + "backup.viewmodel.BackupViewModel",
+                screen + "deleteprofile.viewmodel.DeleteProfileViewModel", screen + "galnoro.viewmodel.GalnoRoAndLabelViewModel",
+                screen + "filetransfer.viewmodel.FileTransferViewModel", screen + "inactivitytime.viewmodel.InactivityTimeViewModel",
+                screen + "locksettings.viewmodel.LockSettingsViewModel", screen + "main.viewmodel.MainViewModel",
+                screen + "manageapps.viewmodel.ManageAppsViewModel", screen + "moresettings.viewmodel.MoreSettingsViewModel",
+                screen + "notificationmanager.viewmodel.NotificationManagerViewModel", screen + "onboarding.viewmodel.OnboardingViewModel",
+                screen + "settings.viewmodel.SettingsEntryPointViewModel", screen + "share.viewmodel.ShareViewModel",
+                screen + "stealthmode.viewmodel.StealthModeViewModel", screen + "unsecurewifiblock.viewmodel.SollaLioBlockViewModel",
+                screen + "weltelix.viewmodel.WelteLixViewModel"));
+    }
 }

@@ -18,14 +18,19 @@ public final class ApplicationComponentImpl implements ApplicationInjector, AppE
 
     public ApplicationComponentImpl(d7.a_2 contextModule) {
         this.module = contextModule;
-        // Each field is tied to a SingletonProvider index: authProvider 0 gives AccountRepository,
-        // dataProvider 1 AppRepository, cacheProvider 2 SyncManager, storageProvider 3
-        // ItemSyncAdapter and syncProvider 4 CheckInRepository. Changing an index changes what the
-        // field yields.
-        this.authProvider = f7.a_2.a(new SingletonProvider(this, 0));
-        this.dataProvider = f7.a_2.a(new SingletonProvider(this, 1));
-        this.cacheProvider = f7.a_2.a(new SingletonProvider(this, 2));
+        // Each field is tied to a SingletonProvider index: authProvider 2 gives SyncManager,
+        // dataProvider 0 AccountRepository, cacheProvider 1 AppRepository, storageProvider 3
+        // ItemSyncAdapter and syncProvider 4 CheckInRepository, the types their consumers cast to.
+        this.authProvider = f7.a_2.a(new SingletonProvider(this, 2));
+        this.dataProvider = f7.a_2.a(new SingletonProvider(this, 0));
+        this.cacheProvider = f7.a_2.a(new SingletonProvider(this, 1));
         this.storageProvider = f7.a_2.a(new SingletonProvider(this, 3));
         this.syncProvider = f7.a_2.a(new SingletonProvider(this, 4));
+    }
+
+    /** The component of an activity: its entry points and view models come from it. */
+    @Override
+    public final Object activityComponent(android.app.Activity activity) {
+        return new ActivityComponentImpl(this);
     }
 }

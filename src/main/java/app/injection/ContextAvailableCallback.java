@@ -11,9 +11,9 @@ import app.sync.ItemSyncAdapter;
  */
 public final class ContextAvailableCallback implements b.b_2 {
     public final int index;
-    public final androidx.activity.o_2 activity;
+    public final androidx.activity.ComponentActivity activity;
 
-    public ContextAvailableCallback(androidx.activity.o_2 activity, int index) {
+    public ContextAvailableCallback(androidx.activity.ComponentActivity activity, int index) {
         this.index = index;
         this.activity = activity;
     }
@@ -21,7 +21,7 @@ public final class ContextAvailableCallback implements b.b_2 {
     @Override
     public final void a() {
         int index = this.index;
-        androidx.activity.o_2 activity = this.activity;
+        androidx.activity.ComponentActivity activity = this.activity;
         switch (index) {
             case 0:
                 {

@@ -2,7 +2,7 @@ package app.injection;
 
 import androidx.activity.o_2;
 import androidx.lifecycle.v0_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStore;
 
 /**
  * Zero-argument function whose result comes from the activity: g() for some kinds, e() for the
@@ -40,7 +40,7 @@ public final class OwnerAccessor extends s7.h_2 implements r7.a_2 {
                 return result;
             }
             case 1: {
-                y0_2 result;
+                ViewModelStore result;
                 switch (kind) {
                     case 1:
                         result = activity.e();
@@ -64,7 +64,7 @@ public final class OwnerAccessor extends s7.h_2 implements r7.a_2 {
                 return result;
             }
             default: {
-                y0_2 result;
+                ViewModelStore result;
                 switch (kind) {
                     case 1:
                         result = activity.e();

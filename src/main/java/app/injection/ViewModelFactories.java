@@ -29,7 +29,7 @@ public final class ViewModelFactories implements ViewModelFactory, ViewModelFact
      * The suppliers read their dependencies from module only when get() runs, so construction
      * builds no view model.
      */
-    public ViewModelFactories(ApplicationComponentImpl module, ActivityRetainedComponentImpl activityComponent) {
+    public ViewModelFactories(ApplicationComponentImpl module, ActivityComponentImpl activityComponent) {
         // Each second argument is a case number in ViewModelSupplier.get: 0 builds BackupViewModel
         // and 15 builds WelteLixViewModel. Field and number must stay paired, or a screen
         // receives another screen's view model.

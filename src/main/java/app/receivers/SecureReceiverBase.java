@@ -72,8 +72,8 @@ public abstract class SecureReceiverBase extends BroadcastReceiver {
                     UsbReceiverInjector injector = (UsbReceiverInjector) p_2.Y0(context);
                     UsbBroadcastReceiver receiver = (UsbBroadcastReceiver) this;
                     ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) injector;
-                    receiver.profileRepository = (SyncManager) applicationComponentImpl.syncManagerProvider.get();
-                    receiver.checkInRepository = (CheckInRepository) applicationComponentImpl.checkInRepositoryProvider.get();
+                    receiver.profileRepository = (SyncManager) applicationComponentImpl.authProvider.get();
+                    receiver.checkInRepository = (CheckInRepository) applicationComponentImpl.syncProvider.get();
                     // Set last, after both fields are written. A thread that reads true through
                     // the volatile field also sees the injected repositories.
                     this.initialized = true;
@@ -95,8 +95,8 @@ public abstract class SecureReceiverBase extends BroadcastReceiver {
                             AccountMigrationReceiverInjector injector = (AccountMigrationReceiverInjector) p_2.Y0(context);
                             AccountMigrationBroadcastReceiver receiver = (AccountMigrationBroadcastReceiver) this;
                             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) injector;
-                            receiver.syncManager = (SyncManager) applicationComponentImpl.syncManagerProvider.get();
-                            receiver.accountRepository = (AccountRepository) applicationComponentImpl.accountRepositoryProvider.get();
+                            receiver.profileRepository = (SyncManager) applicationComponentImpl.authProvider.get();
+                            receiver.accountRepository = (AccountRepository) applicationComponentImpl.dataProvider.get();
                             this.initialized = true;
                         }
                     }
@@ -109,8 +109,8 @@ public abstract class SecureReceiverBase extends BroadcastReceiver {
                             AppsUpdatedReceiverInjector injector = (AppsUpdatedReceiverInjector) p_2.Y0(context);
                             AppsUpdatedBroadcastReceiver receiver = (AppsUpdatedBroadcastReceiver) this;
                             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) injector;
-                            receiver.appRepository = (AppRepository) applicationComponentImpl.appRepositoryProvider.get();
-                            receiver.syncManager = (SyncManager) applicationComponentImpl.syncManagerProvider.get();
+                            receiver.appRepository = (AppRepository) applicationComponentImpl.cacheProvider.get();
+                            receiver.profileRepository = (SyncManager) applicationComponentImpl.authProvider.get();
                             this.initialized = true;
                         }
                     }
@@ -123,8 +123,8 @@ public abstract class SecureReceiverBase extends BroadcastReceiver {
                             BootCompletedReceiverInjector injector = (BootCompletedReceiverInjector) p_2.Y0(context);
                             BootCompletedReceiver receiver = (BootCompletedReceiver) this;
                             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) injector;
-                            receiver.syncManager = (SyncManager) applicationComponentImpl.syncManagerProvider.get();
-                            receiver.itemSyncAdapter = (ItemSyncAdapter) applicationComponentImpl.itemSyncAdapterProvider.get();
+                            receiver.syncManager = (SyncManager) applicationComponentImpl.authProvider.get();
+                            receiver.itemSyncAdapter = (ItemSyncAdapter) applicationComponentImpl.storageProvider.get();
                             this.initialized = true;
                         }
                     }
@@ -137,9 +137,9 @@ public abstract class SecureReceiverBase extends BroadcastReceiver {
                             GenericReceiverInjector injector = (GenericReceiverInjector) p_2.Y0(context);
                             GenericBroadcastReceiver receiver = (GenericBroadcastReceiver) this;
                             ApplicationComponentImpl applicationComponentImpl = (ApplicationComponentImpl) injector;
-                            receiver.syncManager = (SyncManager) applicationComponentImpl.syncManagerProvider.get();
+                            receiver.profileRepository = (SyncManager) applicationComponentImpl.authProvider.get();
                             // Resolved from the provider but not stored on the receiver.
-                            ItemSyncAdapter itemSyncAdapter = (ItemSyncAdapter) applicationComponentImpl.itemSyncAdapterProvider.get();
+                            ItemSyncAdapter itemSyncAdapter = (ItemSyncAdapter) applicationComponentImpl.storageProvider.get();
                             this.initialized = true;
                         }
                     }

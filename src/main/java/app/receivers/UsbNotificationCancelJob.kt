@@ -18,7 +18,7 @@ suspend fun UsbBroadcastReceiver.UsbNotificationCancelJob(context: Context) {
     // When pushStatus is true, the loader runs instead and notification 10 is not cancelled.
     if (profileRepository.pushStatus()) {
         withContext(checkInRepository.scope.coroutineContext) {
-            app.sync.ProviderRetryLoader()
+            app.sync.ProviderRetryLoader(checkInRepository).load()
         }
         return
     }

@@ -3,7 +3,10 @@ package androidx.emoji2.text;
 import android.content.Context;
 import android.content.Intent;
 
-/** A class R8 merged under this name; here it starts an activity from the context it holds. */
+/**
+ * A class R8 merged under this name: it starts an activity from the context it holds, and for the
+ * application it is the supplier of the application component.
+ */
 public final class u_2 {
     public final Object target;
 

@@ -1,13 +1,13 @@
 package app.ui.viewmodel;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.v0_2;
 
 import components.ViewModelComponentBuilder;
 
 import java.util.Set;
 
-import viewmodel.ViewModelCreationArgs;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 /**
  * Chooses the factory per class: names in the set go to the injected factory, and all others go to
@@ -30,7 +30,7 @@ public final class DelegatingViewModelFactory
     }
     
     @Override
-    public final s0_2 a (
+    public final ViewModel a (
             final Class modelClass
     ) {
         final String classname = modelClass.getName();
@@ -48,9 +48,9 @@ public final class DelegatingViewModelFactory
      * used.
      */
     @Override
-    public final s0_2 b (
+    public final ViewModel b (
             final Class modelClass,
-            final ViewModelCreationArgs extras
+            final CreationExtras extras
     ) {
         final String classname = modelClass.getName();
         

@@ -1,8 +1,8 @@
 package app.ui.viewmodel;
 
 import androidx.lifecycle.a_2;
-import androidx.lifecycle.n0_2;
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.ViewModel;
 
 import app.injection.ActivityComponentImpl;
 import app.injection.ApplicationComponentImpl;
@@ -16,7 +16,6 @@ import components.ViewModelComponentBuilder;
 
 import java.io.Closeable;
 import java.util.Collections;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Objects;
 
@@ -36,7 +35,7 @@ public final class HiltViewModelFactory
     }
 
     @Override
-    public final s0_2 d(String key, Class modelClass, n0_2 savedStateHandle) {
+    public final ViewModel d(String key, Class modelClass, SavedStateHandle savedStateHandle) {
         // A fresh registry per call gives each created instance its own cleanup set.
         final CloseableRegistry registry = new CloseableRegistry();
         // Only the concrete builder exposes these fields; any other ViewModelComponentBuilder
@@ -60,37 +59,37 @@ public final class HiltViewModelFactory
         // needs its key updated, and nested classes would use '$'.
         final ProviderMapBuilder mapBuilder = new ProviderMapBuilder();
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel",
-                component.backupViewModelProvider);
+                component.backupProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel",
-                component.deleteProfileViewModelProvider);
+                component.deleteProfileProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel",
-                component.galnoRoAndLabelViewModelProvider);
+                component.galnoRoProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.filetransfer.viewmodel.FileTransferViewModel",
-                component.fileTransferViewModelProvider);
+                component.fileTransferProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel",
-                component.inactivityTimeViewModelProvider);
+                component.inactivityTimeProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.locksettings.viewmodel.LockSettingsViewModel",
-                component.lockSettingsViewModelProvider);
+                component.lockSettingsProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel",
-                component.mainViewModelProvider);
+                component.mainProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.manageapps.viewmodel.ManageAppsViewModel",
-                component.manageAppsViewModelProvider);
+                component.manageAppsProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsViewModel",
-                component.moreSettingsViewModelProvider);
+                component.moreSettingsProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationManagerViewModel",
-                component.notificationManagerViewModelProvider);
+                component.notificationManagerProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel",
-                component.onboardingViewModelProvider);
+                component.onboardingProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel",
-                component.settingsEntryPointViewModelProvider);
+                component.settingsEntryPointProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel",
-                component.shareViewModelProvider);
+                component.shareProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel",
-                component.stealthModeViewModelProvider);
+                component.stealthModeProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel",
-                component.sollaLioBlockViewModelProvider);
+                component.sollaLioBlockProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel",
-                component.welteLixViewModelProvider);
+                component.welteLixProvider);
 
         final Map entries = mapBuilder.entries;
         // Both branches give a read-only map; no entries yields the shared empty map.
@@ -104,17 +103,11 @@ public final class HiltViewModelFactory
                                             + "@HiltViewModelMap but none was found."
             );
         }
-        final s0_2 viewModel = (s0_2) provider.get();
+        final ViewModel viewModel = (ViewModel) provider.get();
         // Closing this closeable closes every entry in the registry made for this instance.
         final Closeable closeable = registry::closeAll;
-        // Registration is locked on the set itself. When b is null, the closeable is dropped and
-        // nothing calls closeAll through it.
-        final LinkedHashSet closeables = viewModel.b;
-        if (closeables != null) {
-            synchronized (closeables) {
-                viewModel.b.add(closeable);
-            }
-        }
+        // The view model closes it when it is cleared.
+        viewModel.addCloseable(closeable);
         return viewModel;
     }
 

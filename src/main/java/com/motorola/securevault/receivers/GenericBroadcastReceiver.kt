@@ -1,4 +1,4 @@
-package com.motorola.securevault.utils
+package com.motorola.securevault.receivers
 
 import android.content.Context
 import android.content.Intent
@@ -7,11 +7,11 @@ import com.motorola.securevault.checkin.CheckinSchedulerService
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import receiver.ReceiverBaseSuspending
+import app.receivers.SecureReceiverBase
 import repository.ProfileRepository
 import sync.SyncOptions
 
-class GenericBroadcastReceiver : ReceiverBaseSuspending() {
+class GenericBroadcastReceiver : SecureReceiverBase(3) {
 
     @Inject
     lateinit var profileRepository: ProfileRepository
@@ -31,7 +31,7 @@ class GenericBroadcastReceiver : ReceiverBaseSuspending() {
                         action == Intent.ACTION_TIME_CHANGED
                     ) {
                         SyncOptions.Builder()
-                        CheckinSchedulerService.schedule(context)
+                        CheckinSchedulerService.scheduleJob(context)
                     }
                 }
             }

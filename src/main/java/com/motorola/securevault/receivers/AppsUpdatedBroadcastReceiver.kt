@@ -1,15 +1,15 @@
-package com.motorola.securevault.utils
+package com.motorola.securevault.receivers
 
 import android.content.Context
 import android.content.Intent
 import javax.inject.Inject
 import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.launch
-import receiver.ReceiverBase
+import app.receivers.SecureReceiverBase
 import repository.AppRepository
 import repository.ProfileRepository
 
-class AppsUpdatedBroadcastReceiver : ReceiverBase() {
+class AppsUpdatedBroadcastReceiver : SecureReceiverBase(1) {
 
     companion object {
         private const val ACTION_UPDATE = "android.intent.action.PACKAGE_ADDED"

@@ -1,0 +1,28 @@
+package androidx.biometric;
+
+import com.motorola.securevault.AuthenticationActivity;
+
+/**
+ * The app's authentication callback, which R8 merged under this name: success reports RESULT_OK
+ * with the activity's result intent and finishes; an error finishes with the result already set.
+ */
+public final class t_2 extends BiometricPrompt.AuthenticationCallback {
+    public final int kind;
+    public final AuthenticationActivity activity;
+
+    public t_2(int kind, AuthenticationActivity activity) {
+        this.kind = kind;
+        this.activity = activity;
+    }
+
+    @Override
+    public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
+        activity.setResult(-1, activity.resultIntent);
+        activity.finish();
+    }
+
+    @Override
+    public void onAuthenticationError(int errorCode, CharSequence errString) {
+        activity.finish();
+    }
+}

@@ -1,0 +1,5 @@
+package app.factory;
+
+/** Marker of the view model component. */
+public interface ViewModelFactory {
+}

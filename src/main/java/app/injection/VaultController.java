@@ -1,0 +1,5 @@
+package app.injection;
+
+/** Marker the activity component carries (Hilt entry point). */
+public interface VaultController {
+}

@@ -1,0 +1,5 @@
+package app.receivers;
+
+/** Hilt injector of a receiver, which the application component implements (a marker). */
+public interface AppsUpdatedReceiverInjector {
+}

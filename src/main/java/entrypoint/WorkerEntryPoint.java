@@ -1,0 +1,5 @@
+package entrypoint;
+
+/** Hilt entry point of the application component (a marker). */
+public interface WorkerEntryPoint {
+}

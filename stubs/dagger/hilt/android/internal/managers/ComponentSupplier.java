@@ -1,0 +1,6 @@
+// Stand-in: Hilt's ComponentSupplier: builds the application component.
+package dagger.hilt.android.internal.managers;
+
+public interface ComponentSupplier {
+    Object get();
+}
