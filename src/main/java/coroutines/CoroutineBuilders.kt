@@ -97,4 +97,21 @@ object CoroutineBuilders {
     /** Hilt's EntryPoints.get: the component itself, as the entry point type. */
     @JvmStatic
     fun getEntryPoint(component: Any, entryPoint: Class<*>): Any = entryPoint.cast(component)!!
+
+    /**
+     * Copies the document at uri, read through the other user's file access, to the file at path (its
+     * folders made). A file already there stays: the copy takes the next free "name (n).ext" beside it.
+     */
+    @JvmStatic
+    fun createOtherUserFileCopy(access: filetransfer2.FileAccess, uri: android.net.Uri, path: String): java.io.File {
+        val wanted = java.io.File(path)
+        val extension = if (wanted.extension.isEmpty()) "" else "." + wanted.extension
+        var target = wanted
+        var n = 0
+        while (target.exists()) target = java.io.File(wanted.parentFile, "${wanted.nameWithoutExtension} (${++n})$extension")
+        target.parentFile?.mkdirs()
+        val descriptor = access.openFile("r", uri) ?: throw java.io.FileNotFoundException("cannot open $uri")
+        android.os.ParcelFileDescriptor.AutoCloseInputStream(descriptor).use { input -> target.outputStream().use { input.copyTo(it) } }
+        return target
+    }
 }
