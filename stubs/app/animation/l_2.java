@@ -1,0 +1,17 @@
+// Stand-in: R8's name for Compose's AnimationScope.
+package app.animation;
+
+public final class l_2 {
+    public final Converter a = new Converter();
+    public Object f;
+    public final compose.StateBox i = new compose.StateBox(true);
+    public final r7.a_2 d = () -> kotlin.Unit.INSTANCE;
+
+    public Object a() {
+        return null;
+    }
+
+    public static final class Converter {
+        public final r7.c_2 b = value -> value;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: another name for Compose's Modifier; then(other) chains.
+package modifier;
+
+public interface ScreenState extends androidx.compose.ui.Modifier {
+    compose.Mod then(Object other);
+}

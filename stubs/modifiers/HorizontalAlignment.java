@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's Alignment.Horizontal.
+package modifiers;
+
+public interface HorizontalAlignment {
+}

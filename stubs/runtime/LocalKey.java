@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's ProvidableCompositionLocal.
+package runtime;
+
+public interface LocalKey {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyReceiver.
+package semantics;
+
+public interface SemanticsScope {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for a ComposeUiNode setter.
+package setters;
+
+public interface CompositeKeyHashSetter {
+}

@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's TextStyle.
+package text;
+
+public interface TextAppearance {
+}

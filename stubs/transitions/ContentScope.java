@@ -1,0 +1,5 @@
+// Stand-in: another name for Compose's AnimatedContentScope.
+package transitions;
+
+public interface ContentScope {
+}

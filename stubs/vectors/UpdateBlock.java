@@ -1,0 +1,5 @@
+// Stand-in: another name for a ComposeUiNode setter.
+package vectors;
+
+public interface UpdateBlock {
+}
