@@ -54,7 +54,6 @@ public final class p_2 {
         return ComposeUtils.createCoroutineScope(context);
     }
 
-<<<<<<< HEAD
     /** Hilt's Preconditions.checkNotNull on a provided value. */
     public static void x0(Object value) {
         ComposeUtils.checkNotNull(value);
@@ -63,13 +62,12 @@ public final class p_2 {
     /** Hilt's EntryPoints.get: the application's component. */
     public static Object Y0(android.content.Context context) {
         return ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
-=======
+
     /** The cache of the material icon Outlined.Wifi. */
     public static b1.f_2 g;
 
     /** Compose's resources(): the resources of the composition's context. */
     public static android.content.res.Resources X1(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).context().getResources();
->>>>>>> main
     }
 }
