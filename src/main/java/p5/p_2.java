@@ -62,6 +62,7 @@ public final class p_2 {
     /** Hilt's EntryPoints.get: the application's component. */
     public static Object Y0(android.content.Context context) {
         return ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
 
     /** The cache of the material icon Outlined.Wifi. */
     public static b1.f_2 g;
