@@ -106,6 +106,10 @@ object CoroutineBuilders {
             null, null, null, 0L, null, null, 0L, 0, true, 0, 1, null, null, composer, 0, 0, 0)
     }
 
+    /** Hilt's EntryPoints.get: the component itself, as the entry point type. */
+    @JvmStatic
+    fun getEntryPoint(component: Any, entryPoint: Class<*>): Any = entryPoint.cast(component)!!
+
     /**
      * Copies the document at uri, read through the other user's file access, to the file at path (its
      * folders made). A file already there stays: the copy takes the next free "name (n).ext" beside it.

@@ -54,6 +54,16 @@ public final class p_2 {
         return ComposeUtils.createCoroutineScope(context);
     }
 
+    /** Hilt's Preconditions.checkNotNull on a provided value. */
+    public static void x0(Object value) {
+        ComposeUtils.checkNotNull(value);
+    }
+
+    /** Hilt's EntryPoints.get: the application's component. */
+    public static Object Y0(android.content.Context context) {
+        return ((dagger.hilt.internal.GeneratedComponentManager) context.getApplicationContext()).generatedComponent();
+    }
+
     /** The cache of the material icon Outlined.Wifi. */
     public static b1.f_2 g;
 
