@@ -3,9 +3,11 @@ package l5;
 import androidx.lifecycle.LifecycleOwner;
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import screens.Parts;
 
 /** R8's merge of coroutine builders and the app's composables. */
 public final class b_2 {
@@ -26,5 +28,25 @@ public final class b_2 {
 
     public static CoroutineScope E0(LifecycleOwner owner) {
         return CoroutineBuilders.lifecycleScope(owner);
+    }
+
+    /** A settings row: its icon and title; clicking it calls onClick. */
+    public static void p(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0<?> onClick) {
+        String title = Parts.string(titleRes, composer);
+        Parts.onClick(Parts.open(true, null, composer), onClick, true);
+        Parts.icon(icon, null, composer);
+        Parts.text(title, composer);
+        Parts.close(composer);
+    }
+
+    /** The settings row of an option that leaves the app's settings (same form). */
+    public static void D(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0<?> onClick) {
+        p(titleRes, changed, defaults, composer, icon, onClick);
+    }
+
+    /** A dialog shown in place: title, message and the button that closes it. */
+    public static void y(int titleRes, int messageRes, Function0<?> onDismiss, Object composer, int changed, int defaults) {
+        a0.d1_2.F(null, titleRes, messageRes, composer, changed, defaults);
+        Parts.button(Parts.string(com.motorola.securevault.R.string.got_it, composer), onDismiss, true, composer);
     }
 }

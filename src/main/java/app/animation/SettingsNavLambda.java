@@ -247,7 +247,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 return this.applyEffect((r0_2)o3);
             }
             case 5 : {
-                final h3.k_2 entry = (h3.k_2)o3;
+                final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)o3;
                 p5.p_2.y0("it", entry);
                 ((s7.o_2)arg4).i = true;
                 ((h3.q_2)storage).a((h3.x_2)payload,(Bundle) obj, entry, i7.q_2.i);

@@ -18,7 +18,7 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel
-import app.navigation.c0_2
+import h3.c0_2
 import kotlin.jvm.internal.Lambda
 
 /**

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import coroutines.CoroutineBuilders;
-import app.navigation.c0_2;
-import app.navigation.q_2;
+import h3.c0_2;
+import h3.q_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

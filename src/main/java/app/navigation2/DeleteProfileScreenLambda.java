@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import runtime.ObservedState;
@@ -61,7 +61,7 @@ public final class DeleteProfileScreenLambda extends Lambda implements Function4
         switch (this.index) {
             case 0: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -69,7 +69,7 @@ public final class DeleteProfileScreenLambda extends Lambda implements Function4
             }
             default: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -78,7 +78,7 @@ public final class DeleteProfileScreenLambda extends Lambda implements Function4
         }
     }
 
-    public final void invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
+    public final void invokeScreen(final ContentScope scope, final NavBackStackEntry entry, final UiComposer composer) {
         final int index = this.index;
         final NavigationController navController = this.$navController;
         final DeleteProfileViewModel viewModel = this.viewModel;

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import app.onboarding.OnboardingUiState;
@@ -59,14 +59,14 @@ public final class OnboardingScreenLambda extends Lambda implements Function4 {
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final ContentScope scope = (ContentScope)o;
-        final BackStackEntry entry = (BackStackEntry)o2;
+        final NavBackStackEntry entry = (NavBackStackEntry)o2;
         final UiComposer composer = (UiComposer)o3;
         ((Number)o4).intValue();
         return this.invokeScreen(scope, entry, composer);
     }
 
     // Shows the onboarding page whose index is read from the back stack arguments.
-    public final Unit invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
+    public final Unit invokeScreen(final ContentScope scope, final NavBackStackEntry entry, final UiComposer composer) {
         ComposeUtils.checkParameterNotNull("$this$composable", scope);
         ComposeUtils.checkParameterNotNull("it", entry);
         final BaseBundle arguments = entry.getArguments();

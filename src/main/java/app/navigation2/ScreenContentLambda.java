@@ -23,7 +23,7 @@ import kotlin.Unit;
 
 import apps.ui.ManageAppsUiState;
 
-import navigation.BackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
 import notificationmanager.NotificationManagerUiState;
@@ -63,7 +63,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
     }
 
     // Renders the screen selected by index with the state of the matching view model.
-    public final void invokeScreen(final ContentScope scope, final BackStackEntry entry, final UiComposer composer) {
+    public final void invokeScreen(final ContentScope scope, final NavBackStackEntry entry, final UiComposer composer) {
         final int index = this.index;
         final NavigationController navController = this.navController;
         final s0_2 backStackEntry = this.backStackEntry;
@@ -125,7 +125,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
         switch (this.index) {
             case 0: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -134,7 +134,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
             }
             case 1: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -142,7 +142,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
             }
             case 2: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -150,7 +150,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
             }
             case 3: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -158,7 +158,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
             }
             case 4: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);
@@ -166,7 +166,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
             }
             default: {
                 final ContentScope scope = (ContentScope)o;
-                final BackStackEntry entry = (BackStackEntry)o2;
+                final NavBackStackEntry entry = (NavBackStackEntry)o2;
                 final UiComposer composer = (UiComposer)o3;
                 ((Number)o4).intValue();
                 this.invokeScreen(scope, entry, composer);

@@ -30,7 +30,6 @@ import app.main.tasks.ApplyAppSelection;
 import app.main.tasks.SortComparator;
 import apps.ui.AppListItemUiState;
 import apps.ui.ManageAppsUiState;
-import app.navigation.LifecycleStateObserver;
 import navigation.NavigationController;
 import navigation.NavigationHostController;
 import text.StringUtils;
@@ -72,12 +71,12 @@ import kotlinx.coroutines.sync.MutexImpl;
  * and cast per case, so the objects given to the constructor must match the id. A mismatch
  * surfaces as a ClassCastException only when the callback is invoked.
  */
-public final class ScreenEventLambda extends Lambda implements Function1 {
+public final class q_2 extends Lambda implements Function1 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
 
-    public ScreenEventLambda(Object receiver, int caseId, Object captured) {
+    public q_2(Object receiver, int caseId, Object captured) {
         super(1);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -100,18 +99,7 @@ public final class ScreenEventLambda extends Lambda implements Function1 {
                 navigationController.getClass();
                 ComposeUtils.checkNotNullParameter("owner", owner);
                 // Move the controller's lifecycle observer from the previous owner to the new one.
-                if (!ComposeUtils.areEqual(owner, navigationController.lifecycleOwner)) {
-                    LifecycleOwner previousOwner = navigationController.lifecycleOwner;
-                    LifecycleStateObserver lifecycleStateObserver = navigationController.lifecycleObserver;
-                    Lifecycle previousLifecycle;
-                    // On the first binding there is no previous owner, so removal is skipped. The
-                    // same observer instance is then added to the new owner's lifecycle.
-                    if (!(previousOwner == null || (previousLifecycle = previousOwner.getLifecycle()) == null)) {
-                        previousLifecycle.removeObserver(lifecycleStateObserver);
-                    }
-                    navigationController.lifecycleOwner = owner;
-                    owner.getLifecycle().addObserver(lifecycleStateObserver);
-                }
+                ((NavigationHostController) navigationController).setLifecycleOwner(owner);
                 return new NoOpDisposable(2);
             default:
                 ComposeUtils.checkNotNullParameter("$this$DisposableEffect", disposableEffectScope);

@@ -15,15 +15,15 @@ import app.locksettings.tasks.ComposeUtils;
  * Zero-argument action whose behavior is picked by caseId. invoke() and navigateUp() switch on the
  * same ids, and ids 24 and above fall to the default branch, which navigates up.
  */
-public final class NavigationActionLambda extends Lambda implements Function0 {
+public final class p_2 extends Lambda implements Function0 {
     public final int caseId;
-    public final NavigationHostController navController;
+    public final NavigationController navController;
 
     /**
      * navigationController is used by every case; caseId is fixed at construction and never
      * changes.
      */
-    public NavigationActionLambda(NavigationHostController navigationController, int caseId) {
+    public p_2(NavigationController navigationController, int caseId) {
         super(0);
         this.caseId = caseId;
         this.navController = navigationController;
@@ -102,12 +102,12 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 // Pops only when the top back-stack entry's route is "ManageApps". An empty back
                 // stack or an entry without a destination gives a null route, which never matches,
                 // so nothing happens.
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) this.navController.backStack.lastOrNull();
+                NavBackStackEntry navBackStackEntry = this.navController.getCurrentBackStackEntry();
                 String str = null;
                 if (navBackStackEntry != null) {
-                    NavDestination navDestination = navBackStackEntry.destination;
+                    NavDestination navDestination = navBackStackEntry.getDestination();
                     if (navDestination != null) {
-                        str = navDestination.route;
+                        str = navDestination.getRoute();
                     }
                 }
                 if (ComposeUtils.areEqual(str, "ManageApps")) {
@@ -206,12 +206,12 @@ public final class NavigationActionLambda extends Lambda implements Function0 {
                 return;
             case 17:
                 NavigationController navigationController = this.navController;
-                NavBackStackEntry navBackStackEntry = (NavBackStackEntry) navigationController.backStack.lastOrNull();
+                NavBackStackEntry navBackStackEntry = navigationController.getCurrentBackStackEntry();
                 String str = null;
                 if (navBackStackEntry != null) {
-                    NavDestination navDestination = navBackStackEntry.destination;
+                    NavDestination navDestination = navBackStackEntry.getDestination();
                     if (navDestination != null) {
-                        str = navDestination.route;
+                        str = navDestination.getRoute();
                     }
                 }
                 // A repeated call pops again only while ManageApps is still the top route.

@@ -56,13 +56,13 @@ import kotlin.jvm.internal.Lambda;
  * navController the ActivityOps. The other ids use onEvent as ActivityOps and navController as the
  * controller.
  */
-public final class ComposableRouteContent extends Lambda implements Function4 {
+public final class r_2 extends Lambda implements Function4 {
     public final int caseId;
     public final Object receiver;
     public final Object onEvent;
     public final Object navController;
 
-    public ComposableRouteContent(Object receiver, Object onEvent, Object navController, int caseId) {
+    public r_2(Object receiver, Object onEvent, Object navController, int caseId) {
         super(4);
         this.caseId = caseId;
         this.receiver = receiver;
@@ -83,7 +83,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 // State of visible entries passed in is used, so an entry missing from that list
                 // is not rendered.
                 if (((Boolean) ((ComposerImpl) composer).consume(localInspectionMode)).booleanValue()) {
-                    entries = (List) ((ComposeNavigator) receiver).getState().backStack.getValue();
+                    entries = (List) ((ComposeNavigator) receiver).getBackStack().getValue();
                 } else {
                     entries = (List) ((State) navController).getValue();
                 }
@@ -125,13 +125,13 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 // NotificationManager, 6 WelteLix, 7 DeleteProfile, 8 navigate up, 9
                 // SollaLioBlock. The arguments are positional, so reordering them rebinds the
                 // actions.
-                ComposeUtils.moreSettingsContent((MoreSettingsScreenUiState) ComposeHelpers.collectAsState(((MoreSettingsViewModel) receiver).uiState, composer).getValue(), new NavigationActionLambda((NavigationHostController) navController, 4), new NavigationActionLambda((NavigationHostController) navController, 5), new NavigationActionLambda((NavigationHostController) navController, 6), new NavigationActionLambda((NavigationHostController) navController, 7), new NavigationActionLambda((NavigationHostController) navController, 8), new NavigationActionLambda((NavigationHostController) navController, 9), (ActivityOps) onEvent, composer, 0, 0);
+                ComposeUtils.moreSettingsContent((MoreSettingsScreenUiState) ComposeHelpers.collectAsState(((MoreSettingsViewModel) receiver).uiState, composer).getValue(), new p_2((NavigationHostController) navController, 4), new p_2((NavigationHostController) navController, 5), new p_2((NavigationHostController) navController, 6), new p_2((NavigationHostController) navController, 7), new p_2((NavigationHostController) navController, 8), new p_2((NavigationHostController) navController, 9), (ActivityOps) onEvent, composer, 0, 0);
                 return;
             case 3:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedScope);
                 ComposeUtils.checkNotNullParameter("it", navBackStackEntry);
                 // Id 10 in NavigationActionLambda navigates up.
-                CoroutineBuilders.fileTransferContent((FileTransferUiState) ComposeHelpers.collectAsState(((FileTransferViewModel) receiver).uiState, composer).getValue(), (ActivityOps) onEvent, new NavigationActionLambda((NavigationHostController) navController, 10), composer, 0, 0);
+                CoroutineBuilders.fileTransferContent((FileTransferUiState) ComposeHelpers.collectAsState(((FileTransferViewModel) receiver).uiState, composer).getValue(), (ActivityOps) onEvent, new p_2((NavigationHostController) navController, 10), composer, 0, 0);
                 return;
             case 4:
                 LockSettingsViewModel lockSettingsViewModel = (LockSettingsViewModel) receiver;
@@ -140,7 +140,7 @@ public final class ComposableRouteContent extends Lambda implements Function4 {
                 State collectAsState = ComposeHelpers.collectAsState(lockSettingsViewModel.lockSettingsFlow, composer);
                 State collectAsState2 = ComposeHelpers.collectAsState(lockSettingsViewModel.dialogFlow, composer);
                 // Both flows are collected on every composition; id 12 navigates up.
-                ComposeHelpers.lockSettingsContent((LockSettingsUiState) collectAsState.getValue(), (LockSettingsDialogState) collectAsState2.getValue(), new NavigationActionLambda((NavigationHostController) navController, 12), (ActivityOps) onEvent, composer, 0, 0);
+                ComposeHelpers.lockSettingsContent((LockSettingsUiState) collectAsState.getValue(), (LockSettingsDialogState) collectAsState2.getValue(), new p_2((NavigationHostController) navController, 12), (ActivityOps) onEvent, composer, 0, 0);
                 return;
             case 5:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedScope);
