@@ -47,6 +47,6 @@ public final class b_2 {
     /** A dialog shown in place: title, message and the button that closes it. */
     public static void y(int titleRes, int messageRes, Function0<?> onDismiss, Object composer, int changed, int defaults) {
         a0.d1_2.F(null, titleRes, messageRes, composer, changed, defaults);
-        Parts.button(Parts.string(com.motorola.securevault.R.string.got_it, composer), onDismiss, true, composer);
+        Parts.button(Parts.string(android.R.string.ok, composer), onDismiss, true, composer);
     }
 }
