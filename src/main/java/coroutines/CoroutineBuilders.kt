@@ -110,4 +110,26 @@ object CoroutineBuilders {
         android.os.ParcelFileDescriptor.AutoCloseInputStream(descriptor).use { input -> target.outputStream().use { input.copyTo(it) } }
         return target
     }
+
+    /** The loading indicator, in the middle of the screen. */
+    @JvmStatic
+    fun LoadingContent(composer: Any?, changed: Int) = compose.Widgets.progress(null, composer)
+
+    /**
+     * The first onboarding page: the welcome, the step it is (page and count default to 0 with bits 1 and 2
+     * of defaults: no step shown) and Next.
+     */
+    @JvmStatic
+    fun OnboardingStartPage(page: Int, pageCount: Int, pageNavigator: pages.PageNavigator, composer: Any?, changed: Int, defaults: Int) {
+        screens.Parts.text(screens.Parts.string(R.string.onboarding_start_title, composer), 24f, null, composer)
+        screens.Parts.text(screens.Parts.string(R.string.onboarding_start_text, composer), composer)
+        screens.OnboardingParts.step(if (defaults and 1 != 0) 0 else page, if (defaults and 2 != 0) 0 else pageCount, composer)
+        screens.Parts.button(screens.Parts.string(R.string.navigate_next, composer), pageNavigator, true, composer)
+    }
+
+    /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in shows the content. */
+    @JvmStatic
+    fun renderEntry(entry: androidx.navigation.NavBackStackEntry, saveableStateHolder: Any?, content: Any?, composer: Any?, changed: Int) {
+        compose.Ui.invoke(content, composer, 0)
+    }
 }

@@ -4,7 +4,7 @@ import a0.d1_2;
 
 import app.activity.ActivityOps;
 import coroutines.CoroutineBuilders;
-import app.usage.Logger;
+import navigation.NavigationHostController;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.DialogUiState;
 import app.ui.grid.DrawerState;
@@ -25,7 +25,7 @@ import s7.h_2;
  */
 public final class ScreenWrapper extends h_2 implements r7.e_2 {
     public final FloatingButtonUiState uiState;
-    public final Logger theme;
+    public final NavigationHostController theme;
     public final FileTransferDialogUiState filter;
     public final ActivityOps scrollState;
     public final AppGridUiState errors;
@@ -42,7 +42,7 @@ public final class ScreenWrapper extends h_2 implements r7.e_2 {
     public ScreenWrapper(ProgressState state, AppGridUiState errors, DrawerState header,
                          FileTransferDialogUiState filter, ScreenState list, DuplicateAppDialogUiState dispatcher,
                          GoogleDialogUiState banner, DialogUiState footer,
-                         FloatingButtonUiState uiState, ActivityOps scrollState, Logger theme,
+                         FloatingButtonUiState uiState, ActivityOps scrollState, NavigationHostController theme,
                          int flags, int widthPx, int heightPx) {
         super(2);
         this.state = state;

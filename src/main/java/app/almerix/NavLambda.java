@@ -11,15 +11,14 @@ import androidx.lifecycle.p0_2;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import app.navigation.BooleanHolder;
-import app.navigation.NavAnimBuilder;
-import app.navigation.NavArgumentBuilder;
-import app.navigation.NavBackStackEntry;
-import app.navigation.NavDestination;
-import app.navigation.NavGraph;
-import app.navigation.NavOptionsBuilder;
-import app.navigation.NavType;
-import app.navigation.NavTypeDefinition;
+import androidx.navigation.AnimBuilder;
+import androidx.navigation.NavArgumentBuilder;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavType;
+import androidx.navigation.PopUpToBuilder;
 
 import app.systemui.SystemBarDefaults;
 
@@ -35,7 +34,6 @@ import kotlin.jvm.internal.Lambda;
 
 import layout.LayoutScope;
 
-import navargument.NavArgumentData;
 
 import properties.SemanticsEntry;
 
@@ -160,26 +158,26 @@ public final class NavLambda extends Lambda implements Function1 {
         switch (index) {
             case 17:
                 ComposeUtils.checkNotNullParameter("destination", navDestination);
-                NavGraph parent = navDestination.parent;
+                NavGraph parent = navDestination.getParent();
                 // Example: a destination with id 5 in a graph whose startDestId is 5 yields the
                 // graph; if startDestId is 7 it yields null. A destination without a parent also
                 // yields null, which stops a repeated climb.
-                return ((parent == null || parent.startDestId != navDestination.id) ? 0 : 1) !=
+                return ((parent == null || parent.getStartDestinationId() != navDestination.getId()) ? 0 : 1) !=
                        0 ? parent : null;
             case 16:
                 ComposeUtils.checkNotNullParameter("destination", navDestination);
-                NavGraph parent2 = navDestination.parent;
-                return ((parent2 == null || parent2.startDestId != navDestination.id) ? 0 : 1) !=
+                NavGraph parent2 = navDestination.getParent();
+                return ((parent2 == null || parent2.getStartDestinationId() != navDestination.getId()) ? 0 : 1) !=
                        0 ? parent2 : null;
             case 20:
                 ComposeUtils.checkNotNullParameter("it", navDestination);
-                return navDestination.parent;
+                return navDestination.getParent();
             default:
                 ComposeUtils.checkNotNullParameter("it", navDestination);
                 // Only a graph has a start destination to look up.
                 if (navDestination instanceof NavGraph) {
                     return ((NavGraph) navDestination)
-                            .findNode(((NavGraph) navDestination).startDestId, true);
+                            .findNode(((NavGraph) navDestination).getStartDestinationId(), true);
                 }
                 return null;
         }
@@ -193,21 +191,17 @@ public final class NavLambda extends Lambda implements Function1 {
         switch (index) {
             case 15:
                 ComposeUtils.checkNotNullParameter("$this$navOptions", navOptionsBuilder);
-                navOptionsBuilder.restoreState = true;
+                navOptionsBuilder.setRestoreState(true);
                 return;
             case 23:
                 ComposeUtils.checkNotNullParameter("$this$navOptions", navOptionsBuilder);
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.setLaunchSingleTop(true);
                 return;
             default:
                 ComposeUtils.checkNotNullParameter("$this$navigate", navOptionsBuilder);
                 NavLambda navLambda = EMPTY_POP_UP_TO;
-                navOptionsBuilder.popUpToId = 0;
-                // EMPTY_POP_UP_TO leaves the holder untouched, so popUpToInclusive takes the fresh
-                // holder's initial value.
-                final BooleanHolder booleanHolder = new BooleanHolder();
-                navLambda.invoke(booleanHolder);
-                navOptionsBuilder.popUpToInclusive = booleanHolder.value;
+                // EMPTY_POP_UP_TO leaves the builder untouched, so inclusive keeps its initial value.
+                navOptionsBuilder.popUpTo(0, navLambda);
                 return;
         }
     }
@@ -328,19 +322,19 @@ public final class NavLambda extends Lambda implements Function1 {
             case 17:
                 return resolveDestination((NavDestination) obj);
             case 18:
-                NavAnimBuilder navAnimBuilder = (NavAnimBuilder) obj;
+                AnimBuilder navAnimBuilder = (AnimBuilder) obj;
                 ComposeUtils.checkNotNullParameter("$this$anim", navAnimBuilder);
-                navAnimBuilder.enterAnim = 0;
-                navAnimBuilder.exitAnim = 0;
+                navAnimBuilder.setEnter(0);
+                navAnimBuilder.setExit(0);
                 return unit;
             case 19:
-                BooleanHolder booleanHolder = (BooleanHolder) obj;
+                PopUpToBuilder booleanHolder = (PopUpToBuilder) obj;
                 // The inner switch repeats the outer index. Case 19 therefore always sets the flag
                 // to true, and case 22 always takes the branch that only checks for null.
                 switch (index) {
                     case 19:
                         ComposeUtils.checkNotNullParameter("$this$popUpTo", booleanHolder);
-                        booleanHolder.value = true;
+                        booleanHolder.setInclusive(true);
                         return unit;
                     default:
                         ComposeUtils.checkNotNullParameter("$this$null", booleanHolder);
@@ -351,11 +345,11 @@ public final class NavLambda extends Lambda implements Function1 {
             case 21:
                 return resolveDestination((NavDestination) obj);
             case 22:
-                BooleanHolder booleanHolder2 = (BooleanHolder) obj;
+                PopUpToBuilder booleanHolder2 = (PopUpToBuilder) obj;
                 switch (index) {
                     case 19:
                         ComposeUtils.checkNotNullParameter("$this$popUpTo", booleanHolder2);
-                        booleanHolder2.value = true;
+                        booleanHolder2.setInclusive(true);
                         return unit;
                     default:
                         ComposeUtils.checkNotNullParameter("$this$null", booleanHolder2);
@@ -368,7 +362,7 @@ public final class NavLambda extends Lambda implements Function1 {
             // arguments are returned as stored.
             case 24:
                 NavBackStackEntry navBackStackEntry = (NavBackStackEntry) obj;
-                return navBackStackEntry.arguments;
+                return navBackStackEntry.getArguments();
             case 25:
                 return getParentView((View) obj);
             case 26:
@@ -389,12 +383,7 @@ public final class NavLambda extends Lambda implements Function1 {
             case 28:
                 NavArgumentBuilder navArgumentBuilder = (NavArgumentBuilder) obj;
                 ComposeUtils.checkNotNullParameter("$this$navArgument", navArgumentBuilder);
-                final NavTypeDefinition b = NavType.defaultNavTypeB;
-                final NavArgumentData data = navArgumentBuilder.argument;
-                // getClass() serves as a null check, so a missing argument throws before the type
-                // is assigned.
-                data.getClass();
-                data.type = b;
+                navArgumentBuilder.setType(NavType.IntType);
                 return unit;
             // Index 29 and any index without its own case go through navOptions, which resets the
             // pop-up target.

@@ -130,7 +130,7 @@ internal class AppNavHostBuilder(
         )
         // Loading reuses one shared content value instead of wrapping a new lambda like the other
         // routes.
-        d1_2.d0(navGraphBuilder, "Loading", null, null, ScreenLambdaHolder.loadingContent, 126)
+        d1_2.d0(navGraphBuilder, "Loading", null, null, ScreenLambdaHolder.screenLambda, 126)
         // Here navController comes before navigator, the reverse of the other r_2 calls. The last
         // argument of r_2 runs from 1 to 5, once each across the routes.
         d1_2.d0(

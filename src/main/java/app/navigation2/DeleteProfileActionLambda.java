@@ -35,7 +35,7 @@ public final class DeleteProfileActionLambda extends Lambda implements Function0
 
     @Override
     public final Object invoke() {
-        // Only index 0 can finish the activity. Any other index always launches a NavigateTask.
+        // Only index 0 can finish the activity. Any other index always launches the navigation to DeleteProfile (after the user answers yes).
         switch (this.index) {
             case 0:
                 // Finishes when there is nothing left to navigate up to.
@@ -45,7 +45,7 @@ public final class DeleteProfileActionLambda extends Lambda implements Function0
                 }
                 break;
             default:
-                this.actions.launchAction.invoke(new NavigateTask(this.navController, null));
+                this.actions.launchAction.invoke(new DeleteProfileLoggingContinuation((h3.c0_2) this.navController, null));
                 break;
         }
         return Unit.INSTANCE;

@@ -18,8 +18,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.Unit;
 
-import navigation.NavigateOptions;
-import navigation.PopUpOptions;
+import androidx.navigation.NavOptionsBuilder;
 
 import app.almerix.NavLambda;
 
@@ -133,7 +132,7 @@ public final class NavigationCallbackLambda extends Lambda implements Function1 
     }
 
     /**
-     * The expected argument type depends on index: NavigateOptions, ActivityOps, Number,
+     * The expected argument type depends on index: NavOptionsBuilder, ActivityOps, Number,
      * FakeIconData, DrawingScope, AppInfo, Account or String. A mismatched argument throws
      * ClassCastException.
      */
@@ -141,15 +140,11 @@ public final class NavigationCallbackLambda extends Lambda implements Function1 
     public final Object invoke(final Object o) {
         switch (index) {
             case 0: {
-                final NavigateOptions options = (NavigateOptions) o;
+                final NavOptionsBuilder options = (NavOptionsBuilder) o;
                 ComposeUtils.checkParameterNotNull("$this$navigate", options);
-                final NavLambda popUpConfig = NavLambda.popUpConfig;
-                // popUpToId is reset before popUpConfig fills a fresh PopUpOptions. Only the
-                // inclusive flag is copied back.
-                options.popUpToId = 0;
-                final PopUpOptions popUpOptions = new PopUpOptions();
-                popUpConfig.invoke(popUpOptions);
-                options.popUpInclusive = popUpOptions.inclusive;
+                final NavLambda popUpConfig = NavLambda.POP_UP_TO_INCLUSIVE;
+                // Pops up to id 0 (the graph), as popUpConfig sets: inclusive.
+                options.popUpTo(0, popUpConfig);
                 break;
             }
             case 1:

@@ -76,7 +76,7 @@ public final class p_2 extends Lambda implements Function0 {
                 navigateUp();
                 return Unit.INSTANCE;
             case 13:
-                NavLambda navLambda = NavLambda.loadingNavOptions;
+                NavLambda navLambda = NavLambda.CLEAR_BACK_STACK;
                 NavigationController navController = this.navController;
                 // getClass() throws a NullPointerException for a null controller before the
                 // callback is built.
@@ -185,7 +185,7 @@ public final class p_2 extends Lambda implements Function0 {
                 this.navController.navigateUp();
                 return;
             case 13: {
-                NavLambda navLambda = NavLambda.loadingNavOptions;
+                NavLambda navLambda = NavLambda.CLEAR_BACK_STACK;
                 NavigationController controller = this.navController;
                 controller.getClass();
                 NavigationController.navigate$default(controller, "Loading", ComposeHelpers.toCallback(navLambda), 4);

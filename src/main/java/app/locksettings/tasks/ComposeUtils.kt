@@ -133,4 +133,14 @@ object ComposeUtils {
 
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = compose.Ui.updateChangedFlags(flags)
+
+    /** The second onboarding page: back, what the folder is, the step it is, and Next. */
+    @JvmStatic
+    fun OnboardingInfoPage(page: Int, pageCount: Int, onBack: Function0<*>, pageNavigator: pages.PageNavigator, composer: Any?, changed: Int, defaults: Int) {
+        screens.Parts.back(onBack, composer)
+        screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_title, composer), 24f, null, composer)
+        screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_text, composer), composer)
+        screens.OnboardingParts.step(page, pageCount, composer)
+        screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), pageNavigator, true, composer)
+    }
 }
