@@ -81,6 +81,40 @@ public final class Parts {
         return view;
     }
 
+    /** A text field: the value (its hint while empty); typing calls onValueChange, the keyboard's Done onDone. */
+    public static android.widget.EditText field(String value, String hint, Object onValueChange, Object onDone, Object modifier,
+            Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        android.widget.EditText field = c.add(new android.widget.EditText(c.context()));
+        field.setSingleLine(true);
+        field.setText(value);
+        field.setHint(hint);
+        Mod.apply(field, modifier);
+        field.addTextChangedListener(new android.text.TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(android.text.Editable text) {
+                if (!text.toString().equals(value)) {
+                    Ui.invoke(onValueChange, text.toString());
+                }
+            }
+        });
+        field.setOnEditorActionListener((v, actionId, event) -> {
+            if (onDone != null) {
+                Ui.invoke(onDone);
+            }
+            return onDone != null;
+        });
+        return field;
+    }
+
     /** A switch with its title (and text under it); clicking it calls onToggle. */
     public static void toggle(String title, String text, boolean checked, boolean enabled, Object onToggle, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
@@ -90,6 +124,12 @@ public final class Parts {
             text(text, composer);
         }
         close(composer);
+    }
+
+    /** A check box with its label; clicking it calls onClick. */
+    public static void check(String label, boolean checked, Object onClick, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        checked(c.add(new android.widget.CheckBox(c.context())), label, checked, true, onClick);
     }
 
     /** A radio button with its label; clicking it calls onSelect. */
@@ -106,5 +146,32 @@ public final class Parts {
             return Ui.invoke(onClick);
         };
         onClick(button, click, enabled);
+    }
+
+    /** LaunchedEffect(Unit) { block() }: runs the block once, after the pass that first shows this call site. */
+    public static void launchOnce(Object composer, Runnable block) {
+        ComposerImpl c = (ComposerImpl) composer;
+        if (c.rememberedValue() == ComposerImpl.EMPTY) {
+            c.updateRememberedValue(Boolean.TRUE);
+            c.root.view.post(block);
+        }
+    }
+
+    /** A dialog shown in place: its title and text, then its buttons (a label of 0 or less: no button). */
+    public static void dialog(int titleRes, int textRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel, Object composer) {
+        open(false, null, composer);
+        if (titleRes > 0) {
+            text(string(titleRes, composer), 20, null, composer);
+        }
+        if (textRes > 0) {
+            text(string(textRes, composer), composer);
+        }
+        if (confirmRes > 0) {
+            button(string(confirmRes, composer), onConfirm, true, composer);
+        }
+        if (cancelRes > 0) {
+            button(string(cancelRes, composer), onCancel, true, composer);
+        }
+        close(composer);
     }
 }

@@ -434,7 +434,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return unit;
                         }
                     }
-                    screens.ScreenParts.drawerContent((drawer.DrawerModel) first, (navigation.NavController) second, null, (events.EventSink) third, composer, 64, 4);
+                    screens.ScreenParts.drawerContent((drawer.DrawerModel) first, (navigation.NavigationController) second, null, (events.EventSink) third, composer, 64, 4);
                     return unit;
                 }
             default:

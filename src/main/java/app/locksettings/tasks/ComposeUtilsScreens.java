@@ -1,0 +1,154 @@
+package app.locksettings.tasks;
+
+import activity.ActivityOps;
+import android.accounts.Account;
+import app.backup.actions.SettingsScreenContent;
+import app.onboarding.OnboardingUiState;
+import app.securevault.ui.ScreenLambda;
+import app.settings.MoreSettingsScreenUiState;
+import app.ui.composables.ChainedActionLambda;
+import app.ui.grid.AppGridItemUiState;
+import app.ui.grid.AppGridUiState;
+import app.ui.grid.ProgressState;
+import apps.ui.AppListItemUiState;
+import apps.ui.ManageAppsUiState;
+import com.motorola.securevault.R;
+import compose.Widgets;
+import kotlin.jvm.functions.Function0;
+import notificationmanager.NotificationManagerUiState;
+import screens.OnboardingParts;
+import screens.Parts;
+import vault.ui.settings.SettingsScreenLambda;
+
+/**
+ * The app's screens among ComposeUtils' members (ComposeUtils extends this class), each in the call form its
+ * callers use. A screen's body is the app's own content lambda, in a Scaffold.
+ */
+public abstract class ComposeUtilsScreens {
+    protected ComposeUtilsScreens() {
+    }
+
+    static r7.a_2 action(Function0<?> function) {
+        return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    }
+
+    /**
+     * Adding apps to the vault: back (cancels the changes), the search and the list of the phone's apps to tick,
+     * Cancel and Add, and the first-use dialog while the state shows it.
+     */
+    public static void ManageAppsScreen(ManageAppsUiState state, Function0<?> onBack, Function0<?> onDone, Object composer, int changed,
+            int defaults) {
+        Function0<?> cancel = new ChainedActionLambda(onBack, state, 0);
+        Function0<?> confirm = new ChainedActionLambda(onDone, state, 1);
+        Widgets.scaffold(null, null, null, null, null, new ScreenLambda(null, state, cancel, 4), composer);
+        screenSectionActions(state, cancel, confirm, composer, 0, 0);
+        if (state.showDialog) {
+            Parts.dialog(R.string.add_apps_option, R.string.installed_app_modal_text, R.string.got_it, state.onFirstUseModalConfirm,
+                    R.string.modal_maybe_later, state.onFirstUseModalDismiss, composer);
+        }
+    }
+
+    /** The list part of the manage-apps screen: its rows. */
+    public static void screenSectionContent(ManageAppsUiState state, Function0<?> onCancel, Function0<?> onConfirm, Object composer, int changed,
+            int defaults) {
+        for (Object item : state.availableApps) {
+            screenItem((AppListItemUiState) item, composer, 0, 0);
+        }
+    }
+
+    /** The buttons of the manage-apps screen: Cancel and Add. */
+    public static void screenSectionActions(ManageAppsUiState state, Function0<?> onCancel, Function0<?> onConfirm, Object composer, int changed,
+            int defaults) {
+        Parts.open(true, null, composer);
+        Parts.button(Parts.string(R.string.cancel, composer), onCancel, true, composer);
+        Parts.button(Parts.string(R.string.add_apps_option, composer), onConfirm, true, composer);
+        Parts.close(composer);
+    }
+
+    /** One app of the manage-apps list: ticked or not; a click ticks it (a placeholder row shows nothing). */
+    public static void screenItem(AppListItemUiState item, Object composer, int changed, int defaults) {
+        if (!item.empty) {
+            Function0<Object> click = () -> item.onClick.invoke(item.app);
+            Parts.check(item.app.label, item.checked, click, composer);
+        }
+    }
+
+    /** Notifications: what the vault's apps' notifications show while it is locked. */
+    public static void NotificationManagerScreen(NotificationManagerUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 10, state), composer);
+    }
+
+    /** The main screen's navigation in the form the activity's other content calls it: MainScreenContent's body. */
+    public static void MainNavHost(ActivityOps navHost, Object composer, int changed, int defaults) {
+        app.injection.MainContent.INSTANCE.invoke(composer, 0);
+    }
+
+    /**
+     * The last onboarding page (with Google accounts): back, the accounts to choose, sign in with Google and
+     * skip; the Google dialog while the state shows it. Going on ends in the Loading route.
+     */
+    public static void OnboardingStatePage(OnboardingUiState state, ActivityOps ops, int page, int pageCount, Function0<?> onBack,
+            Function0<?> toLoading, Object composer, int changed, int defaults) {
+        Parts.back(onBack, composer);
+        Parts.text(Parts.string(R.string.onboarding_accounts_title, composer), 24, null, composer);
+        Parts.text(Parts.string(R.string.onboarding_accounts_text, composer), composer);
+        OnboardingParts.step(page, pageCount, composer);
+        for (Object account : state.accounts) {
+            Function0<Object> pick = () -> state.onAccountClick.invoke(account);
+            Parts.radio(((Account) account).name, account.equals(state.selectedAccount), pick, composer);
+        }
+        Parts.button(Parts.string(R.string.onboarding_google_login, composer), state.onGoogleLoginClick, !state.isLoading, composer);
+        Function0<Object> skip = () -> state.onSkipButtonClick.invoke(ops, action(toLoading));
+        Parts.button(Parts.string(R.string.onboarding_skip, composer), skip, !state.isLoading, composer);
+        if (state.isLoading) {
+            Widgets.progress(null, composer);
+        }
+        if (state.showGoogleDialog) {
+            Function0<Object> confirm = () -> state.onGoogleDialogConfirm.invoke(ops, action(toLoading));
+            Parts.dialog(R.string.onboarding_google_login, R.string.onboarding_accounts_text, R.string.prompt_ok, confirm, R.string.cancel,
+                    state.onDialogDismiss, composer);
+        }
+    }
+
+    /** The settings screen: its rows lead to the other settings and to deleting the vault. */
+    public static void moreSettingsContent(MoreSettingsScreenUiState state, Function0<?> onInactivityTime, Function0<?> onNotificationManager,
+            Function0<?> onUsbOptions, Function0<?> onDeleteProfile, Function0<?> onBack, Function0<?> onUnsecureWifi, ActivityOps ops,
+            Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new SettingsScreenContent(action(onBack), action(onNotificationManager), state,
+                action(onUnsecureWifi), action(onInactivityTime), action(onUsbOptions), ops, action(onDeleteProfile)), composer);
+    }
+
+    /**
+     * The main screen's toolbar: the menu (opens the drawer), the search field and, while it is searched, the
+     * button that clears it.
+     */
+    public static void ToolbarContent(ProgressState state, ActivityOps ops, boolean current, boolean total, Function0<?> onMenu, Object composer,
+            int changed, int defaults) {
+        Parts.open(true, null, composer);
+        Parts.button(Parts.string(R.string.settings, composer), onMenu, true, composer);
+        Widgets.textField(state.query, state.onQueryChange, null, true, false, null, null, composer);
+        Parts.close(composer);
+    }
+
+    /** The grid of the vault's apps: a click opens one; a long click shows its menu (App info, Remove). */
+    public static void GridContent(AppGridUiState state, Object composer, int changed, int defaults) {
+        for (Object each : state.items) {
+            AppGridItemUiState item = (AppGridItemUiState) each;
+            if (item.isEmpty) {
+                continue;
+            }
+            Function0<Object> launch = () -> item.onLaunchApp.u0(item.app);
+            android.widget.TextView view = Parts.button(item.app.label, launch, true, composer);
+            view.setOnLongClickListener(v -> {
+                item.onLongPress.u0(item.index);
+                return true;
+            });
+            if (item.contextMenuExpanded) {
+                for (int option : new int[] {R.string.app_info, R.string.remove_app}) {
+                    Function0<Object> pick = () -> item.onContextMenuOption.l0(item.app, option);
+                    Parts.button(Parts.string(option, composer), pick, true, composer);
+                }
+            }
+        }
+    }
+}

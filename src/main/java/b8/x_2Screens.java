@@ -1,0 +1,51 @@
+package b8;
+
+import activity.ActivityOps;
+import app.backup.ui.BackupUiState;
+import com.motorola.securevault.R;
+import galnoro.GalnoRoAndLabelItemUiState;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import screens.Parts;
+
+/** The app's composables among b8.x_2's members (x_2 extends this class). */
+public abstract class x_2Screens {
+    protected x_2Screens() {
+    }
+
+    /** Backing up before the vault goes: the state's dialog; the backup starts when the screen first shows. */
+    public static void c(BackupUiState state, ActivityOps ops, Object composer, int changed, int defaults) {
+        Parts.launchOnce(composer, () -> state.onLaunch.u0(ops));
+        if (state.showBackupDialog) {
+            Parts.dialog(state.backupDialogTitle, state.backupDialogText, state.backupDialogConfirm, state.onBackupDialogConfirm,
+                    state.backupDialogCancel, state.onBackupDialogCancel, composer);
+        }
+    }
+
+    /** A row of the disguise's icons: each shows whether it is the chosen one; a click chooses it. */
+    public static void G(List<?> icons, Object composer, int changed, int defaults) {
+        Parts.open(true, null, composer);
+        for (Object each : icons) {
+            GalnoRoAndLabelItemUiState icon = (GalnoRoAndLabelItemUiState) each;
+            Function0<Object> pick = () -> icon.onClick.u0(icon.drawableRes);
+            Parts.radio(null, icon.selected, pick, composer);
+            Parts.icon(new a1.c_2(icon.drawableRes), null, composer);
+        }
+        Parts.close(composer);
+    }
+
+    /** The options to choose one of (texts): the chosen one (its index) is checked; a click gives its index. */
+    public static void F(int selected, List<?> options, Function1<Object, ?> onSelect, Object composer, int changed, int defaults) {
+        for (int i = 0; i < options.size(); i++) {
+            int index = i;
+            Function0<Object> pick = () -> onSelect.invoke(index);
+            Parts.radio(String.valueOf(options.get(i)), i == selected, pick, composer);
+        }
+    }
+
+    /** The main screen when the vault holds no app yet. */
+    public static void o(Object composer, int changed) {
+        Parts.text(Parts.string(R.string.empty_vault, composer), composer);
+    }
+}

@@ -1,0 +1,130 @@
+package coroutines;
+
+import activity.ActivityOps;
+import app.animation.SettingsNavLambda;
+import app.filetransfer.ui.FileTransferUiState;
+import app.navigation2.DeleteProfileActionLambda;
+import app.onboarding.OnboardingUiState;
+import app.securevault.ui.ScreenLambda;
+import app.stealth.StealthModeUiState;
+import app.ui.grid.AppGridUiState;
+import app.ui.grid.DialogUiState;
+import app.ui.grid.DuplicateAppDialogUiState;
+import app.ui.grid.FileTransferDialogUiState;
+import app.ui.grid.FloatingButtonUiState;
+import app.ui.grid.GoogleDialogUiState;
+import app.ui.grid.ProgressState;
+import app.ui.grid.ScreenState;
+import com.motorola.securevault.R;
+import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
+import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
+import compose.Nav;
+import compose.Widgets;
+import deleteprofile.DeleteProfileUiState;
+import handlers.CombinedLambda;
+import kotlin.jvm.functions.Function0;
+import navigation.NavigationHostController;
+import screens.OnboardingParts;
+import screens.Parts;
+import settingsentry.SettingsEntryState;
+import vault.ui.settings.SettingsScreenLambda;
+import wifi.UnsecureWifiBlockState;
+
+/**
+ * The app's screens among coroutines.CoroutineBuilders' members (CoroutineBuilders extends this class), each in
+ * the call form its callers use. A screen's body is the app's own content lambda, in a Scaffold.
+ */
+public abstract class CoroutineBuildersScreens {
+    protected CoroutineBuildersScreens() {
+    }
+
+    /** The USB options screen. */
+    public static void WelteLixScreen(weltelix.WelteLixUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 13, state), composer);
+    }
+
+    /** The stealth mode screen, and its dialog while the state shows it. */
+    public static void StealthModeScreen(StealthModeUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 11, state), composer);
+        if (state.showDialog) {
+            Parts.dialog(R.string.stealth_mode, state.dialogText, R.string.prompt_ok, state.onDialogConfirm, R.string.cancel, state.onDialogDismiss,
+                    composer);
+            if (state.dialogSecondText > 0) {
+                Parts.text(Parts.string(state.dialogSecondText, composer), composer);
+            }
+        }
+    }
+
+    /** The screen of blocking the vault's apps on unsecured Wi-Fi. */
+    public static void sollaLioBlockContent(UnsecureWifiBlockState state, DeleteProfileActionLambda onBack, Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 12, state), composer);
+    }
+
+    /** Deleting the vault: its list (header, what goes, delete and cancel). */
+    public static void DeleteProfileScreen(DeleteProfileUiState state, ActivityOps ops, Function0<?> onBack, Function0<?> onCancel, Object composer,
+            int changed, int defaults) {
+        Widgets.lazyColumn(null, new SettingsNavLambda(action(onBack), state, ops, action(onCancel), 7), composer);
+    }
+
+    /** Moving files in and out of the vault. */
+    public static void fileTransferContent(FileTransferUiState state, ActivityOps ops, Function0<?> onBack, Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 1), composer);
+    }
+
+    /** The vault's entry in the system settings: open the vault, or delete it. */
+    public static void settingsEntryContent(Function0<?> onOpen, SettingsEntryState state, DeleteProfileActionLambda onDelete, ActivityOps ops,
+            Object composer, int changed, int defaults) {
+        Parts.launchOnce(composer, () -> state.onLaunch.invoke(ops));
+        Parts.text(Parts.string(R.string.app_name, composer), 24, null, composer);
+        Parts.button(Parts.string(R.string.open_secure_vault, composer), onOpen, true, composer);
+        Parts.button(Parts.string(R.string.delete_secure_vault, composer), onDelete, true, composer);
+    }
+
+    /** The settings entry's own navigation: its screen, and deleting the vault. */
+    public static void SettingsEntryPointScreen(SettingsEntryPointViewModel settingsViewModel, DeleteProfileViewModel deleteProfileViewModel,
+            ActivityOps ops, Object composer, int changed) {
+        NavigationHostController navController = Nav.rememberNavController(composer);
+        Nav.navHost(navController, "SettingsEntryPoint", new SettingsNavLambda(settingsViewModel, ops, navController, deleteProfileViewModel, 6),
+                composer);
+    }
+
+    /** The third onboarding page: back, setting up, the step it is, and the button that goes on. */
+    public static void OnboardingSetupPage(OnboardingUiState state, int page, int pageCount, CombinedLambda onNext, Function0<?> onBack,
+            Object composer, int changed, int defaults) {
+        Parts.back(onBack, composer);
+        Parts.text(Parts.string(R.string.onboarding_setup_title, composer), 24, null, composer);
+        Parts.text(Parts.string(R.string.onboarding_setup_text, composer), composer);
+        OnboardingParts.step(page, pageCount, composer);
+        if (state.isLoading) {
+            Widgets.progress(null, composer);
+        }
+        Parts.button(Parts.string(state.supportGoogleAccount ? R.string.navigate_next : R.string.onboarding_setup_button, composer), onNext,
+                !state.isLoading, composer);
+    }
+
+    /**
+     * The main screen: the drawer while it is open, the screen's body (its toolbar, the grid of the vault's apps,
+     * the add button) and the dialogs the state shows.
+     */
+    public static void mainContent(ProgressState progressState, AppGridUiState appGridState, grid.DrawerUiState drawerState,
+            FileTransferDialogUiState fileTransferDialogState, DialogUiState dialogState, DuplicateAppDialogUiState duplicateAppDialogState,
+            GoogleDialogUiState googleDialogState, ScreenState screenState, FloatingButtonUiState floatingButtonState, ActivityOps ops,
+            NavigationHostController navController, Object composer, int changed, int changed1, int defaults) {
+        screens.MainParts.main(progressState, appGridState, drawerState, fileTransferDialogState, dialogState, duplicateAppDialogState,
+                googleDialogState, screenState, floatingButtonState, ops, navController, composer);
+    }
+
+    /** The main screen in the form its restart lambda calls it. */
+    public static void Screen(ProgressState progressState, AppGridUiState appGridState, app.ui.grid.DrawerState drawerState,
+            FileTransferDialogUiState fileTransferDialogState, ScreenState screenState, DuplicateAppDialogUiState duplicateAppDialogState,
+            GoogleDialogUiState googleDialogState, DialogUiState dialogState, FloatingButtonUiState floatingButtonState, ActivityOps ops,
+            NavigationHostController navController, Object composer, int changed, int changed1, int defaults) {
+        screens.MainParts.main(progressState, appGridState, drawerState, fileTransferDialogState, dialogState, duplicateAppDialogState,
+                googleDialogState, screenState, floatingButtonState, ops, navController, composer);
+    }
+
+    /** A () -> Any? as the r7.a_2 the app's content lambdas cast their callbacks to. */
+    static r7.a_2 action(Function0<?> function) {
+        return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    }
+}

@@ -1,0 +1,25 @@
+package helpers;
+
+import activity.ActivityOps;
+import app.lock.LockSettingsDialogState;
+import app.lock.LockSettingsUiState;
+import app.securevault.ui.ScreenLambda;
+import compose.Widgets;
+import kotlin.jvm.functions.Function0;
+import screens.Parts;
+
+/** The app's screens among ComposeHelpers' members (ComposeHelpers extends this class). */
+public abstract class ComposeHelpersScreens {
+    protected ComposeHelpersScreens() {
+    }
+
+    /** How the vault is unlocked: the lock, its switches, and the dialog while the state shows it. */
+    public static void lockSettingsContent(LockSettingsUiState state, LockSettingsDialogState dialog, Function0<?> onBack, ActivityOps ops,
+            Object composer, int changed, int defaults) {
+        Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 2), composer);
+        if (dialog.show) {
+            Function0<Object> confirm = () -> dialog.onConfirm.u0(ops);
+            Parts.dialog(dialog.titleRes, dialog.textRes, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, composer);
+        }
+    }
+}

@@ -1,0 +1,104 @@
+package screens;
+
+import activity.ActivityOps;
+import android.accounts.Account;
+import androidx.compose.material3.j0_2;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.navigation.compose.q_2;
+import app.securevault.ui.ScreenLambda;
+import app.ui.grid.AppGridUiState;
+import app.ui.grid.DialogUiState;
+import app.ui.grid.DuplicateAppDialogUiState;
+import app.ui.grid.FileTransferDialogUiState;
+import app.ui.grid.FloatingButtonUiState;
+import app.ui.grid.GoogleDialogUiState;
+import app.ui.grid.ProgressState;
+import app.ui.grid.ScreenState;
+import com.motorola.securevault.R;
+import compose.Effects;
+import compose.Ui;
+import compose.Widgets;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import navigation.NavigationHostController;
+import screen.ScreenContent;
+
+/** The main screen (mainContent): the drawer, the body with the add button, and the dialogs its states show. */
+public final class MainParts {
+    private MainParts() {
+    }
+
+    public static void main(ProgressState progressState, AppGridUiState appGridState, Object drawerModel,
+            FileTransferDialogUiState fileTransferDialogState, DialogUiState dialogState, DuplicateAppDialogUiState duplicateAppDialogState,
+            GoogleDialogUiState googleDialogState, ScreenState screenState, FloatingButtonUiState floatingButtonState, ActivityOps ops,
+            NavigationHostController navController, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        Object held = c.rememberedValue();
+        if (!(held instanceof j0_2)) {
+            c.updateRememberedValue(held = new j0_2());
+        }
+        j0_2 drawer = (j0_2) held;
+        if ((Boolean) drawer.open.getValue()) {
+            Function0<Object> close = () -> {
+                drawer.close();
+                return Unit.INSTANCE;
+            };
+            Parts.back(close, composer);
+            Ui.invoke(new ScreenLambda(drawerModel, navController, ops, 3), compose.Scope.INSTANCE, composer, 0);
+        }
+        Function2<Object, Object, Object> addButton = (fabComposer, changed) -> {
+            addButton(floatingButtonState, navController, fabComposer);
+            return Unit.INSTANCE;
+        };
+        Widgets.scaffold(null, null, null, null, addButton,
+                new ScreenContent(floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c), drawer), composer);
+        if (dialogState.show) {
+            Function0<Object> confirm = () -> dialogState.onConfirm.l0(ops, navController);
+            Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
+                    composer);
+        }
+        if (googleDialogState.showGoogleDialog) {
+            Parts.text(Parts.string(R.string.google_popup_add_account, composer), 20, null, composer);
+            for (Object account : googleDialogState.accounts) {
+                Function0<Object> pick = () -> googleDialogState.onAccountClick.u0(account);
+                Parts.radio(((Account) account).name, account.equals(googleDialogState.selectedAccount), pick, composer);
+            }
+            Function0<Object> confirm = () -> googleDialogState.onDialogConfirm.u0(ops);
+            Parts.button(Parts.string(R.string.prompt_ok, composer), confirm, true, composer);
+            Parts.button(Parts.string(R.string.cancel, composer), googleDialogState.onDialogDismiss, true, composer);
+        }
+        if (duplicateAppDialogState.shown) {
+            Parts.dialog(duplicateAppDialogState.title, duplicateAppDialogState.text, duplicateAppDialogState.confirmButtonText,
+                    duplicateAppDialogState.onConfirm, duplicateAppDialogState.cancelButtonText, duplicateAppDialogState.onDismiss, composer);
+            if (duplicateAppDialogState.secondaryText != null) {
+                Parts.text(duplicateAppDialogState.secondaryText, composer);
+            }
+            if (duplicateAppDialogState.showCheckBox) {
+                Parts.check(Parts.string(duplicateAppDialogState.checkBoxText, composer), duplicateAppDialogState.isCheckBoxSelected,
+                        duplicateAppDialogState.onCheckBoxClick, composer);
+            }
+        }
+        if (fileTransferDialogState.shown) {
+            @SuppressWarnings("unchecked")
+            java.util.List<Integer> options = (java.util.List<Integer>) fileTransferDialogState.options;
+            ScreenParts.choiceDialog(true, fileTransferDialogState.title, fileTransferDialogState.text, options.get(0), options, ops,
+                    fileTransferDialogState.onDialogConfirm, fileTransferDialogState.onDismissRequest, composer, 0, 0);
+        }
+        if (screenState.showFingerprintModal) {
+            Parts.dialog(R.string.fingerprint_tip_modal_title, R.string.fingerprint_tip_modal_text, R.string.prompt_ok, screenState.onDismiss, 0,
+                    null, composer);
+        }
+    }
+
+    /** The add button: it opens its menu (add apps, add files); an option goes to the controller's handler. */
+    private static void addButton(FloatingButtonUiState state, NavigationHostController navController, Object composer) {
+        if (state.expandState) {
+            for (int option : new int[] {R.string.add_apps_option, R.string.add_files}) {
+                Function0<Object> pick = () -> new q_2(state, 7, navController).invoke(option);
+                Parts.button(Parts.string(option, composer), pick, true, composer);
+            }
+        }
+        Parts.button(Parts.string(R.string.add, composer), state.onClick, true, composer);
+    }
+}
