@@ -170,7 +170,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
             }
             r7.a_2 onClick = (r7.a_2) obj4;
             composerImpl.v(false);
-            androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.i(modifier, onClick), NavigationCallbackLambda.overlay, composerImpl, 48);
+            androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.i(modifier, onClick), NavigationCallbackLambda.skipCallback, composerImpl, 48);
         }
         return unit;
     }

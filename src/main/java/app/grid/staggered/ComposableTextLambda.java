@@ -29,7 +29,7 @@ public final class ComposableTextLambda extends s7.h_2 implements r7.e_2 {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.
-        ComposeUtils.TextContent(firstValue, secondValue, firstAction, secondAction, composer, d1_2.n1(changed | 1), defaults);
+        ComposeUtils.OnboardingInfoPage(firstValue, secondValue, firstAction, secondAction, composer, d1_2.n1(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

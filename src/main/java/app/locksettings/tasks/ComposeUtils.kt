@@ -136,11 +136,11 @@ object ComposeUtils {
 
     /** The second onboarding page: back, what the folder is, the step it is, and Next. */
     @JvmStatic
-    fun OnboardingInfoPage(page: Int, pageCount: Int, onBack: Function0<*>, pageNavigator: pages.PageNavigator, composer: Any?, changed: Int, defaults: Int) {
+    fun OnboardingInfoPage(page: Int, pageCount: Int, onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
         screens.Parts.back(onBack, composer)
         screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_title, composer), 24f, null, composer)
         screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_text, composer), composer)
         screens.OnboardingParts.step(page, pageCount, composer)
-        screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), pageNavigator, true, composer)
+        screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), onNext, true, composer)
     }
 }

@@ -3,6 +3,7 @@ package app.locksettings.tasks;
 import activity.ActivityOps;
 import android.accounts.Account;
 import app.backup.actions.SettingsScreenContent;
+import app.grid.staggered.ComposableActionLambda;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
 import app.settings.MoreSettingsScreenUiState;
@@ -98,14 +99,14 @@ public abstract class ComposeUtilsScreens {
             Parts.radio(((Account) account).name, account.equals(state.selectedAccount), pick, composer);
         }
         Parts.button(Parts.string(R.string.onboarding_google_login, composer), state.onGoogleLoginClick, !state.isLoading, composer);
-        Function0<Object> skip = () -> state.onSkipButtonClick.invoke(ops, action(toLoading));
-        Parts.button(Parts.string(R.string.onboarding_skip, composer), skip, !state.isLoading, composer);
+        Parts.button(Parts.string(R.string.onboarding_skip, composer), new ComposableActionLambda(state, ops, action(toLoading), 1), !state.isLoading,
+                composer);
         if (state.isLoading) {
             Widgets.progress(null, composer);
         }
         if (state.showGoogleDialog) {
-            Function0<Object> confirm = () -> state.onGoogleDialogConfirm.invoke(ops, action(toLoading));
-            Parts.dialog(R.string.onboarding_google_login, R.string.onboarding_accounts_text, R.string.prompt_ok, confirm, R.string.cancel,
+            Parts.dialog(R.string.onboarding_google_login, R.string.onboarding_accounts_text, R.string.prompt_ok,
+                    new ComposableActionLambda(state, ops, action(toLoading), 0), R.string.cancel,
                     state.onDialogDismiss, composer);
         }
     }

@@ -108,7 +108,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     // reused.
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 21, impl) : remembered);
                     impl.end(false);
-                    internal.ComposeSupport.screenHeader(title, introduction, 0.0F, backAction, impl, 0, 4);
+                    s7.g_2.h(title, introduction, 0.0F, backAction, impl, 0, 4);
                     // Both sides of this if are wrapped in distinct group keys, so switching
                     // between progress and content replaces the subtree instead of mismatching
                     // slots.
@@ -240,7 +240,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     Object remembered = impl.rememberedValue();
                     kotlin.jvm.functions.Function0 backAction = (kotlin.jvm.functions.Function0) (backChanged || remembered == empty ? inline.InlineHelpers.rememberCallback(onBack, 24, impl) : remembered);
                     impl.end(false);
-                    internal.ComposeSupport.screenHeader(title, introduction, headerPadding, backAction, impl, 384, 0);
+                    s7.g_2.h(title, introduction, headerPadding, backAction, impl, 384, 0);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 40), impl, 6);
                     impl.startReplaceableGroup(-1870773419);
                     // Each action below is remembered against both state and onEvent, so a new
@@ -269,7 +269,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     kotlin.jvm.functions.Function0 fingerprintAction = (kotlin.jvm.functions.Function0) fingerprintToggle;
                     impl.end(false);
-                    helpers.UiHelpers.switchRow(fingerprintTitle, fingerprintText, fingerprintEnabled, false, fingerprintAction, impl, 0, 8);
+                    a0.d1_2.H(fingerprintTitle, fingerprintText, fingerprintEnabled, false, fingerprintAction, impl, 0, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), impl, 6);
                     // The group around the optional face row keeps later rows in stable slots
                     // whether or not faceAvailable is true.
@@ -287,7 +287,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         }
                         kotlin.jvm.functions.Function0 faceAction = (kotlin.jvm.functions.Function0) faceToggle;
                         impl.end(false);
-                        helpers.UiHelpers.switchRow(faceTitle, faceText, faceEnabled, false, faceAction, impl, 0, 8);
+                        a0.d1_2.H(faceTitle, faceText, faceEnabled, false, faceAction, impl, 0, 8);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, spacing), impl,
                                 6);
                     }
@@ -304,7 +304,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     kotlin.jvm.functions.Function0 patternAction = (kotlin.jvm.functions.Function0) patternToggle;
                     impl.end(false);
-                    helpers.UiHelpers.switchRow(patternTitle, patternText, patternVisible, false, patternAction, impl, 0, 8);
+                    a0.d1_2.H(patternTitle, patternText, patternVisible, false, patternAction, impl, 0, 8);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier, 20), impl, 6);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(baseModifier,
                             helpers.UiHelpers.dimensionResource(R.dimen.navigation_bar_height, impl)), impl, 0);
