@@ -34,14 +34,26 @@ public final class Widgets {
         c.end(true);
     }
 
-    /** Icon and Image: an ImageView of the painter's drawable, described by the text given. */
+    /** DropdownMenuItem: a clickable row around its text, which gets (composer, changed). */
+    public static void menuItem(Object text, Object onClick, Object modifier, boolean enabled, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout item = box(c, true);
+        Mod.apply(item, modifier);
+        item.setOnClickListener(v -> Ui.invoke(onClick));
+        item.setEnabled(enabled);
+        Ui.invoke(text, c, 0);
+        c.end(true);
+    }
+
+    /** Icon and Image: an ImageView of the painter's drawable (a1.c_2) or vector (b1.f_2), described by the text given. */
     public static void image(Object image, String description, Object modifier, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         ImageView view = c.add(new ImageView(c.context()));
         if (image instanceof a1.c_2 && ((a1.c_2) image).resId != 0) {
             view.setImageResource(((a1.c_2) image).resId);
         }
-        view.setContentDescription(description);
+        // A vector icon draws nothing here, so one without a description shows its name.
+        view.setContentDescription(description == null && image instanceof b1.f_2 ? ((b1.f_2) image).name : description);
         Mod.apply(view, modifier);
     }
 
@@ -127,15 +139,16 @@ public final class Widgets {
     }
 
     /** The LazyListScope a lazy list's content fills: its items, each composed in turn. */
-    public static final class LazyScope {
+    public static final class LazyScope extends lazylist.LazyListBuilder implements lazygrid.LazyStaggeredGridScope {
         final ArrayList<Object[]> items = new ArrayList<>();
 
         /** item(key, contentType, content): content gets (LazyItemScope, composer, changed). */
+        @Override
         public void item(Object key, Object contentType, Object content) {
             items.add(new Object[] {content, null});
         }
 
-        /** items(count, key, contentType, itemContent): itemContent gets (LazyItemScope, index, composer, changed). */
+        @Override
         public void items(int count, Object key, Object contentType, Object itemContent) {
             for (int i = 0; i < count; i++) {
                 items.add(new Object[] {itemContent, i});

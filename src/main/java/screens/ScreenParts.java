@@ -9,9 +9,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** Parts the app's screens share. */
+/** Parts the app's screens share, and Compose's stringResource under this name. */
 public final class ScreenParts {
     private ScreenParts() {
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return compose.Ui.stringResource(id, composer);
     }
 
     /** The file transfer options: adding files to the vault (0) and moving files out (1); a click gives its index. */

@@ -143,4 +143,11 @@ object ComposeUtils {
         screens.OnboardingParts.step(page, pageCount, composer)
         screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), onNext, true, composer)
     }
+    @JvmStatic
+    fun dimensionResource(id: Int, composer: Any?): Float = compose.Ui.dimensionResource(id, composer)
+
+    /** Compose's requireViewFactoryHolder: the view an AndroidView's layout node holds. */
+    @JvmStatic
+    fun requireViewFactoryHolder(node: androidx.compose.ui.node.a_2): androidx.compose.ui.viewinterop.ViewFactoryHolder =
+        node.interopViewFactoryHolder ?: error("No view in this layout node")
 }

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SaveableStateHolder.
+package androidx.compose.runtime.saveable;
+
+public interface SaveableStateHolder {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's slot table as the movable-content change lists name it.
+package app.securevault.ui;
+
+public interface RememberManager {
+}

@@ -1,0 +1,5 @@
+// Stand-in: lottie-compose's LottieComposition.
+package composition;
+
+public final class LottieComposition {
+}

@@ -1,0 +1,5 @@
+// Stand-in: a Compose semantics registry entry.
+package properties;
+
+public interface SemanticsEntry {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose's SemanticsPropertyKey.
+package semantics;
+
+public interface SemanticsPropertyKey {
+}
