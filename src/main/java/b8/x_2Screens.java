@@ -2,11 +2,9 @@ package b8;
 
 import activity.ActivityOps;
 import app.backup.ui.BackupUiState;
-import com.motorola.securevault.R;
 import galnoro.GalnoRoAndLabelItemUiState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 import screens.Parts;
 
 /** The app's composables among b8.x_2's members (x_2 extends this class). */
@@ -33,19 +31,5 @@ public abstract class x_2Screens {
             Parts.icon(new a1.c_2(icon.drawableRes), null, composer);
         }
         Parts.close(composer);
-    }
-
-    /** The options to choose one of (texts): the chosen one (its index) is checked; a click gives its index. */
-    public static void F(int selected, List<?> options, Function1<Object, ?> onSelect, Object composer, int changed, int defaults) {
-        for (int i = 0; i < options.size(); i++) {
-            int index = i;
-            Function0<Object> pick = () -> onSelect.invoke(index);
-            Parts.radio(String.valueOf(options.get(i)), i == selected, pick, composer);
-        }
-    }
-
-    /** The main screen when the vault holds no app yet. */
-    public static void o(Object composer, int changed) {
-        Parts.text(Parts.string(R.string.empty_vault, composer), composer);
     }
 }

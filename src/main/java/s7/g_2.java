@@ -45,4 +45,15 @@ public final class g_2 {
             Object contentPadding, Object interactionSource, Object composer, int changed, int defaults) {
         compose.Widgets.menuItem(text, onClick, modifier, enabled || (defaults & 32) != 0, composer);
     }
+
+    /**
+     * A text field: the value, its hint and the helper text under it; typing gives the new value, Done (the
+     * keyboard's action) is onDone.
+     */
+    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, kotlin.jvm.functions.Function1<Object, ?> onValueChange,
+            kotlin.jvm.functions.Function1<Object, ?> onFocusChanged, Function0<?> onDone, Object composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function1<Object, Object> change = text -> onValueChange.invoke(new y1.c0_2((String) text, 0L, 2));
+        Parts.field(value.getText(), hint, change, onDone, modifier, composer);
+        Parts.text(helperText, composer);
+    }
 }

@@ -14,9 +14,6 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewModel;
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel;
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import screens.Parts;
 
 /** The app's composables among s7.g_2's members (g_2 extends this class). */
 public abstract class g_2Screens {
@@ -35,16 +32,5 @@ public abstract class g_2Screens {
                 notificationManagerViewModel, stealthModeViewModel, welteLixViewModel, deleteProfileViewModel, moreSettingsViewModel,
                 inactivityTimeViewModel, fileTransferViewModel, sollaLioBlockViewModel, lockSettingsViewModel, navigator, composer, changed,
                 changed1);
-    }
-
-    /**
-     * A text field: the value, its hint and the helper text under it; typing gives the new value, Done (the
-     * keyboard's action) is onDone.
-     */
-    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, Function1<Object, ?> onValueChange,
-            Function1<Object, ?> onFocusChanged, Function0<?> onDone, Object composer, int changed, int defaults) {
-        Function1<Object, Object> change = text -> onValueChange.invoke(new y1.c0_2((String) text, 0L, 2));
-        Parts.field(value.getText(), hint, change, onDone, modifier, composer);
-        Parts.text(helperText, composer);
     }
 }
