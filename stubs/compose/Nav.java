@@ -74,7 +74,7 @@ public final class Nav {
             if (shown instanceof NavBackStackEntry && ((NavBackStackEntry) shown).getDestination() instanceof ComposeNavigator.Destination) {
                 Object exit = ((ComposeNavigator.Destination) ((NavBackStackEntry) shown).getDestination()).exitTransition;
                 if (exit != null) {
-                    Ui.invoke(exit, Scope.INSTANCE);
+                    Ui.invoke(exit, app.state.u_2.INSTANCE);
                 }
             }
             c.updateRememberedValue(entry);
