@@ -27,11 +27,16 @@ public final class Nav {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         if (!(held instanceof NavigationHostController)) {
-            NavigationHostController navController = new NavigationHostController(c.context());
-            navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
-            c.updateRememberedValue(held = navController);
+            c.updateRememberedValue(held = createNavController(c.context()));
         }
         return (NavigationHostController) held;
+    }
+
+    /** A new controller with the composable navigator. */
+    public static NavigationHostController createNavController(android.content.Context context) {
+        NavigationHostController navController = new NavigationHostController(context);
+        navController.getNavigatorProvider().addNavigator(new ComposeNavigator());
+        return navController;
     }
 
     /** NavGraphBuilder.composable(route, arguments, exitTransition, content). */

@@ -61,4 +61,9 @@ public final class p_2 {
     public static android.content.res.Resources X1(Object composer) {
         return ((androidx.compose.runtime.ComposerImpl) composer).context().getResources();
     }
+
+    /** The space at a list's end, which keeps its last item clear of the navigation bar: it shows nothing. */
+    public static void y(Object composer, int changed) {
+        compose.Widgets.spacer(null, composer);
+    }
 }

@@ -28,9 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
 import androidx.compose.runtime.ComposerImpl;
 
-import app.navigation.NavHostController;
-import app.navigation.ParcelableFieldHolder;
-import app.navigation.Navigator;
+import androidx.navigation.NavController;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -524,109 +522,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 			case 7: {
 				// Saves the navigation state into a Bundle, or returns null when there is nothing to save.
 				saveable.SaverScope bundleHolder = (saveable.SaverScope) first;
-				app.navigation.NavController logger = (NavHostController) second;
-				logger.getClass();
-				ArrayList<String> navigatorNames = new ArrayList<>();
-				Bundle navigatorState = new Bundle();
-				// Entries are read but nothing is added to navigatorNames. The navigator names and
-				// state are written only when that list is non-empty.
-				for (Map.Entry entry : (Set<Map.Entry>) maps.MapUtils.toMap(logger.navigatorProvider.navigators).entrySet()) {
-					String key = (String) entry.getKey();
-					((Navigator) entry.getValue()).getClass();
-				}
-				// state is created lazily by whichever section first has data. It stays null only
-				// when every section below is empty and no deep link was handled.
-				Bundle state;
-				if (!navigatorNames.isEmpty()) {
-					state = new Bundle();
-					// These key strings follow the Navigation library's NavController saved-state
-					// names. Renaming one means state saved under the old name is no longer found
-					// under the new one.
-					navigatorState.putStringArrayList("android-support-nav:controller:navigatorState:names", navigatorNames);
-					state.putBundle("android-support-nav:controller:navigatorState", navigatorState);
-				} else {
-					state = null;
-				}
-				kotlin.collections.ArrayDeque backQueue = logger.backQueue;
-				if (!backQueue.isEmpty()) {
-					if (state == null) {
-						state = new Bundle();
-					}
-					// The array is sized from backQueue.size and filled in iteration order, so
-					// saved entry i is the i-th entry of the queue.
-					Parcelable[] parcelables = new Parcelable[backQueue.size];
-					Iterator iterator = backQueue.iterator();
-					int index = 0;
-					while (iterator.hasNext()) {
-						app.navigation.NavEntry backStackEntry = (app.navigation.NavEntry) iterator.next();
-						parcelables[index] = new ParcelableFieldHolder(backStackEntry);
-						index++;
-					}
-					state.putParcelableArray("android-support-nav:controller:backStack", parcelables);
-				}
-				LinkedHashMap backStackMap = logger.backStackMap;
-				if (!backStackMap.isEmpty()) {
-					if (state == null) {
-						state = new Bundle();
-					}
-					// destIds and backStackIds are parallel and filled from the same entry, in
-					// LinkedHashMap insertion order. For example, {3→"a", 7→"b"} gives [3, 7] and
-					// ["a", "b"].
-					int[] destIds = new int[backStackMap.size()];
-					ArrayList<String> backStackIds = new ArrayList<>();
-					int index = 0;
-					for (Map.Entry entry : (Set<Map.Entry>) backStackMap.entrySet()) {
-						int intValue = ((Number) entry.getKey()).intValue();
-						String value = (String) entry.getValue();
-						destIds[index] = intValue;
-						backStackIds.add(value);
-						index++;
-					}
-					state.putIntArray("android-support-nav:controller:backStackDestIds", destIds);
-					state.putStringArrayList("android-support-nav:controller:backStackIds", backStackIds);
-				}
-				LinkedHashMap backStackStates = logger.backStackStates;
-				if (!backStackStates.isEmpty()) {
-					if (state == null) {
-						state = new Bundle();
-					}
-					ArrayList<String> stateKeys = new ArrayList<>();
-					for (Map.Entry entry : (Set<Map.Entry>) backStackStates.entrySet()) {
-						String key = (String) entry.getKey();
-						kotlin.collections.ArrayDeque value = (kotlin.collections.ArrayDeque) entry.getValue();
-						stateKeys.add(key);
-						Parcelable[] parcelables = new Parcelable[value.size];
-						Iterator iterator = value.iterator();
-						int index = 0;
-						while (iterator.hasNext()) {
-							Object item = iterator.next();
-							int nextIndex = index + 1;
-							// The negative check catches the index wrapping past Integer.MAX_VALUE
-							// before it is used as an array slot.
-							if (index < 0) {
-								ComposeUtils.throwIndexOverflow();
-								throw null;
-							}
-							// Every saved state must already be a ParcelableFieldHolder. Any other
-							// item throws ClassCastException here.
-							parcelables[index] = (ParcelableFieldHolder) item;
-							index = nextIndex;
-						}
-						// Each deque goes under its own key, e.g. key "x" becomes
-						// "android-support-nav:controller:backStackStates:x". The key list written
-						// after the loop is what allows each one to be located again.
-						state.putParcelableArray("android-support-nav:controller:backStackStates:" + key, parcelables);
-					}
-					state.putStringArrayList("android-support-nav:controller:backStackStates", stateKeys);
-				}
-				if (logger.deepLinkHandled) {
-					if (state == null) {
-						state = new Bundle();
-					}
-					// Only true is written. A missing key stands for false.
-					state.putBoolean("android-support-nav:controller:deepLinkHandled", logger.deepLinkHandled);
-				}
-				return state;
+				return ((NavController) second).saveState();
 			}
 
 			case 8:
@@ -726,7 +622,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 
 			case 27: {
 				ActivityOps activityOps = (ActivityOps) first;
-				app.navigation.NavController logger = (app.navigation.NavController) second;
+				NavController logger = (NavController) second;
 				ComposeUtils.checkNotNullParameter("<anonymous parameter 0>", activityOps);
 				ComposeUtils.checkNotNullParameter("<anonymous parameter 1>", logger);
 				return unit;
@@ -750,7 +646,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 			// Only slot 29 reaches this branch. It checks that the controller is non-null and
 			// discards the int.
 			default: {
-				app.navigation.NavController logger = (app.navigation.NavController) first;
+				NavController logger = (NavController) first;
 				((Number) second).intValue();
 				ComposeUtils.checkNotNullParameter("<anonymous parameter 0>", logger);
 				return unit;

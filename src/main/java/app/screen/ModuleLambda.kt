@@ -3,10 +3,8 @@ package app.screen
 import android.accounts.Account
 import android.content.Context
 import android.os.Bundle
-import android.os.Parcelable
 
 import androidx.compose.ui.platform.z1_2
-import androidx.navigation.NavBackStackEntryState
 
 import app.appgrid.ItemContentLambda
 import app.appgrid.ItemKeyLambda
@@ -26,7 +24,6 @@ import app.filetransfer.jobs.AddFilesJob
 import app.filetransfer.jobs.RemoveFilesJob
 import app.filetransfer.state.FileTransferState
 import app.graphics.Colors
-import app.iterator.MultiSourceIterator
 import app.lazygrid.GridInterval
 import app.lazygrid.LazyGridContent
 import app.lazygrid.LazyGridReceiver
@@ -294,49 +291,9 @@ class ModuleLambda(
                 // Builds a new controller and restores its saved state when a bundle is given.
                 // Without a bundle, it is returned fresh.
                 val bundle = p1 as Bundle?
-                val controller = AppSupport.createNavController(target as Context)
+                val controller = compose.Nav.createNavController(target as Context)
                 if (bundle != null) {
-                    // The class loader must be set before any parcelable is read, so that saved
-                    // entries resolve against the app's classes.
-                    bundle.setClassLoader(controller.context.classLoader)
-                    controller.navigatorState = bundle.getBundle("android-support-nav:controller:navigatorState")
-                    controller.savedBackStack = bundle.getParcelableArray("android-support-nav:controller:backStack")
-                    val backStackStates = controller.backStackStates
-                    backStackStates.clear()
-                    val intArray = bundle.getIntArray("android-support-nav:controller:backStackDestIds")
-                    val stringArrayList = bundle.getStringArrayList("android-support-nav:controller:backStackIds")
-                    // Ids and names are paired by position. A string list shorter than the int
-                    // array makes get throw IndexOutOfBoundsException.
-                    if (intArray != null && stringArrayList != null) {
-                        var i = 0
-                        val length = intArray.size
-                        var i1 = 0
-                        while (i < length) {
-                            val destId = intArray[i]
-                            controller.backStackIds.put(destId, stringArrayList.get(i1))
-                            i++
-                            i1++
-                        }
-                    }
-                    val stringArrayList1 = bundle.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stringArrayList1 != null) {
-                        for (id in stringArrayList1) {
-                            // Each saved stack is stored under the prefix plus its id.
-                            val parcelableArray = bundle.getParcelableArray("android-support-nav:controller:backStackStates:" + id)
-                            if (parcelableArray != null) {
-                                val states = ArrayDeque<NavBackStackEntryState>(parcelableArray.size)
-                                val iterator = MultiSourceIterator(parcelableArray)
-                                while (iterator.hasNext()) {
-                                    val parcelable = iterator.next() as Parcelable?
-                                    states.addLast(parcelable as NavBackStackEntryState)
-                                }
-                                // Only ids with a saved array get an entry, and the others are
-                                // skipped.
-                                backStackStates.put(id, states)
-                            }
-                        }
-                    }
-                    controller.deepLinkHandled = bundle.getBoolean("android-support-nav:controller:deepLinkHandled")
+                    controller.restoreState(bundle)
                 }
                 return controller
             }
