@@ -1,5 +1,10 @@
 package helpers;
 
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilderKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** The app's Compose helpers in the call forms its code uses (compose.* does the work). */
 public final class ComposeHelpers {
     private ComposeHelpers() {
@@ -35,5 +40,11 @@ public final class ComposeHelpers {
 
     public static void endNodeGroups(Object composer, boolean a, boolean b, boolean c, boolean d) {
         compose.Layout.ends(composer, a, b, c, d);
+    }
+
+    /** navOptions { ... }: the options a builder block sets. */
+    @SuppressWarnings("unchecked")
+    public static NavOptions toCallback(Function1<?, ?> builder) {
+        return NavOptionsBuilderKt.navOptions((Function1<? super androidx.navigation.NavOptionsBuilder, Unit>) builder);
     }
 }
