@@ -40,3 +40,8 @@ class ItemUpdateTask(private val service: ItemSyncService) : () -> Unit {
 class ItemStatusTask(private val service: ItemSyncService) : () -> Unit {
     override fun invoke() = service.changed()
 }
+
+/** Whether a face is enrolled (the face unlock switch needs one). */
+class ItemResetTask(private val service: ItemSyncService) : () -> Boolean {
+    override fun invoke() = service.backend.isMuted()
+}

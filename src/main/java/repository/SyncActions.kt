@@ -27,3 +27,13 @@ class RunAction(private val service: ItemSyncService, @Suppress("UNUSED_PARAMETE
     suspend (FlowCollector<Boolean>) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Boolean>) = collector.emitAll(service.watch { isConnectedToSollaLio2() })
 }
+
+/** Whether the vault's lock is a pattern (the invisible pattern switch needs one). */
+class RefreshAction(private val service: ItemSyncService, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.backend.isCharging()
+}
+
+/** Sets the vault's lock timeout (milliseconds; -1 at once, 0 at restart); the settings are read again. */
+class SeekAction(service: ItemSyncService, timeout: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+    SuspendTask({ service.backend.setLockTimeout(timeout); service.changed() })

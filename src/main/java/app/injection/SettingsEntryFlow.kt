@@ -15,7 +15,7 @@ suspend fun SettingsEntryFlow(activity: SettingsEntryPointActivity) {
             activity.settingsRepository.isEnabled(AppAction.REMOVE_PROFILE_FROM_MAIN_USER)
     if (shouldLock) {
         activity.setContent {
-            SettingsEntryPointContent(activity)
+            SettingsEntryPointContent(activity, 1)
         }
     } else {
         // Otherwise hand off by implicit action and close this task.

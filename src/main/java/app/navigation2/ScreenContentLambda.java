@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import androidx.lifecycle.s0_2;
+import androidx.lifecycle.ViewModel;
 import androidx.navigation.compose.p_2;
 
 import coroutines.CoroutineBuilders;
@@ -47,14 +47,14 @@ import app.locksettings.tasks.ComposeUtils;
 public final class ScreenContentLambda extends Lambda implements Function4
 {
     public final int index;
-    public final s0_2 backStackEntry;
+    public final ViewModel backStackEntry;
     public final NavigationController navController;
 
     /**
      * backStackEntry must be the view model that matches index. Otherwise the cast in invokeScreen
      * throws ClassCastException.
      */
-    public ScreenContentLambda(final s0_2 backStackEntry, final NavigationController navController, final int i) {
+    public ScreenContentLambda(final ViewModel backStackEntry, final NavigationController navController, final int i) {
         super(4);
         this.index = i;
         this.backStackEntry = backStackEntry;
@@ -66,7 +66,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
     public final void invokeScreen(final ContentScope scope, final NavBackStackEntry entry, final UiComposer composer) {
         final int index = this.index;
         final NavigationController navController = this.navController;
-        final s0_2 backStackEntry = this.backStackEntry;
+        final ViewModel backStackEntry = this.backStackEntry;
         // Indexes 0 to 4 select fixed screens, and any other value renders the stealth mode
         // screen. Each case casts backStackEntry to a different view model type.
         switch (index) {

@@ -113,6 +113,9 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     fun updateAppState() = store.changed()
 
     // The disguised icon and label.
+    /** The disguised label, now and after each change. */
+    fun getGalnoRoData() = store.watch { androidx.compose.ui.text.input.TextFieldValue(getFakeLabel(), 0L, 2) }
+
     suspend fun setEnabled(enabled: Boolean) = backend.setGalnoRoAndLabelActive(enabled)
 
     suspend fun updateGalnoRoData(icon: Int, label: String) = backend.changeIconAndLabel(icon, label)

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runInterruptible
  * The app's shared helpers in the call forms its code uses: null and equality checks (name first),
  * list and coroutine helpers.
  */
-object ComposeUtils {
+object ComposeUtils : ComposeUtilsScreens() {
     @JvmStatic
     fun checkNotNullParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 
@@ -150,4 +150,15 @@ object ComposeUtils {
     @JvmStatic
     fun requireViewFactoryHolder(node: androidx.compose.ui.node.a_2): androidx.compose.ui.viewinterop.ViewFactoryHolder =
         node.interopViewFactoryHolder ?: error("No view in this layout node")
+
+    /**
+     * The activity's view model factory (Hilt's DefaultViewModelFactories): the app's view models come
+     * from the injected components, any other class from the default factory.
+     */
+    @JvmStatic
+    fun wrapViewModelStore(activity: androidx.activity.ComponentActivity, factory: androidx.lifecycle.v0_2): androidx.lifecycle.v0_2 {
+        val component = (activity as app.component.ComponentProvider).generatedComponent() as app.injection.ActivityComponentImpl
+        val keys = app.injection.AppComponentImpl(component.applicationComponent, component).viewModelKeys()
+        return app.ui.viewmodel.DelegatingViewModelFactory(keys, factory, builders.ViewModelComponentBuilderImpl(component.applicationComponent, component))
+    }
 }

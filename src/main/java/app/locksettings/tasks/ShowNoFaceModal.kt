@@ -13,7 +13,7 @@ internal suspend fun LockSettingsViewModel.showNoFaceModal() {
     // Auto-lock stays enabled until the last line, whichever branch runs.
     setAutoLockEnabled(true)
 
-    val value = withContext(settingsRepository.scope.coroutineContext, ItemResetLoader(settingsRepository, null))
+    val value = withContext(settingsRepository.scope.coroutineContext) { ItemResetLoader(settingsRepository).load() as Boolean }
 
     // When false, the modal is posted and toggleBiometric runs only after the confirm click.
     if (!value) {

@@ -14,7 +14,7 @@ internal suspend fun LockSettingsViewModel.showNoPatternModal(dismissAction: Act
     // Auto-lock is enabled here and reset at the end on both branches.
     setAutoLockEnabled(true)
 
-    val value = withContext(settingsRepository.scope.coroutineContext, RefreshAsyncTask(settingsRepository, null))
+    val value = withContext(settingsRepository.scope.coroutineContext) { RefreshAsyncTask(settingsRepository)() as Boolean }
 
     // When false, only the modal is posted, and toggleLock waits for the confirm click on
     // viewModelScope.

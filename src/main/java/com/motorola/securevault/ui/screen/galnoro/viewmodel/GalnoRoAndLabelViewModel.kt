@@ -6,7 +6,11 @@ import androidx.lifecycle.viewModelScope
 import com.motorola.securevault.R
 import galnoro.GalnoRoAndLabelItemUiState
 import galnoro.GalnoRoAndLabelUiState
-import kotlinx.coroutines.flow.MutableStateFlow
+import app.galnoro.SelectIconSuspendLambda
+import app.galnoro.ViewModelActionLambda
+import app.galnoro.ViewModelIndexCallback
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.stateFlowOf
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -17,54 +21,26 @@ import app.sync.ItemSyncAdapter as ServiceOwnerRepository
  * Holds the disguised icon and label screen state; the UI state carries callbacks bound to this
  * view model, so the screen only reads the state and invokes them.
  */
-class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepository) : ViewModel() {
+class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) : ViewModel() {
 
     /**
      * Rabbit is the only item checked at start, matching initialIcon and currentIcon.
      */
-    private val mutableUiState = MutableStateFlow(
+    @JvmField
+    val mutableUiState = stateFlowOf(
         GalnoRoAndLabelUiState(
-            updateEnabled = ::updateEnabled,
-            updateLabel = ::updateLabel,
-            updateHistogram = ::setHistograms,
-            icons = listOf(
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_rabbit,
-                    showCheckIcon = true,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_circle,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_slime,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_globe,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_burger,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_coffee,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_tool,
-                    setImageClicked = ::updateIcon
-                ),
-                GalnoRoAndLabelItemUiState(
-                    icon = R.drawable.ic_disguised_voley,
-                    setImageClicked = ::updateIcon
-                )
+            false, ViewModelActionLambda(this, 3), ViewModelActionLambda(this, 2), ViewModelIndexCallback(this, 2),
+            listOf(
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_rabbit, true, ViewModelIndexCallback(this, 0)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_circle, false, ViewModelIndexCallback(this, 1)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_slime, false, ViewModelIndexCallback(this, 3)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_globe, false, ViewModelIndexCallback(this, 4)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_burger, false, ViewModelIndexCallback(this, 5)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_coffee, false, ViewModelIndexCallback(this, 6)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_tool, false, ViewModelIndexCallback(this, 7)),
+                GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_voley, false, ViewModelIndexCallback(this, 8)),
             ),
-            showInfoDialog = ::showChangeAppAndMenuIconInfo,
-            confirmInfoDialog = ::confirmInfoDialog,
-            dismissInfoDialog = ::dismissInfoDialog
+            ViewModelActionLambda(this, 0), TextFieldValue(), ViewModelActionLambda(this, 1), r7.e_2 { _, _ -> Unit }, 0,
         )
     )
 
@@ -74,7 +50,8 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
      * initialIcon is the reset target when the dialog is confirmed or the feature is turned off.
      */
     private val initialIcon = R.drawable.ic_disguised_rabbit
-    private var currentIcon = R.drawable.ic_disguised_rabbit
+    @JvmField
+    var currentIcon = R.drawable.ic_disguised_rabbit
 
     private fun setHistograms() {
 
@@ -92,21 +69,11 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
 
     private fun updateEnabled(enabled: Boolean) {
         mutableUiState.update {
-            it.copy(on = enabled)
-        }
-        // The info dialog appears only when turning off with a non-rabbit icon; turning off while
-        // rabbit is selected does not prompt.
-        if (!enabled && currentIcon != initialIcon) {
-            mutableUiState.update {
-                it.copy(showInfoDialogValues = true)
-            }
+            GalnoRoAndLabelUiState.copy(it, enabled, null, null, 0, 1022)
         }
     }
 
     private fun showChangeAppAndMenuIconInfo() {
-        mutableUiState.update {
-            it.copy(showInfoDialogValues = true)
-        }
     }
 
     /**
@@ -114,9 +81,6 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
      * updateEnabled.
      */
     private fun confirmInfoDialog() {
-        mutableUiState.update {
-            it.copy(showInfoDialogValues = false)
-        }
         selectIcon(initialIcon)
         updateLabel(TextFieldValue())
     }
@@ -125,9 +89,6 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
      * Dismissing cancels the turn-off by setting `on` back to true.
      */
     private fun dismissInfoDialog() {
-        mutableUiState.update {
-            it.copy(showInfoDialogValues = false)
-        }
         updateEnabled(true)
     }
 
@@ -139,20 +100,11 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
      * Runs in a coroutine, so currentIcon changes after this returns. Exactly one item is checked
      * when the id is in the list, and none otherwise.
      */
-    private fun selectIcon(icon: Int) {
-        viewModelScope.launch {
-            val updatedIcons =
-                mutableUiState.value.icons.map {
-                    it.copy(showCheckIcon = it.icon == icon)
-                }
-            mutableUiState.update {
-                it.copy(icons = updatedIcons)
-            }
-            currentIcon = icon
-        }
+    fun selectIcon(icon: Int) {
+        viewModelScope.launch(block = SelectIconSuspendLambda(this, icon, null) as suspend CoroutineScope.() -> Unit)
     }
 
-    private suspend fun persistSelection() {
+    suspend fun persistSelection() {
 
         val newState = mutableUiState.value
 
@@ -182,12 +134,12 @@ class GalnoRoAndLabelViewModel(private val settingsRepository: ServiceOwnerRepos
         }
     }
 
-    private fun updateLabel(data: TextFieldValue) {
+    fun updateLabel(data: TextFieldValue) {
         // A longer edit is dropped whole and the field keeps its previous text. For example,
         // typing a 31st character has no effect.
         if (data.text.length <= 30) {
             mutableUiState.update {
-                it.copy(textFieldValue = data)
+                GalnoRoAndLabelUiState.copy(it, false, null, data, 0, 959)
             }
         }
     }
