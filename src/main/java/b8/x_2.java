@@ -7,7 +7,7 @@ import compose.StateBox;
  * R8's merge of Compose runtime, foundation and material3 functions with the app's composables; the Compose
  * members are one-line delegations to the stand-in (stubs/compose).
  */
-public final class x_2 extends x_2Screens {
+public final class x_2 {
     private x_2() {
     }
 

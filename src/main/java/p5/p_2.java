@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** R8's merge of the Kotlin runtime helpers the app calls (name-first null checks and the like). */
-public final class p_2 extends p_2Screens {
+public final class p_2 {
     private p_2() {
     }
 

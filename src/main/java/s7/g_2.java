@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import screens.Parts;
 
 /** A bag of statics that R8 merged under this name; the app's debug log is among them. */
-public final class g_2 extends g_2Screens {
+public final class g_2 {
     private g_2() {
     }
 
