@@ -80,11 +80,12 @@ public final class x_2 {
     /** The cache of the material icon Outlined.Usb. */
     public static b1.f_2 i;
 
-    /** The options to choose one of (texts): the chosen one (its index) is checked; a click gives its index. */
-    public static void F(int selected, java.util.List<?> options, kotlin.jvm.functions.Function1<Object, ?> onSelect, Object composer, int changed, int defaults) {
+    /** The options to choose one of (texts): the chosen one (its index) is checked; a click gives its index and text. */
+    public static void F(int selected, java.util.List<?> options, kotlin.jvm.functions.Function2<Object, Object, ?> onSelect, Object composer, int changed,
+            int defaults) {
         for (int i = 0; i < options.size(); i++) {
             int index = i;
-            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(index);
+            kotlin.jvm.functions.Function0<Object> pick = () -> onSelect.invoke(index, options.get(index));
             screens.Parts.radio(String.valueOf(options.get(i)), i == selected, pick, composer);
         }
     }

@@ -95,6 +95,11 @@ public final class ViewModelCleaner {
         Objects.requireNonNull(value);
     }
 
+    /** A linear step between two values: (to - from) * fraction + start (FloatArrayInterpolator). */
+    public static float interpolate(float to, float from, float fraction, float start) {
+        return (to - from) * fraction + start;
+    }
+
     /** What a cleared view model does with each object it held: closes it if it can be closed. */
     public static void notifyCleared(Object held) {
         if (held instanceof Closeable) {

@@ -26,9 +26,10 @@ import kotlin.jvm.functions.Function0;
 import navigation.NavigationHostController;
 import screens.OnboardingParts;
 import screens.Parts;
-import settingsentry.SettingsEntryState;
+import settingsentry.SettingsEntryUiState;
 import vault.ui.settings.SettingsScreenLambda;
-import wifi.UnsecureWifiBlockState;
+import app.switches.SwitchState;
+import app.usb.UsbSwitchState;
 
 /**
  * The app's screens among coroutines.CoroutineBuilders' members (CoroutineBuilders extends this class), each in
@@ -39,7 +40,7 @@ public abstract class CoroutineBuildersScreens {
     }
 
     /** The USB options screen. */
-    public static void WelteLixScreen(weltelix.WelteLixUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
+    public static void WelteLixScreen(UsbSwitchState state, Function0<?> onBack, Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 13, state), composer);
     }
 
@@ -56,7 +57,7 @@ public abstract class CoroutineBuildersScreens {
     }
 
     /** The screen of blocking the vault's apps on unsecured Wi-Fi. */
-    public static void sollaLioBlockContent(UnsecureWifiBlockState state, DeleteProfileActionLambda onBack, Object composer, int changed, int defaults) {
+    public static void sollaLioBlockContent(SwitchState state, DeleteProfileActionLambda onBack, Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 12, state), composer);
     }
 
@@ -72,7 +73,7 @@ public abstract class CoroutineBuildersScreens {
     }
 
     /** The vault's entry in the system settings: open the vault, or delete it. */
-    public static void settingsEntryContent(Function0<?> onOpen, SettingsEntryState state, DeleteProfileActionLambda onDelete, ActivityOps ops,
+    public static void settingsEntryContent(Function0<?> onOpen, SettingsEntryUiState state, DeleteProfileActionLambda onDelete, ActivityOps ops,
             Object composer, int changed, int defaults) {
         Parts.launchOnce(composer, () -> state.onLaunch.invoke(ops));
         Parts.text(Parts.string(R.string.app_name, composer), 24, null, composer);
@@ -106,7 +107,7 @@ public abstract class CoroutineBuildersScreens {
      * The main screen: the drawer while it is open, the screen's body (its toolbar, the grid of the vault's apps,
      * the add button) and the dialogs the state shows.
      */
-    public static void mainContent(ProgressState progressState, AppGridUiState appGridState, grid.DrawerUiState drawerState,
+    public static void mainContent(ProgressState progressState, AppGridUiState appGridState, app.ui.grid.DrawerState drawerState,
             FileTransferDialogUiState fileTransferDialogState, DialogUiState dialogState, DuplicateAppDialogUiState duplicateAppDialogState,
             GoogleDialogUiState googleDialogState, ScreenState screenState, FloatingButtonUiState floatingButtonState, ActivityOps ops,
             NavigationHostController navController, Object composer, int changed, int changed1, int defaults) {
@@ -126,5 +127,15 @@ public abstract class CoroutineBuildersScreens {
     /** A () -> Any? as the r7.a_2 the app's content lambdas cast their callbacks to. */
     static r7.a_2 action(Function0<?> function) {
         return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    }
+
+    // Composables that only LottieAnimationLambda's restart lambdas call (previews); the stand-in never restarts a
+    // group, so these are compile-only.
+    public static void renderA(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderB(Object composer, int changed) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -34,6 +34,14 @@ public final class GalnoRoAndLabelUiState {
     public final int keyboardSize;
     public final List items;
     public final c0_2 textFieldValue;
+    /** The names the icon and name screen (SettingsScreenLambda, q_2) reads: the same values. */
+    public final boolean isEnabled;
+    public final a_2 onToggle, onSubmit;
+    public final c_2 onLabelChange;
+    public final e_2 onCheckedChange;
+    public final List icons;
+    public final c0_2 label;
+    public final int extraBottomPadding;
 
     // Bits of defaultsMask select default values for the matching arguments
     public GalnoRoAndLabelUiState(ViewModelActionLambda onCancelChanges, ViewModelActionLambda onConfirmChanges, ViewModelIndexCallback onTextChanged, List items, ViewModelActionLambda onSwitchClick, ViewModelActionLambda onClearFakeNameText, d_2 onTextFocusChanged, int defaultsMask) {
@@ -67,6 +75,14 @@ public final class GalnoRoAndLabelUiState {
         this.onClearFakeNameText = onClearFakeNameText;
         this.onTextFocusChanged = onTextFocusChanged;
         this.keyboardSize = keyboardSize;
+        this.isEnabled = on;
+        this.onToggle = onSwitchClick;
+        this.onSubmit = onConfirmChanges;
+        this.onLabelChange = onTextChanged;
+        this.onCheckedChange = onTextFocusChanged;
+        this.icons = items;
+        this.label = textFieldValue;
+        this.extraBottomPadding = keyboardSize;
     }
 
     // Bits of defaultsMask keep the state's current value; callbacks not kept are passed as null

@@ -22,4 +22,14 @@ public abstract class ComposeHelpersScreens {
             Parts.dialog(dialog.titleRes, dialog.textRes, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, composer);
         }
     }
+
+    // Composables that only LottieAnimationLambda's restart lambdas call (previews); the stand-in never restarts a
+    // group, so these are compile-only.
+    public static void renderBody(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderFooter(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
 }

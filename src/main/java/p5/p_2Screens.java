@@ -14,12 +14,11 @@ public abstract class p_2Screens {
     /** The notification options: each its title and text, the chosen one checked; a click chooses it (its index). */
     public static void g(List<?> items, Object composer, int changed, int defaults) {
         for (int i = 0; i < items.size(); i++) {
-            com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationItem item =
-                    (com.motorola.securevault.ui.screen.notificationmanager.viewmodel.NotificationItem) items.get(i);
+            notificationmodel.NotificationItem item = (notificationmodel.NotificationItem) items.get(i);
             int index = i;
             Function0<Object> pick = () -> item.onClick.invoke(index);
-            Parts.radio(Parts.string(item.titleRes, composer), item.selected, pick, composer);
-            Parts.text(Parts.string(item.descriptionRes, composer), composer);
+            Parts.radio(Parts.string(item.title, composer), item.selected, pick, composer);
+            Parts.text(Parts.string(item.description, composer), composer);
         }
     }
 

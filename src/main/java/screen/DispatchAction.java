@@ -1,6 +1,6 @@
 package screen;
 
-import app.ui.ActionSink;
+import focus.FocusManager;
 
 import s7.h_2;
 
@@ -9,9 +9,9 @@ import s7.h_2;
  */
 public final class DispatchAction extends h_2 implements r7.c_2 {
     public final int kind;
-    public final ActionSink sink;
+    public final FocusManager sink;
 
-    public DispatchAction(ActionSink actionSink, int kind) {
+    public DispatchAction(FocusManager actionSink, int kind) {
         super(1);
         this.kind = kind;
         this.sink = actionSink;
@@ -27,10 +27,10 @@ public final class DispatchAction extends h_2 implements r7.c_2 {
                 long offset = ((w0.c_2) obj).a;
                 switch(this.kind) {
                     case 0:
-                        ActionSink.dispatch(this.sink);
+                        FocusManager.clearFocus(this.sink);
                         break;
                     default:
-                        ActionSink.dispatch(this.sink);
+                        FocusManager.clearFocus(this.sink);
                         break;
                 }
                 break;
@@ -38,10 +38,10 @@ public final class DispatchAction extends h_2 implements r7.c_2 {
                 long secondOffset = ((w0.c_2) obj).a;
                 switch(this.kind) {
                     case 0:
-                        ActionSink.dispatch(this.sink);
+                        FocusManager.clearFocus(this.sink);
                         break;
                     default:
-                        ActionSink.dispatch(this.sink);
+                        FocusManager.clearFocus(this.sink);
                         break;
                 }
                 break;

@@ -11,7 +11,7 @@ import coroutines.CoroutineBuilders;
 import app.locksettings.tasks.ComposeUtils;
 import app.navigation.DeferredAction;
 import app.navigation2.NavigationCallbackLambda;
-import app.ui.ActionSink;
+import focus.FocusManager;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.FloatingButtonUiState;
 import app.ui.grid.ProgressState;
@@ -49,14 +49,14 @@ import s7.h_2;
  */
 public final class ScreenContent extends h_2 implements r7.f_2 {
     public final FloatingButtonUiState uiState;
-    public final ActionSink dispatcher;
+    public final FocusManager dispatcher;
     public final ProgressState content;
     public final ActivityOps scrollState;
     public final AppGridUiState errors;
     public final CoroutineScope scope;
     public final j0_2 onRetry;
 
-    public ScreenContent(FloatingButtonUiState floatingButtonUiState, ActionSink actionSink, ProgressState progressState, ActivityOps activityOps,
+    public ScreenContent(FloatingButtonUiState floatingButtonUiState, FocusManager actionSink, ProgressState progressState, ActivityOps activityOps,
                        AppGridUiState appGridUiState, CoroutineScope coroutineScope, j0_2 onRetry) {
         super(3);
         this.uiState = floatingButtonUiState;
@@ -93,7 +93,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
         j_2 companion = j_2.c;
         m_2 modifier = androidx.compose.foundation.layout.c_2.e(companion);
         modifier = androidx.compose.foundation.layout.a_2.k(modifier, padding);
-        m_2 onEffect = i0_2.a(modifier, unit, new PointerInputHandler(this.dispatcher, null));
+        m_2 onEffect = i0_2.a(modifier, unit, new gestures.TapHandler(this.dispatcher, null));
         ActivityOps scrollant = this.scrollState;
         y_2 composerImpl = (y_2) composer;
         composerImpl.e0(-483455358);

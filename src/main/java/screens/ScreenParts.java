@@ -32,7 +32,7 @@ public final class ScreenParts {
      * A dialog with a choice (string ids; the default one chosen first): confirming gives the choice and the
      * ops, dismissing closes it. Shown while visible.
      */
-    public static void choiceDialog(boolean visible, int titleRes, int textRes, int defaultChoice, List<Integer> options, Object ops,
+    public static void choiceDialog(boolean visible, int titleRes, int textRes, int defaultChoice, List<?> options, Object ops,
             Function2<Object, Object, ?> onSelect, Function0<?> onDismiss, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
@@ -47,7 +47,8 @@ public final class ScreenParts {
         Parts.open(false, null, composer);
         Parts.text(Parts.string(titleRes, composer), 20, null, composer);
         Parts.text(Parts.string(textRes, composer), composer);
-        for (Integer option : options) {
+        for (Object item : options) {
+            Integer option = (Integer) item;
             Function0<Object> pick = () -> {
                 choice.setValue(option);
                 return Unit.INSTANCE;

@@ -14,7 +14,7 @@ public abstract class ScreenPartsScreens {
      * settings or changing the lock, settings, about) and feedback. A screen opens in the navigation; an action
      * goes to the drawer's option handler with the ops.
      */
-    public static void drawerContent(drawer.DrawerModel model, NavigationController navController, Object modifier, Object ops, Object composer,
+    public static void drawerContent(app.ui.grid.DrawerState model, NavigationController navController, Object modifier, Object ops, Object composer,
             int changed, int defaults) {
         route(R.string.file_transfer, "FileTransfer", navController, composer);
         route(R.string.custom_icon_and_name_option, "GalnoRoAndLabel", navController, composer);
@@ -37,7 +37,7 @@ public abstract class ScreenPartsScreens {
         Parts.button(Parts.string(titleRes, composer), open, true, composer);
     }
 
-    private static void option(int titleRes, drawer.DrawerModel model, Object ops, Object composer) {
+    private static void option(int titleRes, app.ui.grid.DrawerState model, Object ops, Object composer) {
         Function0<Object> select = () -> model.onOptionSelected.l0(titleRes, ops);
         Parts.button(Parts.string(titleRes, composer), select, true, composer);
     }

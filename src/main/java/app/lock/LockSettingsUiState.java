@@ -18,6 +18,8 @@ public final class LockSettingsUiState {
     public final boolean supportsFaceUnlock;
     public final c_2 onUnlockWithFingerprintSwitchClick;
     public final c_2 onUnlockWithFaceSwitchClick;
+    /** The names the lock settings screen (ScreenLambda) reads: the same values. */
+    public final boolean fingerprintEnabled, faceAvailable, faceEnabled, patternVisible;
 
     /**
      * All five booleans start false. Bits 16, 32, 128 and 256 of defaultsMask swap the matching
@@ -43,6 +45,10 @@ public final class LockSettingsUiState {
         this.supportsFaceUnlock = supportsFaceUnlock;
         this.onUnlockWithFingerprintSwitchClick = onUnlockWithFingerprintSwitchClick;
         this.onUnlockWithFaceSwitchClick = onUnlockWithFaceSwitchClick;
+        this.fingerprintEnabled = canUnlockWithFingerprint;
+        this.faceAvailable = supportsFaceUnlock;
+        this.faceEnabled = canUnlockWithFace;
+        this.patternVisible = invisiblePattern;
     }
 
     /**

@@ -24,7 +24,7 @@ import vault.ui.settings.k1_2;
 
 /**
  * One class carries several bodies chosen by id, and captured's type depends on id: 0 holds a d0,
- * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an x6.a_2, and any higher id an r7.e_2. A
+ * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an r7.e_2. A
  * mismatched pair fails with ClassCastException only when that body runs.
  */
 public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
@@ -246,9 +246,9 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(
                             androidx.compose.foundation.layout.c_2.e(modifierCompanion), innerPadding);
-                    // For id 5, captured must be an x6.a_2. Both the back callback and the click
+                    // For id 5, captured must be an ActivityOps. Both the back callback and the click
                     // callback capture it.
-                    x6.a_2 screenOwner = (x6.a_2) captured;
+                    activity.ActivityOps screenOwner = (activity.ActivityOps) captured;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     k1.i0_2 boxPolicy = a.b_2.r(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                     int compositeKey = composerImpl.N;

@@ -8,11 +8,12 @@ public final class SwitchState {
     public final boolean enabled;
     public final boolean isChecked;
     public final Function0 onSwitchClick;
-    public final Function0 onToggle;
+    public final r7.a_2 onToggle;
 
     public SwitchState(boolean checked, Function0 onSwitchClick) {
         this.checked = this.enabled = this.isChecked = checked;
-        this.onSwitchClick = this.onToggle = onSwitchClick;
+        this.onSwitchClick = onSwitchClick;
+        this.onToggle = onSwitchClick instanceof r7.a_2 ? (r7.a_2) onSwitchClick : onSwitchClick::invoke;
     }
 
     @Override

@@ -389,7 +389,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 contentComposerImpl.e0(1507974183);
                 r7.a_2 firstCallback = (r7.a_2) this.first;
                 a5.a_2 secondArgument = (a5.a_2) this.second;
-                x6.a_2 thirdArgument = (x6.a_2) this.third;
+                activity.ActivityOps thirdArgument = (activity.ActivityOps) this.third;
                 r7.a_2 lastCallback = (r7.a_2) this.fourth;
                 boolean firstChanged = contentComposerImpl.i(firstCallback);
                 // The list content is rebuilt when any of the four captures changes. Using |

@@ -28,20 +28,20 @@ public final class DualSourceCollectAction extends s7.h_2 implements r7.a_2 {
             case 0:
                 switch (this.mode) {
                     case 0:
-                        this.store.onNavigateToManageApps.u0(this.flow);
+                        this.store.onNavigateToManageApps.invoke(this.flow);
                         break;
                     default:
-                        this.store.onNavigationToAccountsScreen.u0(this.flow);
+                        this.store.onNavigationToAccountsScreen.invoke(this.flow);
                         break;
                 }
                 break;
             default:
                 switch (this.mode) {
                     case 0:
-                        this.store.onNavigateToManageApps.u0(this.flow);
+                        this.store.onNavigateToManageApps.invoke(this.flow);
                         break;
                     default:
-                        this.store.onNavigationToAccountsScreen.u0(this.flow);
+                        this.store.onNavigationToAccountsScreen.invoke(this.flow);
                         break;
                 }
                 break;

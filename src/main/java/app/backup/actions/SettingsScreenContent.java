@@ -234,10 +234,10 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             r7.a_2 inactivityClick = this.onInactivityClick;
             boolean inactivityChanged = composer.i(inactivityClick);
             Object inactivityAction = composer.G();
-            // A new SettingsClickAction is created and stored only on the first pass or when
+            // A new SwitchDispatchAction is created and stored only on the first pass or when
             // onInactivityClick changes. Later passes read it back through G.
             if (inactivityChanged || inactivityAction == empty) {
-                inactivityAction = new SettingsClickAction(inactivityClick, 0);
+                inactivityAction = new SwitchDispatchAction(inactivityClick, 0);
                 composer.r0(inactivityAction);
             }
             r7.a_2 inactivityCallback = (r7.a_2) inactivityAction;
@@ -282,15 +282,15 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             }
             l5.b_2.p(R.string.inactivity_time_title, 448, 0, composer, d1_2.h1(timerIcon, composer), inactivityCallback);
             composer.e0(890116568);
-            // Same pattern as the row above. The USB row is gated on onNavigateToManageApps, and
+            // Same pattern as the row above. The USB row is gated on showWelteLix, and
             // its enclosing group closes unconditionally after the if.
-            if (state.onNavigateToManageApps) {
+            if (state.showWelteLix) {
                 composer.e0(-20272964);
                 r7.a_2 usbClick = this.onUsbClick;
                 boolean usbChanged = composer.i(usbClick);
                 Object usbAction = composer.G();
                 if (usbChanged || usbAction == empty) {
-                    usbAction = new SettingsClickAction(usbClick, 1);
+                    usbAction = new SwitchDispatchAction(usbClick, 1);
                     composer.r0(usbAction);
                 }
                 r7.a_2 usbCallback = (r7.a_2) usbAction;
@@ -349,9 +349,9 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             boolean allAppsChanged = stateChanged | composer.g(activityOps);
             Object allAppsAction = composer.G();
             if (allAppsChanged || allAppsAction == empty) {
-                // The all-apps and accounts rows share AppSettingsAction and differ only in the
+                // The all-apps and accounts rows share DualSourceCollectAction and differ only in the
                 // final argument. Swapping 0 and 1 swaps what the two rows do.
-                allAppsAction = new AppSettingsAction(state, activityOps, 0);
+                allAppsAction = new DualSourceCollectAction(state, activityOps, 0);
                 composer.r0(allAppsAction);
             }
             r7.a_2 allAppsCallback = (r7.a_2) allAppsAction;
@@ -363,7 +363,7 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             boolean accountsChanged = composer.g(state) | composer.g(activityOps);
             Object accountsAction = composer.G();
             if (accountsChanged || accountsAction == empty) {
-                accountsAction = new AppSettingsAction(state, activityOps, 1);
+                accountsAction = new DualSourceCollectAction(state, activityOps, 1);
                 composer.r0(accountsAction);
             }
             r7.a_2 accountsCallback = (r7.a_2) accountsAction;
@@ -379,7 +379,7 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
             if (deleteChanged || deleteAction == empty) {
                 // The delete action is rebuilt when either the navigator or onDeleteClick changes,
                 // since it captures both.
-                deleteAction = new DeleteVaultAction(activityOps, deleteClick);
+                deleteAction = new CollectFlowAction(activityOps, deleteClick);
                 composer.r0(deleteAction);
             }
             r7.a_2 deleteCallback = (r7.a_2) deleteAction;

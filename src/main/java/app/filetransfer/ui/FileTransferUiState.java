@@ -27,6 +27,12 @@ public final class FileTransferUiState {
     public final boolean showDialog;
     public final int titleResId;
     public final int toastMessageResId;
+    /** The names the file transfer screen (ScreenLambda) reads: the same values. */
+    public final int titleRes;
+    public final boolean inProgress, dialogVisible;
+    public final c_2 items;
+    public final e_2 onSelect;
+    public final r7.a_2 onDismiss;
 
     public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, e_2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick) {
         p_2.y0("onDialogConfirm", onDialogConfirm);
@@ -42,6 +48,12 @@ public final class FileTransferUiState {
         this.onDialogConfirm = onDialogConfirm;
         this.onDialogDismissRequest = onDialogDismissRequest;
         this.onOptionClick = onOptionClick;
+        this.titleRes = titleResId;
+        this.inProgress = loading;
+        this.dialogVisible = showDialog;
+        this.items = onOptionClick;
+        this.onSelect = onDialogConfirm;
+        this.onDismiss = onDialogDismissRequest;
     }
 
     /**

@@ -16,7 +16,7 @@ import apps.ui.ManageAppsUiState;
 import com.motorola.securevault.R;
 import compose.Widgets;
 import kotlin.jvm.functions.Function0;
-import notificationmanager.NotificationManagerUiState;
+import notificationmodel.NotificationManagerUiState;
 import screens.OnboardingParts;
 import screens.Parts;
 import vault.ui.settings.SettingsScreenLambda;
@@ -151,5 +151,40 @@ public abstract class ComposeUtilsScreens {
                 }
             }
         }
+    }
+
+    // Composables that only the restart lambdas of LottieAnimationLambda, ListContentLambda and UiCallbacks call
+    // (previews with their defaults); the stand-in never restarts a group, so these are compile-only.
+    public static void renderPanel(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderSection(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderCard(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void renderList(Object composer, int changed) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void taskList(java.util.List<?> items, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void composeIcon(Object icon, Object label, Object modifier, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void composeLabel(Object label, Object composer, int changed, int defaults) {
+        throw new UnsupportedOperationException();
+    }
+
+    public static void composeDialog(int a, int b, boolean c, boolean d, int e, int f, boolean g, int h, Object i, Object j, Object k, Object l,
+            Object composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException();
     }
 }

@@ -60,9 +60,9 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     }
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(baseModifier,
                             androidx.compose.foundation.a_2.k(composer))), padding);
-                    transfer.FileTransferState state = (transfer.FileTransferState) first;
+                    app.filetransfer.ui.FileTransferUiState state = (app.filetransfer.ui.FileTransferUiState) first;
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
-                    events.EventSink onEvent = (events.EventSink) third;
+                    activity.ActivityOps onEvent = (activity.ActivityOps) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // Every startReplaceableGroup and node opened from here on must be closed in
                     // the same order. An unbalanced group corrupts the slot table for the rest of
@@ -179,8 +179,8 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     modifiers.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(baseModifier),
                             padding);
                     kotlin.jvm.functions.Function0 onBack = (kotlin.jvm.functions.Function0) second;
-                    lock.LockSettingsState state = (lock.LockSettingsState) first;
-                    events.EventSink onEvent = (events.EventSink) third;
+                    app.lock.LockSettingsUiState state = (app.lock.LockSettingsUiState) first;
+                    activity.ActivityOps onEvent = (activity.ActivityOps) third;
                     ComposerImpl impl = (ComposerImpl) composer;
                     // An outer box holds the scrolling column, and the loading overlay is added
                     // inside it after the column.
@@ -253,7 +253,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean lockChanged = impl.changed(state) | impl.changed(onEvent);
                     Object changeLock = impl.rememberedValue();
                     if (lockChanged || changeLock == empty) {
-                        changeLock = new settings.LockSettingsAction(state, onEvent, 0);
+                        changeLock = new app.actions.DeferredAction(state, onEvent, 0);
                         impl.updateRememberedValue(changeLock);
                     }
                     kotlin.jvm.functions.Function0 changeLockAction = (kotlin.jvm.functions.Function0) changeLock;
@@ -268,7 +268,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean fingerprintChanged = impl.changed(state) | impl.changed(onEvent);
                     Object fingerprintToggle = impl.rememberedValue();
                     if (fingerprintChanged || fingerprintToggle == empty) {
-                        fingerprintToggle = new settings.LockSettingsAction(state, onEvent, 1);
+                        fingerprintToggle = new app.actions.DeferredAction(state, onEvent, 1);
                         impl.updateRememberedValue(fingerprintToggle);
                     }
                     kotlin.jvm.functions.Function0 fingerprintAction = (kotlin.jvm.functions.Function0) fingerprintToggle;
@@ -286,7 +286,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                         boolean faceChanged = impl.changed(state) | impl.changed(onEvent);
                         Object faceToggle = impl.rememberedValue();
                         if (faceChanged || faceToggle == empty) {
-                            faceToggle = new settings.LockSettingsAction(state, onEvent, 2);
+                            faceToggle = new app.actions.DeferredAction(state, onEvent, 2);
                             impl.updateRememberedValue(faceToggle);
                         }
                         kotlin.jvm.functions.Function0 faceAction = (kotlin.jvm.functions.Function0) faceToggle;
@@ -303,7 +303,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                     boolean patternChanged = impl.changed(state) | impl.changed(onEvent);
                     Object patternToggle = impl.rememberedValue();
                     if (patternChanged || patternToggle == empty) {
-                        patternToggle = new settings.LockSettingsAction(state, onEvent, 3);
+                        patternToggle = new app.actions.DeferredAction(state, onEvent, 3);
                         impl.updateRememberedValue(patternToggle);
                     }
                     kotlin.jvm.functions.Function0 patternAction = (kotlin.jvm.functions.Function0) patternToggle;
@@ -371,7 +371,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                 // and third.
                 widgets.Widgets.lazyColumn(input.PointerInputs.pointerInput(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(baseModifier),
                         padding), kotlin.Unit.INSTANCE, new gestures.TapHandler((focus.FocusManager) first, null)), null, null, false, null, null, null, false,
-                        new androidx.navigation.compose.q_2((model.ScreenModel) second, 9, (kotlin.jvm.functions.Function0) third), composer, 0, 254);
+                        new androidx.navigation.compose.q_2((apps.ui.ManageAppsUiState) second, 9, (kotlin.jvm.functions.Function0) third), composer, 0, 254);
                 return;
         }
     }
@@ -438,7 +438,7 @@ public final class ScreenLambda extends kotlin.jvm.internal.Lambda implements ko
                             return unit;
                         }
                     }
-                    screens.ScreenParts.drawerContent((drawer.DrawerModel) first, (navigation.NavigationController) second, null, (events.EventSink) third, composer, 64, 4);
+                    screens.ScreenParts.drawerContent((app.ui.grid.DrawerState) first, (navigation.NavigationController) second, null, (activity.ActivityOps) third, composer, 64, 4);
                     return unit;
                 }
             default:

@@ -17,6 +17,8 @@ public abstract class DeleteProfileContents
     public static final o0.b_2 contentHeader;
     public static final o0.b_2 contentItem;
     public static final o0.b_2 contentSpacer;
+    /** R8's names of the list's items, in their order (SettingsNavLambda's list; d and f are the buttons' contents). */
+    public static final o0.b_2 a, b, c, e, g;
 
     static {
         contentHeader = l5.b_2.i0(-401288992, m_2.M, false);
@@ -27,5 +29,10 @@ public abstract class DeleteProfileContents
         contentCancelButton = l5.b_2.i0(131960197, DeleteProfileLambda.INSTANCE_4, false);
         contentBottomSpacer = l5.b_2.i0(400232474, DeleteProfileLambda.INSTANCE_5, false);
         l5.b_2.i0(273808090, i_2.A, false);
+        a = contentHeader;
+        b = contentItem;
+        c = contentSpacer;
+        e = contentSmallSpacer;
+        g = contentBottomSpacer;
     }
 }

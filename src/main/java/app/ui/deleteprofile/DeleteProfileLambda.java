@@ -64,6 +64,8 @@ public final class DeleteProfileLambda extends h_2 implements f_2
     public static final DeleteProfileLambda INSTANCE_7 = new DeleteProfileLambda(7);
     public static final DeleteProfileLambda INSTANCE_8 = new DeleteProfileLambda(8);
     public static final DeleteProfileLambda INSTANCE_9 = new DeleteProfileLambda(9);
+    /** The name ComposableSingletons gives kind 9 (the list end space of the app list). */
+    public static final DeleteProfileLambda INSTANCE = INSTANCE_9;
     public final int kind;
 
     public DeleteProfileLambda(final int kind)

@@ -302,4 +302,8 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     // The names the callers give two of them: app labels in order, and app list rows by label.
     public static final UiCallbacks INSTANCE = CALLBACK_1;
     public static final UiCallbacks NAME_COMPARATOR = CALLBACK_5;
+    // The names ComposableSingletons gives three of them; nothing reads those lambdas.
+    public static final UiCallbacks topBar = CALLBACK_8;
+    public static final UiCallbacks content = CALLBACK_9;
+    public static final UiCallbacks footer = CALLBACK_10;
 }

@@ -415,7 +415,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(base,
                             androidx.compose.foundation.a_2.k(composer))), padding);
                     r7.a_2 headerAction = (r7.a_2) capturedA;
-                    notifications.NotificationManagerUiState uiState = (notifications.NotificationManagerUiState) capturedB;
+                    notificationmodel.NotificationManagerUiState uiState = (notificationmodel.NotificationManagerUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
                     s.f_2 arrangement = s.j_2.a;
@@ -609,7 +609,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
                     r7.a_2 headerAction = (r7.a_2) capturedA;
-                    network.NetworkBlockUiState uiState = (network.NetworkBlockUiState) capturedB;
+                    app.switches.SwitchState uiState = (app.switches.SwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
                     s.f_2 arrangement = s.j_2.a;
@@ -676,7 +676,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
                     r7.a_2 headerAction = (r7.a_2) capturedA;
-                    usb.WelteLixUiState uiState = (usb.WelteLixUiState) capturedB;
+                    app.usb.UsbSwitchState uiState = (app.usb.UsbSwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
                     s.f_2 arrangement = s.j_2.a;
@@ -758,9 +758,9 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     androidx.compose.material3.h_2 colors = androidx.compose.material3.i_2.a(((androidx.compose.material3.x_2) composerImpl.m(colorSchemeLocal))
                             .f(), 0L, composer, 14);
                     composerImpl.e0(1507975491);
-                    actions.ItemAction action = (actions.ItemAction) capturedA;
+                    deleteprofile.DeleteProfileUiState action = (deleteprofile.DeleteProfileUiState) capturedA;
                     boolean actionChanged = composerImpl.g(action);
-                    listing.ListEntry entry = (listing.ListEntry) capturedB;
+                    activity.ActivityOps entry = (activity.ActivityOps) capturedB;
                     // Both g calls always run, and the click callback is rebuilt if either the
                     // action or the entry changed.
                     boolean anyChanged = actionChanged | composerImpl.g(entry);
@@ -771,7 +771,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     r7.a_2 onClick = (r7.a_2) remembered;
                     composerImpl.v(false);
-                    b8.x_2.f(onClick, modifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.plainButtonContent, composer, 805306368, 492);
+                    b8.x_2.f(onClick, modifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentDeleteButton, composer, 805306368, 492);
                     return;
                 }
             case 5:
@@ -786,7 +786,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.n(base, a0.d1_2.i0(R.dimen.screen_padding, composer),
                             0.0F, 2);
-                    actions.ItemAction action = (actions.ItemAction) capturedA;
+                    deleteprofile.DeleteProfileUiState action = (deleteprofile.DeleteProfileUiState) capturedA;
                     r7.a_2 onClick = (r7.a_2) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(733328855);
@@ -837,7 +837,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     r7.a_2 onButtonClick = (r7.a_2) remembered;
                     composerImpl.v(false);
-                    b8.x_2.f(onButtonClick, borderModifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.borderedButtonContent, composer, 805306368, 492);
+                    b8.x_2.f(onButtonClick, borderModifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentCancelButton, composer, 805306368, 492);
                     a.b_2.w(composerImpl, false, true, false, false);
                     return;
                 }
@@ -851,16 +851,16 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                             return;
                         }
                     }
-                    listheader.ListHeaderUiState uiState = (listheader.ListHeaderUiState) capturedA;
-                    String title = uiState.title;
-                    r7.c_2 onTitleChange = uiState.onTitleChange;
-                    r7.a_2 onPrimaryAction = uiState.onPrimaryAction;
-                    r7.a_2 onSecondaryAction = uiState.onSecondaryAction;
+                    apps.ui.ManageAppsUiState uiState = (apps.ui.ManageAppsUiState) capturedA;
+                    String title = uiState.searchText;
+                    kotlin.jvm.functions.Function1 onTitleChange = uiState.onTextChanged;
+                    kotlin.jvm.functions.Function0 onPrimaryAction = uiState.onClearText;
+                    kotlin.jvm.functions.Function0 onSecondaryAction = uiState.onTextDone;
                     // uiState.entries must be non-null. Only whether it is empty is passed on.
-                    boolean hasEntries = !uiState.entries.isEmpty();
+                    boolean hasEntries = !uiState.availableApps.isEmpty();
                     // capturedB and the whole uiState are wrapped together into the selection
                     // callback.
-                    p5.p_2.o(title, onTitleChange, new selection.SelectionLambda((r7.a_2) capturedB, uiState, 2), onPrimaryAction, onSecondaryAction, hasEntries, composer, 0, 0);
+                    p5.p_2.o(title, onTitleChange, new app.ui.composables.ChainedActionLambda((kotlin.jvm.functions.Function0) capturedB, uiState, 2), onPrimaryAction, onSecondaryAction, hasEntries, composer, 0, 0);
                     return;
                 }
         }

@@ -1,0 +1,18 @@
+package vault.ui.settings;
+
+import com.motorola.securevault.R;
+
+/** R8's content of the delete-vault list's header item (M, DeleteProfileContents.contentHeader): the screen's title. */
+public final class m_2 extends s7.h_2 implements r7.f_2 {
+    public static final m_2 M = new m_2();
+
+    private m_2() {
+        super(3);
+    }
+
+    @Override
+    public Object k0(Object itemScope, Object composer, Object changed) {
+        screens.Parts.text(screens.Parts.string(R.string.delete_secure_vault, composer), 24, null, composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}
