@@ -7,7 +7,7 @@ import compose.StateBox;
  * R8's merge of Compose runtime, foundation and material3 functions with the app's composables; the Compose
  * members are one-line delegations to the stand-in (stubs/compose).
  */
-public final class x_2 {
+public final class x_2 extends x_2Screens {
     private x_2() {
     }
 
@@ -93,5 +93,10 @@ public final class x_2 {
     /** The main screen when the vault holds no app yet. */
     public static void o(Object composer, int changed) {
         screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.empty_vault, composer), composer);
+    }
+
+    /** The user is done: the activity's whole task closes. */
+    public static void L0(android.app.Activity activity) {
+        app.support.AppSupport.onBackupConfirmed(activity);
     }
 }

@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 
 /** The app's coroutine helpers, in the call forms its Java and Kotlin code use. */
-object CoroutineBuilders {
+object CoroutineBuilders : CoroutineBuildersScreens() {
     @JvmField
     var mainThread: Thread? = null
 

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** The app's Compose helpers in the call forms its code uses (compose.* does the work). */
-public final class ComposeHelpers {
+public final class ComposeHelpers extends ComposeHelpersScreens {
     private ComposeHelpers() {
     }
 

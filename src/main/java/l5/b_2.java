@@ -10,7 +10,7 @@ import kotlinx.coroutines.Job;
 import screens.Parts;
 
 /** R8's merge of coroutine builders and the app's composables. */
-public final class b_2 {
+public final class b_2 extends b_2Screens {
     private b_2() {
     }
 

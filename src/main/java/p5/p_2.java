@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 /** R8's merge of the Kotlin runtime helpers the app calls (name-first null checks and the like). */
-public final class p_2 {
+public final class p_2 extends p_2Screens {
     private p_2() {
     }
 
@@ -76,4 +76,7 @@ public final class p_2 {
     public static void y(Object composer, int changed) {
         compose.Widgets.spacer(null, composer);
     }
+
+    /** The app's one backend, made by the first provider that needs it. */
+    public static vault.VaultBackend n;
 }

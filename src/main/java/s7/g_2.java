@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import screens.Parts;
 
 /** A bag of statics that R8 merged under this name; the app's debug log is among them. */
-public final class g_2 {
+public final class g_2 extends g_2Screens {
     private g_2() {
     }
 

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Parts the app's screens share, and Compose's stringResource under this name. */
-public final class ScreenParts {
+public final class ScreenParts extends ScreenPartsScreens {
     private ScreenParts() {
     }
 

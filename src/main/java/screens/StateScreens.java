@@ -1,7 +1,7 @@
 package screens;
 
 /** The app's state-driven screens, and Compose's collectAsState under this name. */
-public final class StateScreens {
+public final class StateScreens extends RouteScreens {
     private StateScreens() {
     }
 

@@ -481,7 +481,7 @@ public final class ComposableSlots extends Lambda implements Function2 {
 
 			case 3: {
 				androidx.compose.ui.node.a_2 node = (androidx.compose.ui.node.a_2) first;
-				savedstate.SavedStateRegistryOwner owner = (savedstate.SavedStateRegistryOwner) second;
+				androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) second;
 				ComposeUtils.checkNotNullParameter("$this$set", node);
 				ComposeUtils.checkNotNullParameter("it", owner);
 				ComposeUtils.requireViewFactoryHolder(node).setSavedStateRegistryOwner(owner);

@@ -37,7 +37,7 @@ import layout.LayoutScope;
 
 import properties.SemanticsEntry;
 
-import savedstate.SavedStateRegistryOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import semantics.SemanticsProperties;
 import semantics.SemanticsPropertyKey;

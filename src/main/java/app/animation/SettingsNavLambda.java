@@ -5,7 +5,6 @@ import android.os.Bundle;
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
 
-import a5.SettingsState;
 import app.securevault.ui.m3_2;
 import app.securevault.ui.n2_2;
 import app.securevault.ui.p3_2;
@@ -13,7 +12,6 @@ import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
 import vault.ui.settings.SettingsScreenLambda;
 import app.navigation2.DeleteProfileScreenLambda;
-import v4.CallbackItemLambda;
 import activity.ActivityOps;
 import app.ui.deleteprofile.DeleteProfileContents;
 
@@ -267,13 +265,13 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 p5.p_2.y0("$this$LazyColumn", lazyListScope);
                 // Items are added in display order.
                 t.u_2.m(lazyListScope, l5.b_2.i0(-692440329, new CallbackItemLambda((r7.a_2)storage, 1), true));
-                t.u_2.m(lazyListScope, DeleteProfileContents.a);
-                t.u_2.m(lazyListScope, DeleteProfileContents.b);
-                t.u_2.m(lazyListScope, DeleteProfileContents.c);
-                t.u_2.m(lazyListScope, l5.b_2.i0(-528259, new SettingsScreenLambda((SettingsState)payload, 4, (ActivityOps) obj), true));
-                t.u_2.m(lazyListScope, DeleteProfileContents.e);
-                t.u_2.m(lazyListScope, l5.b_2.i0(266645563, new SettingsScreenLambda((SettingsState)payload, 5, (r7.a_2)arg4), true));
-                t.u_2.m(lazyListScope, DeleteProfileContents.g);
+                t.u_2.m(lazyListScope, DeleteProfileContents.contentHeader);
+                t.u_2.m(lazyListScope, DeleteProfileContents.contentItem);
+                t.u_2.m(lazyListScope, DeleteProfileContents.contentSpacer);
+                t.u_2.m(lazyListScope, l5.b_2.i0(-528259, new SettingsScreenLambda((deleteprofile.DeleteProfileUiState) payload, 4, (ActivityOps) obj), true));
+                t.u_2.m(lazyListScope, DeleteProfileContents.contentSmallSpacer);
+                t.u_2.m(lazyListScope, l5.b_2.i0(266645563, new SettingsScreenLambda((deleteprofile.DeleteProfileUiState) payload, 5, (r7.a_2)arg4), true));
+                t.u_2.m(lazyListScope, DeleteProfileContents.contentBottomSpacer);
                 return instance;
             }
         }

@@ -6,7 +6,7 @@ import entrypoint.ReceiverEntryPoint;
 import entrypoint.ServiceEntryPoint;
 import entrypoint.WorkerEntryPoint;
 
-public final class ApplicationComponentImpl implements ApplicationInjector, AppEntryPoint, ServiceEntryPoint, ReceiverEntryPoint,
+public final class ApplicationComponentImpl implements ApplicationInjector, ApplicationEntryPoint, AppEntryPoint, ServiceEntryPoint, ReceiverEntryPoint,
         WorkerEntryPoint, ProviderEntryPoint, dagger.hilt.android.internal.managers.d_2, e7.a_2 {
     public g7.a_2 authProvider;
     public g7.a_2 cacheProvider;

@@ -21,6 +21,6 @@ public final class ShareActivityContinuation extends m7.c_2 {
     public final Object f(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return ShareActivity.launchAuthenticatedShare(this.host, this);
+        return this.host.launchAuthenticatedShare(this.host, this);
     }
 }

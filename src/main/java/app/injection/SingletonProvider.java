@@ -16,7 +16,6 @@ import app.sync.SyncManager;
 
 import app.vault.SecureVaultRepository;
 import vault.VaultBackend;
-import app.vault.VaultBackendImpl;
 
 /**
  * index picks what get() builds: 0 gives AccountRepository, 1 AppRepository, 2 SyncManager, 3
@@ -44,8 +43,8 @@ public final class SingletonProvider implements g7.a_2 {
                     Boolean isEmulator = BooleanConstants.FALSE_FLAG;
                     p5.p_2.w0("IS_EMULATOR", isEmulator);
                     // isEmulator is always Boolean.FALSE here, so SecureVaultRepository is created
-                    // and VaultBackendImpl never is.
-                    backend = isEmulator.booleanValue() ? new VaultBackendImpl(context) : new SecureVaultRepository(context);
+                    // (the dummy VaultBackendImpl stays out of the build).
+                    backend = new SecureVaultRepository(context);
                     p5.p_2.n = backend;
                 }
                 // The same dispatcher instance goes to the service and into the repository's
@@ -60,7 +59,7 @@ public final class SingletonProvider implements g7.a_2 {
                 if (backend2 == null) {
                     Boolean isEmulator = BooleanConstants.FALSE_FLAG;
                     p5.p_2.w0("IS_EMULATOR", isEmulator);
-                    backend2 = isEmulator.booleanValue() ? new VaultBackendImpl(context2) : new SecureVaultRepository(context2);
+                    backend2 = new SecureVaultRepository(context2);
                     p5.p_2.n = backend2;
                 }
                 kotlinx.coroutines.scheduling.c_2 dispatcher2 = b8.e0.b;
@@ -73,7 +72,7 @@ public final class SingletonProvider implements g7.a_2 {
                 if (backend3 == null) {
                     Boolean isEmulator = BooleanConstants.FALSE_FLAG;
                     p5.p_2.w0("IS_EMULATOR", isEmulator);
-                    backend3 = isEmulator.booleanValue() ? new VaultBackendImpl(context3) : new SecureVaultRepository(context3);
+                    backend3 = new SecureVaultRepository(context3);
                     p5.p_2.n = backend3;
                 }
                 kotlinx.coroutines.scheduling.c_2 dispatcher3 = b8.e0.b;
@@ -86,7 +85,7 @@ public final class SingletonProvider implements g7.a_2 {
                 if (backend4 == null) {
                     Boolean isEmulator = BooleanConstants.FALSE_FLAG;
                     p5.p_2.w0("IS_EMULATOR", isEmulator);
-                    backend4 = isEmulator.booleanValue() ? new VaultBackendImpl(context4) : new SecureVaultRepository(context4);
+                    backend4 = new SecureVaultRepository(context4);
                     p5.p_2.n = backend4;
                 }
                 kotlinx.coroutines.scheduling.c_2 dispatcher4 = b8.e0.b;
@@ -99,7 +98,7 @@ public final class SingletonProvider implements g7.a_2 {
                 if (backend5 == null) {
                     Boolean isEmulator = BooleanConstants.FALSE_FLAG;
                     p5.p_2.w0("IS_EMULATOR", isEmulator);
-                    backend5 = isEmulator.booleanValue() ? new VaultBackendImpl(context5) : new SecureVaultRepository(context5);
+                    backend5 = new SecureVaultRepository(context5);
                     p5.p_2.n = backend5;
                 }
                 kotlinx.coroutines.scheduling.c_2 dispatcher5 = b8.e0.b;

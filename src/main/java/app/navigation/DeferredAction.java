@@ -2,14 +2,14 @@ package app.navigation;
 
 import android.content.Intent;
 
-import app.actions.BoundAction;
-import app.apps.AppIconProvider;
+import app.holder.BoundAction;
+import app.holder.AppIconProvider;
 import app.vault.SecureVaultRepository;
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function0;
 import app.holder.ValueHolder;
-import kotlin.jvm.internal.Lambda;
-import app.listitem.ListItemUiState;
+import androidx.navigation.NavController;
+import androidx.navigation.NavInflater;
 import app.locksettings.tasks.ComposeUtils;
 import app.main.SecureVaultLockJob;
 import kotlin.Unit;
@@ -33,7 +33,7 @@ import weltelix.WelteLixRefreshCoroutine;
  * No-argument callback whose behaviour is picked by kind. The target's type must match the kind,
  * or the cast in that branch throws ClassCastException.
  */
-public final class DeferredAction extends Lambda implements r7.a_2 {
+public final class DeferredAction extends s7.h_2 implements r7.a_2 {
     public final int kind;
     public final Object target;
 
@@ -56,8 +56,8 @@ public final class DeferredAction extends Lambda implements r7.a_2 {
                 return;
             }
             case 5: {
-                ListItemUiState state = (ListItemUiState) target;
-                state.onClick.getValue(state.item);
+                AppListItemUiState state = (AppListItemUiState) target;
+                state.onClick.invoke(state.item);
                 return;
             }
             case 6: {
@@ -73,12 +73,12 @@ public final class DeferredAction extends Lambda implements r7.a_2 {
                 return;
             case 9: {
                 AppListItemUiState state = (AppListItemUiState) target;
-                state.onClick.getValue(state.item);
+                state.onClick.invoke(state.item);
                 return;
             }
             case 10: {
                 GalnoRoAndLabelItemUiState state = (GalnoRoAndLabelItemUiState) target;
-                state.onClick.getValue(state.drawableRes);
+                state.onClick.invoke(state.drawableRes);
                 return;
             }
             case 11: {
@@ -132,7 +132,7 @@ public final class DeferredAction extends Lambda implements r7.a_2 {
             switch (this.kind) {
                 case 0: {
                     NavController navController = (NavController) target;
-                    return new NavInflater(navController.context, navController.navigatorProvider);
+                    return new NavInflater(navController.getContext(), navController.getNavigatorProvider());
                 }
                 case 1:
                     return new BoundAction(2, (ValueHolder) target);

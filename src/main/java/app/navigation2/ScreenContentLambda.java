@@ -26,7 +26,7 @@ import apps.ui.ManageAppsUiState;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavigationController;
 
-import notificationmanager.NotificationManagerUiState;
+import notificationmodel.NotificationManagerUiState;
 
 import runtime.UiComposer;
 
@@ -36,7 +36,7 @@ import app.stealth.StealthModeUiState;
 
 import transitions.ContentScope;
 
-import weltelix.WelteLixUiState;
+import app.usb.UsbSwitchState;
 
 import app.locksettings.tasks.ComposeUtils;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda extends Lambda implements Function4
                 ComposeUtils.checkParameterNotNull("it", entry);
                 // Cases 0 and default pass 0 as the first trailing flag while cases 1 to 4 pass 8.
                 // Keep each value with its screen when moving cases.
-                CoroutineBuilders.WelteLixScreen((WelteLixUiState)StateScreens.collectState(((WelteLixViewModel)backStackEntry).uiState, composer).getValue(),
+                CoroutineBuilders.WelteLixScreen((UsbSwitchState)StateScreens.collectState(((WelteLixViewModel)backStackEntry).uiState, composer).getValue(),
                         new p_2(navController, 1), composer, 0, 0);
                 return;
             case 1:

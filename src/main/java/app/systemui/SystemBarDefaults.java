@@ -11,5 +11,5 @@ public abstract class SystemBarDefaults {
 
     public static final long ScrimColor = androidx.compose.ui.graphics.a_2.a(0.0F, 0.0F, 0.0F, 0.3F, ColorSpaceCatalog.defaultSpace);
 
-    public static final NavLambda DefaultColorSpace = NavLambda.DEFAULT_COLOR_SPACE;
+    public static final NavLambda DefaultColorSpace = NavLambda.APPLY_SCRIM;
 }

@@ -101,4 +101,9 @@ public final class AppListItemUiState {
     public final String toString() {
         return "AppListItemUiState(app=" + this.app + ", onClick=" + this.onClick + ", checked=" + this.checked + ", onCheckedChanged=" + this.onCheckedChanged + ", empty=" + this.empty + ")";
     }
+
+    /** copyWith$default under the name other callers use. */
+    public static AppListItemUiState copyWith(AppListItemUiState appListItemUiState, boolean z) {
+        return copyWith$default(appListItemUiState, z);
+    }
 }

@@ -193,4 +193,9 @@ public final class ManageAppsUiState {
     public final String toString() {
         return "ManageAppsUiState(availableApps=" + this.availableApps + ", searchText=" + this.searchText + ", showDialog=" + this.showDialog + ", onFirstUseModalDismiss=" + this.onFirstUseModalDismiss + ", onFirstUseModalConfirm=" + this.onFirstUseModalConfirm + ", onTextChanged=" + this.onTextChanged + ", onClearText=" + this.onClearText + ", onTextDone=" + this.onTextDone + ", onConfirmChanges=" + this.onConfirmChanges + ", onCancelChanges=" + this.onCancelChanges + ")";
     }
+
+    /** copyWith$default under the name other callers use. */
+    public static ManageAppsUiState copyWith(ManageAppsUiState manageAppsUiState, List list, String str, boolean z, int i) {
+        return copyWith$default(manageAppsUiState, list, str, z, i);
+    }
 }

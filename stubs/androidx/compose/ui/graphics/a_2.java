@@ -26,4 +26,9 @@ public final class a_2 {
         }
         return compose.Ui.color(argb);
     }
+
+    /** Color(red, green, blue, alpha, colorSpace) in sRGB. */
+    public static long a(float red, float green, float blue, float alpha, Object colorSpace) {
+        return compose.Ui.color(android.graphics.Color.argb(alpha, red, green, blue));
+    }
 }

@@ -8,7 +8,7 @@ import backup.OpenBackupActivityCoroutine;
 import app.backup.ui.BackupUiState;
 import coroutines.CoroutineBuilders;
 import kotlin.collections.CollectionsKt;
-import collections.StringJoiner;
+import i7.o_2;
 import vault.ui.settings.SettingsScreenLambda;
 import components.ToggleSource;
 import app.ui.composables.ComposableSingletons;
@@ -32,7 +32,7 @@ import apps.ui.AppListItemUiState;
 import apps.ui.ManageAppsUiState;
 import navigation.NavigationController;
 import navigation.NavigationHostController;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import ui.FocusScope;
 import ui.NoOpDisposable;
 import scope.ViewModelScopes;
@@ -71,7 +71,7 @@ import kotlinx.coroutines.sync.MutexImpl;
  * and cast per case, so the objects given to the constructor must match the id. A mismatch
  * surfaces as a ClassCastException only when the callback is invoked.
  */
-public final class q_2 extends Lambda implements Function1 {
+public final class q_2 extends s7.h_2 implements r7.c_2 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
@@ -108,6 +108,11 @@ public final class q_2 extends Lambda implements Function1 {
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutFocusListener);
                 return new ListenerRemover(view, 11, layoutFocusListener);
         }
+    }
+
+    @Override
+    public final Object u0(Object obj) {
+        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1
@@ -172,14 +177,14 @@ public final class q_2 extends Lambda implements Function1 {
                 Iterable availableApps = manageAppsUiState.availableApps;
                 ArrayList arrayList = new ArrayList();
                 for (Object next : availableApps) {
-                    if (StringUtils.containsIgnoreCase(((AppListItemUiState) next).app.label, StringUtils.trim(manageAppsUiState.searchText).toString(), true)) {
+                    if (StringsKt.contains(((AppListItemUiState) next).app.label, StringsKt.trim(manageAppsUiState.searchText).toString(), true)) {
                         arrayList.add(next);
                     }
                 }
                 UiCallbacks nameComparator = UiCallbacks.NAME_COMPARATOR;
                 // The placeholder is appended after sorting, so it always stays last. With three
                 // matching apps the list has four elements, and size below is 4.
-                ArrayList plus = StringJoiner.plus(StringJoiner.sortedWith(arrayList, new SortComparator(1, nameComparator)), new AppListItemUiState(null, null, false, true, 15));
+                ArrayList plus = o_2.N2(o_2.Q2(arrayList, new SortComparator(1, nameComparator)), new AppListItemUiState(null, null, false, true, 15));
                 NavigationCallbackLambda navigationCallbackLambda = NavigationCallbackLambda.addCallback;
                 int size = plus.size();
                 LazyItemMapper lazyItemMapper = new LazyItemMapper(navigationCallbackLambda, plus, 1);
@@ -223,7 +228,7 @@ public final class q_2 extends Lambda implements Function1 {
                 ((HandlerHolder) receiver).handler.removeCallbacks((Runnable) captured);
                 return;
             case 13:
-                ((MutexImpl) receiver).unlock(((MutexImpl.CancellableContinuationWithOwner) captured).owner);
+                ((MutexImpl) receiver).unlock(kotlinx.coroutines.sync.WaiterOwner.of(captured));
                 return;
             default:
                 ((MutexImpl) receiver).unlock(captured);

@@ -8,7 +8,7 @@ import content.EntryContent;
 import app.filetransfer.ui.FileTransferUiState;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.DialogUiState;
-import grid.DrawerUiState;
+import app.ui.grid.DrawerState;
 import app.ui.grid.DuplicateAppDialogUiState;
 import app.ui.grid.FileTransferDialogUiState;
 import app.ui.grid.FloatingButtonUiState;
@@ -20,11 +20,11 @@ import app.lock.LockSettingsDialogState;
 import app.lock.LockSettingsUiState;
 import app.settings.MoreSettingsScreenUiState;
 import navigation.NavigationHostController;
-import settingsentry.SettingsEntryState;
+import settingsentry.SettingsEntryUiState;
 import state.AnimatedScope;
 import app.ui.AppDispatchers;
 import app.locksettings.tasks.ComposeUtils;
-import wifi.UnsecureWifiBlockState;
+import app.switches.SwitchState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
@@ -116,7 +116,7 @@ public final class r_2 extends Lambda implements Function4 {
                 // this case uses neither.
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedScope);
                 ComposeUtils.checkNotNullParameter("it", navBackStackEntry);
-                CoroutineBuilders.sollaLioBlockContent((UnsecureWifiBlockState) ComposeHelpers.collectAsState(((SollaLioBlockViewModel) receiver).uiState, composer).getValue(), new DeleteProfileActionLambda((NavigationHostController) onEvent, (ActivityOps) navController), composer, 0, 0);
+                CoroutineBuilders.sollaLioBlockContent((SwitchState) ComposeHelpers.collectAsState(((SollaLioBlockViewModel) receiver).uiState, composer).getValue(), new DeleteProfileActionLambda((NavigationHostController) onEvent, (ActivityOps) navController), composer, 0, 0);
                 return;
             case 2:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedScope);
@@ -158,7 +158,7 @@ public final class r_2 extends Lambda implements Function4 {
                 State collectAsState9 = ComposeHelpers.collectAsState(mainViewModel.fileTransferDialogState, composer);
                 State collectAsState10 = ComposeHelpers.collectAsState(mainViewModel.screenState, composer);
                 State collectAsState11 = ComposeHelpers.collectAsState(mainViewModel.duplicateAppDialogState, composer);
-                CoroutineBuilders.mainContent((ProgressState) collectAsState3.getValue(), (AppGridUiState) collectAsState4.getValue(), (DrawerUiState) collectAsState5.getValue(), (FileTransferDialogUiState) collectAsState9.getValue(), (DialogUiState) collectAsState6.getValue(), (DuplicateAppDialogUiState) collectAsState11.getValue(), (GoogleDialogUiState) collectAsState8.getValue(), (ScreenState) collectAsState10.getValue(), (FloatingButtonUiState) collectAsState7.getValue(), (ActivityOps) onEvent, (NavigationHostController) navController, composer, 2363456, 8, 0);
+                CoroutineBuilders.mainContent((ProgressState) collectAsState3.getValue(), (AppGridUiState) collectAsState4.getValue(), (DrawerState) collectAsState5.getValue(), (FileTransferDialogUiState) collectAsState9.getValue(), (DialogUiState) collectAsState6.getValue(), (DuplicateAppDialogUiState) collectAsState11.getValue(), (GoogleDialogUiState) collectAsState8.getValue(), (ScreenState) collectAsState10.getValue(), (FloatingButtonUiState) collectAsState7.getValue(), (ActivityOps) onEvent, (NavigationHostController) navController, composer, 2363456, 8, 0);
                 return;
             default:
                 ComposeUtils.checkNotNullParameter("$this$composable", animatedScope);
@@ -179,7 +179,7 @@ public final class r_2 extends Lambda implements Function4 {
                 }
                 Function0 actionCallback = (Function0) rememberedValue;
                 composerImpl.end(false);
-                CoroutineBuilders.settingsEntryContent(actionCallback, (SettingsEntryState) settingsEntryState.getValue(), new DeleteProfileActionLambda(activityOps, (NavigationHostController) navController), activityOps, composerImpl, 0, 0);
+                CoroutineBuilders.settingsEntryContent(actionCallback, (SettingsEntryUiState) settingsEntryState.getValue(), new DeleteProfileActionLambda(activityOps, (NavigationHostController) navController), activityOps, composerImpl, 0, 0);
                 return;
         }
     }

@@ -15,7 +15,7 @@ import kotlinx.coroutines.runInterruptible
  * The app's shared helpers in the call forms its code uses: null and equality checks (name first),
  * list and coroutine helpers.
  */
-object ComposeUtils {
+object ComposeUtils : ComposeUtilsScreens() {
     @JvmStatic
     fun checkNotNullParameter(name: String, value: Any?) = Intrinsics.checkNotNullParameter(value, name)
 

@@ -177,9 +177,9 @@ class MainActivity : InjectableComponentActivity(2) {
         }
     }
 
-    val snackbarHostState = k4_2()
+    @JvmField val snackbarHostState = k4_2()
 
-    val navHost = ActivityOps(
+    @JvmField val navHost = ActivityOps(
         MainActivityCallback(this, 0),
         IndexedCallback(2, this),
         MainActivityCallback(this, 1),

@@ -44,7 +44,7 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
         )
     )
 
-    val uiState: StateFlow<GalnoRoAndLabelUiState> = mutableUiState.asStateFlow()
+    @JvmField val uiState: StateFlow<GalnoRoAndLabelUiState> = mutableUiState.asStateFlow()
 
     /**
      * initialIcon is the reset target when the dialog is confirmed or the feature is turned off.

@@ -28,8 +28,8 @@ class LockSettingsViewModel(
 
     private val dialogState = MutableStateFlow(LockSettingsDialogState())
 
-    val lockSettingsFlow = lockSettingsState.asStateFlow()
-    val dialogFlow = dialogState.asStateFlow()
+    @JvmField val lockSettingsFlow = lockSettingsState.asStateFlow()
+    @JvmField val dialogFlow = dialogState.asStateFlow()
 
     /**
      * Each coroutine runs independently until viewModelScope is cancelled. The last one sets
