@@ -22,6 +22,7 @@ import androidx.activity.ComponentActivity;
 import device.DeviceState;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Properties;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -121,6 +122,16 @@ public final class Host {
                 log.append("result: ").append(bundle(result)).append('\n');
                 break;
             case "screen":
+                break;
+            case "device":
+                // The device stand-in's state, key by key.
+                Properties state = new Properties();
+                try (java.io.InputStream in = new java.io.FileInputStream(new java.io.File(app.getFilesDir(), "device-state.properties"))) {
+                    state.load(in);
+                } catch (java.io.IOException e) {
+                    // No state yet.
+                }
+                new TreeSet<>(state.stringPropertyNames()).forEach(key -> log.append("device: ").append(key).append('=').append(state.getProperty(key)).append('\n'));
                 break;
             default:
                 throw new AssertionError("unknown step: " + words[0]);
