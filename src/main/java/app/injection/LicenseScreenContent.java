@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 import activity.ActivityOps;
-import app.callback.MainActivityCallbackFactory;
+import app.screen.ModuleLambda;
 import coroutines.CoroutineBuilders;
 import app.ui.AppDispatchers;
 import theme.ManageAppsTheme;
@@ -59,7 +59,7 @@ public final class LicenseScreenContent extends Lambda implements Function2 {
                         // A new callback is stored only when activity changed or the slot still
                         // holds AppDispatchers.Empty. Recomposing with the same activity keeps the
                         // same onCancel instance.
-                        value = new MainActivityCallbackFactory(12, activity);
+                        value = new ModuleLambda(12, activity);
                         composerImpl.r0(value);
                     }
                     Function1 onCancel = (Function1) value;
