@@ -4,6 +4,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
@@ -17,16 +19,24 @@ import android.content.pm.ServiceInfo;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
+import android.os.UserManager;
+import android.service.notification.StatusBarNotification;
 import android.widget.EditText;
 import androidx.activity.ComponentActivity;
+import app.notifications.LazyHolder;
+import app.notifications.NotificationClientRegistry;
+import app.vault.SecureVaultRepository;
 import device.DeviceState;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
+import java.util.TreeMap;
 import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -38,8 +48,13 @@ public final class Host {
     private CharSequence lastToast;
     private final java.util.Set<Integer> jobs = new java.util.HashSet<>();
     private int checkins;
+    private Map<Integer, String> notifications = new TreeMap<>();
 
     public Host() {
+        // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
+        // an Application (the backend, the notification clients) are dropped, as a new process would not have them.
+        p5.p_2.n = null;
+        forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
         // The app's own services answer bindService with their binder: each is created once here
         // (Robolectric hands out no service of its own). Those not in the build are left out.
         try {
@@ -81,6 +96,11 @@ public final class Host {
                 if (words.length > 1 && (words[1].equals("--vault") || words[1].equals("--main"))) {
                     // The device stand-in's switch: this process runs inside the vault profile or not.
                     DeviceState.runInVault(app, words[1].equals("--vault"));
+                    // The backend asks once a process whether it runs in the vault; the later steps are a process
+                    // in the user chosen now.
+                    forget(p5.p_2.n, SecureVaultRepository.class, "vaultProfileContext");
+                    // The vault profile is a secondary user of its own, not the system user.
+                    shadowOf(app.getSystemService(UserManager.class)).setIsSystemUser(words[1].equals("--main"));
                     words = line.trim().replaceFirst("\\s+--\\w+", "").split("\\s+");
                     if (words.length == 1) {
                         break;
@@ -111,7 +131,16 @@ public final class Host {
                 }
                 break;
             case "broadcast":
-                Intent broadcast = intent(words, false);
+                Intent broadcast = intent(words, true);
+                List<String> receivers = new ArrayList<>();
+                for (ShadowApplication.Wrapper wrapper : shadowOf(app).getRegisteredReceivers()) {
+                    String name = wrapper.broadcastReceiver.getClass().getName();
+                    if (broadcast.getComponent() != null ? name.equals(broadcast.getComponent().getClassName())
+                            : wrapper.intentFilter.matchAction(broadcast.getAction())) {
+                        receivers.add(name.substring(name.lastIndexOf('.') + 1));
+                    }
+                }
+                log.append("received by: ").append(receivers.isEmpty() ? "none" : String.join(", ", receivers)).append('\n');
                 app.sendBroadcast(broadcast);
                 break;
             case "call":
@@ -139,14 +168,18 @@ public final class Host {
         settle();
     }
 
-    /** Builds the intent of a start or broadcast step: a component (".Name" or a class name) or an action, then key=value extras. */
+    /**
+     * Builds the intent of a start or broadcast step: a component (".Name" or a class name) or an action (its last
+     * part in capitals), then key=value extras; a value "intent:..." is an Intent extra in Intent.toUri's form.
+     */
     private Intent intent(String[] words, boolean component) {
         if (words.length < 2) {
-            throw new AssertionError(words[0] + " needs " + (component ? "a component or an action" : "an action"));
+            throw new AssertionError(words[0] + " needs a component or an action");
         }
         Intent intent = new Intent();
         String target = words[1];
-        if (component && (target.startsWith(".") || !target.contains(".") || Character.isUpperCase(target.charAt(target.lastIndexOf('.') + 1)))) {
+        String last = target.substring(target.lastIndexOf('.') + 1);
+        if (component && (target.startsWith(".") || !target.contains(".") || Character.isUpperCase(last.charAt(0)) && !last.equals(last.toUpperCase()))) {
             String name = target.startsWith(".") ? app.getPackageName() + target : target;
             intent.setComponent(new ComponentName(app.getPackageName(), name));
         } else {
@@ -159,7 +192,13 @@ public final class Host {
             }
             String key = words[i].substring(0, eq);
             String value = words[i].substring(eq + 1);
-            if (value.equals("true") || value.equals("false")) {
+            if (value.startsWith("intent:")) {
+                try {
+                    intent.putExtra(key, Intent.parseUri(value, Intent.URI_INTENT_SCHEME));
+                } catch (java.net.URISyntaxException e) {
+                    throw new AssertionError("not an intent: " + value);
+                }
+            } else if (value.equals("true") || value.equals("false")) {
                 intent.putExtra(key, Boolean.parseBoolean(value));
             } else if (value.matches("-?\\d{1,9}")) {
                 intent.putExtra(key, Integer.parseInt(value));
@@ -207,7 +246,7 @@ public final class Host {
     /** Runs what is queued on the main thread, opens the activities the app started, and closes the finished ones. */
     public void settle() {
         for (int round = 0; round < 20; round++) {
-            shadowOf(Looper.getMainLooper()).idle();
+            awaitWorkers();
             boolean changed = false;
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
@@ -244,6 +283,21 @@ public final class Host {
                             .append(" in ").append(job.getMinLatencyMillis() / 60000).append(" min\n");
                 }
             }
+            Map<Integer, String> shown = new TreeMap<>();
+            for (StatusBarNotification posted : app.getSystemService(NotificationManager.class).getActiveNotifications()) {
+                shown.put(posted.getId(), String.valueOf(posted.getNotification().extras.getCharSequence(Notification.EXTRA_TITLE)));
+            }
+            for (Map.Entry<Integer, String> gone : notifications.entrySet()) {
+                if (!shown.containsKey(gone.getKey())) {
+                    log.append("notification cancelled: ").append(gone.getKey()).append('\n');
+                }
+            }
+            for (Map.Entry<Integer, String> posted : shown.entrySet()) {
+                if (!posted.getValue().equals(notifications.get(posted.getKey()))) {
+                    log.append("notification posted: ").append(posted.getKey()).append(' ').append(posted.getValue()).append('\n');
+                }
+            }
+            notifications = shown;
             while (checkins < CheckinEventWrapper.published.size()) {
                 log.append("checkin: ").append(CheckinEventWrapper.published.get(checkins++)).append('\n');
             }
@@ -255,6 +309,42 @@ public final class Host {
             if (!changed) {
                 return;
             }
+        }
+    }
+
+    /**
+     * Runs the main looper until it and the coroutine dispatchers' worker threads are all idle (at most 5 s): receivers
+     * and jobs finish their work on those threads after onReceive returns.
+     */
+    private static void awaitWorkers() {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            boolean busy = false;
+            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
+                busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(thread.getValue())
+                        .noneMatch(frame -> frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park"));
+            }
+            quiet = busy ? 0 : quiet + 1;
+            try {
+                Thread.sleep(2);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    /** Clears a field of the app's that caches what a process keeps for its life (nothing when owner is null). */
+    private static void forget(Object owner, Class<?> type, String field) {
+        try {
+            java.lang.reflect.Field cached = type.getDeclaredField(field);
+            cached.setAccessible(true);
+            if (owner != null) {
+                cached.set(owner, null);
+            }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
