@@ -39,18 +39,6 @@ object Effects {
         }
     }
 
-    /** DisposableEffect(key, effect): runs the effect when the key changes, disposing of the previous result. */
-    @JvmStatic
-    fun disposableEffect(key: Any?, effect: (androidx.compose.runtime.DisposableEffectScope) -> Any?, composer: Any?) {
-        val c = composer as ComposerImpl
-        val changed = c.changed(key)
-        val result = c.rememberedValue()
-        if (changed || result === ComposerImpl.EMPTY) {
-            (result as? androidx.compose.runtime.DisposableEffectResult)?.dispose()
-            c.updateRememberedValue(effect(app.securevault.ui.r0_2()))
-        }
-    }
-
     /** rememberUpdatedState: a remembered state that holds the latest value. */
     @JvmStatic
     fun rememberUpdatedState(value: Any?, composer: Any?): StateBox {

@@ -70,11 +70,14 @@ public class SecureVaultInternalManager {
         state.put("vault.policy." + policy, value);
     }
 
-    /** The vault's settings as the platform reports them; keys never set are absent. */
+    /**
+     * The vault's settings as the platform reports them: icon and label are "0" while no disguise is set (the
+     * value a reset writes); other keys never set are absent.
+     */
     public Bundle getFeaturesValue() {
         Bundle features = new Bundle();
-        putIfSet(features, "sv_custom_label", "vault.customLabel");
-        putIfSet(features, "sv_custom_icon_id", "vault.customIcon");
+        features.putString("sv_custom_label", state.get("vault.customLabel", "0"));
+        features.putString("sv_custom_icon_id", state.get("vault.customIcon", "0"));
         putIfSet(features, "sv_profile_lock_timeout", "vault.lockTimeout");
         String notification = state.get("vault.appNotification", null);
         if (notification != null) {

@@ -36,12 +36,11 @@ class BootCompletedReceiver : SecureReceiverBase(2) {
     }
 
     companion object {
-        /** The disguised label while the disguise is on and names one, else the app's name. */
+        /** The disguised label while the disguise is on, else the app's name. */
         @JvmStatic
         suspend fun getDisguisedAppName(receiver: BootCompletedReceiver, context: Context?): String {
             val backend = receiver.itemSyncAdapter.store.backend
-            val label = if (backend.isGalnoRoAndLabelActive()) backend.getFakeLabel() else ""
-            return label.ifEmpty { context!!.getString(R.string.app_name) }
+            return if (backend.isGalnoRoAndLabelActive()) backend.getFakeLabel() else context!!.getString(R.string.app_name)
         }
     }
 }
