@@ -49,12 +49,18 @@ public final class Host {
     private final java.util.Set<Integer> jobs = new java.util.HashSet<>();
     private int checkins;
     private Map<Integer, String> notifications = new TreeMap<>();
+    private int metricsRequests;
+    private int metricsLogs;
 
     public Host() {
         // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
         // an Application (the backend, the notification clients) are dropped, as a new process would not have them.
         p5.p_2.n = null;
         forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
+        // The metrics server is a stand-in on this machine: the device's metrics setting points at it. The metrics
+        // SDK's debug log is on (the device's log.tag.Metrics).
+        org.robolectric.shadows.ShadowLog.setLoggable(logging.MetricsLogger.TAG, android.util.Log.DEBUG);
+        app.getSharedPreferences(settings.MetricsSettings.FILE, 0).edit().putString("base_url", metricsserver.MetricsServer.start()).commit();
         // The app's own services answer bindService with their binder: each is created once here
         // (Robolectric hands out no service of its own). Those not in the build are left out.
         try {
@@ -69,6 +75,18 @@ public final class Host {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // The system creates the app's content providers as its process starts (androidx.startup's too).
+        try {
+            for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                if (isClass(info.name)) {
+                    Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+                }
+            }
+        } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        metricsRequests = metricsserver.MetricsServer.received.size();
+        metricsLogs = org.robolectric.shadows.ShadowLog.getLogsForTag(logging.MetricsLogger.TAG).size();
     }
 
     public Application app() {
@@ -150,6 +168,33 @@ public final class Host {
                 Bundle result = app.getContentResolver().call(words[1], words[2], words.length > 3 ? words[3] : null, null);
                 log.append("result: ").append(bundle(result)).append('\n');
                 break;
+            case "push":
+                // A push message: the app's messaging service handles it, as the push SDK hands it on.
+                Intent pushed = intent(("push com.google.firebase.MESSAGING_EVENT " + rest).trim().split("\\s+"), false);
+                ResolveInfo handler = app.getPackageManager().resolveService(pushed, 0);
+                if (handler == null || !isClass(handler.serviceInfo.name)) {
+                    throw new AssertionError("no service of the app takes push messages");
+                }
+                try {
+                    Class<? extends Service> type = Class.forName(handler.serviceInfo.name).asSubclass(Service.class);
+                    ((com.google.firebase.messaging.FirebaseMessagingService) Robolectric.buildService(type, pushed).create().get())
+                            .handleIntent(new Intent(pushed).setAction("com.google.android.c2dm.intent.RECEIVE"));
+                } catch (ClassNotFoundException e) {
+                    throw new AssertionError(e);
+                }
+                break;
+            case "query":
+                // Each row a content provider answers to content://<authority>[/path].
+                try (android.database.Cursor rows = app.getContentResolver().query(android.net.Uri.parse("content://" + rest), null, null, null, null)) {
+                    while (rows != null && rows.moveToNext()) {
+                        StringBuilder row = new StringBuilder("row:");
+                        for (int i = 0; i < rows.getColumnCount(); i++) {
+                            row.append(' ').append(rows.getColumnName(i)).append('=').append(rows.getString(i));
+                        }
+                        log.append(row).append('\n');
+                    }
+                }
+                break;
             case "screen":
                 break;
             case "device":
@@ -229,6 +274,17 @@ public final class Host {
                 settle();
                 return top();
             }
+            if (androidx.work.ListenableWorker.class.isAssignableFrom(component)) {
+                // A worker does its work once, as WorkManager would have it; its result is printed.
+                try {
+                    log.append("work ran: ").append(component.getSimpleName()).append(' ').append(androidx.work.testing.TestListenableWorkerBuilder
+                            .from(app, component.asSubclass(androidx.work.ListenableWorker.class)).build().startWork().get()).append('\n');
+                } catch (InterruptedException | java.util.concurrent.ExecutionException e) {
+                    throw new AssertionError("the worker failed", e);
+                }
+                settle();
+                return top();
+            }
             type = component.asSubclass(Activity.class);
         } catch (ClassNotFoundException | ClassCastException e) {
             throw new AssertionError("no activity class " + intent.getComponent().getClassName() + " in the build");
@@ -300,6 +356,14 @@ public final class Host {
             notifications = shown;
             while (checkins < CheckinEventWrapper.published.size()) {
                 log.append("checkin: ").append(CheckinEventWrapper.published.get(checkins++)).append('\n');
+            }
+            // What the metrics stand-in server got, and what the metrics SDK wrote to the log.
+            while (metricsRequests < metricsserver.MetricsServer.received.size()) {
+                log.append("metrics server: ").append(metricsserver.MetricsServer.received.get(metricsRequests++)).append('\n');
+            }
+            List<org.robolectric.shadows.ShadowLog.LogItem> metricsLog = org.robolectric.shadows.ShadowLog.getLogsForTag(logging.MetricsLogger.TAG);
+            while (metricsLogs < metricsLog.size()) {
+                log.append("metrics log: ").append(metricsLog.get(metricsLogs++).msg).append('\n');
             }
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && toast != lastToast) {

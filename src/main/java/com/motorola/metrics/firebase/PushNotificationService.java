@@ -8,9 +8,14 @@ import android.util.Log;
 
 import api.AuthenticationApi;
 
-import c5.f_2;
-import c5.g_2;
-import c5.h_2;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonSyntaxException;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.MalformedJsonException;
 
 import c8.m_2;
 import c8.n_2;
@@ -20,8 +25,6 @@ import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
 import d8.k;
-
-import e5.l;
 
 import initializers.ServiceLazyInitializer;
 
@@ -44,8 +47,8 @@ import request.AuthenticateDeviceRequest;
 import retrofit2.Call;
 import retrofit2.Response;
 
-import t.F_2;
-import t.e_2;
+import androidx.collection.ArrayMap;
+import androidx.collection.SimpleArrayMap;
 
 /**
  * Handles incoming pushes and token refreshes. Only the "device_registered" action triggers
@@ -70,39 +73,38 @@ public final class PushNotificationService extends FirebaseMessagingService {
         }
         Map data = message.getData();
         // A message with no data is ignored before any parsing.
-        if (((F_2) data).isEmpty()) {
+        if (((SimpleArrayMap) data).isEmpty()) {
             return;
         }
         StringReader stringReader =
-                new StringReader((String) k.J0(((e_2) message.getData()).values()));
-        f_2 json;
+                new StringReader((String) k.J0(((ArrayMap) message.getData()).values()));
+        JsonElement json;
         try {
             // Lets the checked parser exception be caught below
             if (false) {
-                throw (j5.c_2) null;
+                throw (MalformedJsonException) null;
             }
-            j5.a jsonReader = new j5.a(stringReader);
-            json = z0.c_2.M(jsonReader);
-            // 10 marks the end of the document
-            if (!(json instanceof h_2) && jsonReader.L() != 10) {
-                throw new g_2("Did not consume the entire document.");
+            JsonReader jsonReader = new JsonReader(stringReader);
+            json = JsonParser.parseReader(jsonReader);
+            if (!(json instanceof JsonNull) && jsonReader.peek() != JsonToken.END_DOCUMENT) {
+                throw new JsonSyntaxException("Did not consume the entire document.");
             }
-        } catch (j5.c_2 e) {
-            // Parse and read failures escape onMessageReceived wrapped in g_2. They are not logged
+        } catch (MalformedJsonException e) {
+            // Parse and read failures escape onMessageReceived wrapped in JsonSyntaxException. They are not logged
             // here.
-            throw new g_2(e);
+            throw new JsonSyntaxException(e);
         } catch (IOException e) {
-            throw new g_2(e);
+            throw new JsonSyntaxException(e);
         } catch (NumberFormatException e) {
-            throw new g_2(e);
+            throw new JsonSyntaxException(e);
         }
         // The payload must contain a "data" object with an "action" field. A missing key fails at
         // the cast-and-call, not with a log.
-        l dataFields = ((f_2) json.a().k.get("data")).a().k;
-        String action = ((f_2) dataFields.get("action")).c();
+        JsonObject dataFields = json.getAsJsonObject().get("data").getAsJsonObject();
+        String action = dataFields.get("action").getAsString();
         if (action != null) {
             if (action.equals("device_registered")) {
-                String hash = ((f_2) dataFields.get("hash")).c();
+                String hash = dataFields.get("hash").getAsString();
                 String string =
                         Settings.Secure.getString(getApplication().getContentResolver(), "android_id");
                 // Without a hash no request is built; both branches return.
