@@ -75,7 +75,7 @@ public final class Host {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
-        // The system creates the app's content providers as its process starts (androidx.startup's too).
+        // The system creates the app's content providers as its process starts (the metrics SDK's start-up among them).
         try {
             for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 if (isClass(info.name)) {
