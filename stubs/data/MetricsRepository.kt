@@ -6,7 +6,6 @@ package data
 
 import android.accounts.AccountManager
 import android.content.Context
-import environment.BuildEnvironment
 import model.MetricEvent
 import model.TokenInfo
 import model.TokenType
@@ -16,10 +15,8 @@ import settings.MetricsSettings
 class MetricsRepository(private val context: Context) {
     private val settings = MetricsSettings(context)
 
-    fun buildDailyEvent(): MetricEvent? {
-        val environment: BuildEnvironment = settings.environment()
-        return MetricEvent("daily_stats", System.currentTimeMillis(), mapOf("package" to context.packageName, "environment" to environment.name))
-    }
+    fun buildDailyEvent(): MetricEvent? =
+        MetricEvent("daily_stats", System.currentTimeMillis(), mapOf("package" to context.packageName, "environment" to settings.environment().name))
 
     fun getBaseUrl(): String? = DeviceAuthenticator.getBaseUrl(settings.getConfig())
 
