@@ -16,6 +16,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
+import android.hardware.biometrics.BiometricPrompt;
 import android.os.Bundle;
 import android.os.IBinder;
 import android.os.Looper;
@@ -37,6 +38,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -49,6 +51,24 @@ public final class Host {
     private final java.util.Set<Integer> jobs = new java.util.HashSet<>();
     private int checkins;
     private Map<Integer, String> notifications = new TreeMap<>();
+    /** The activities of the app started for a result, with who asked and the request code. */
+    private final Map<Activity, Request> callers = new java.util.HashMap<>();
+    /** Intents to other apps started for a result, waiting for an answer step (the last is answered first). */
+    private final List<Request> outside = new ArrayList<>();
+    private BiometricPrompt prompt;
+
+    /** Who started an intent for a result, and under which request code. */
+    private static final class Request {
+        final Activity caller;
+        final int code;
+        final Intent intent;
+
+        Request(Activity caller, int code, Intent intent) {
+            this.caller = caller;
+            this.code = code;
+            this.intent = intent;
+        }
+    }
 
     public Host() {
         // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
@@ -150,6 +170,27 @@ public final class Host {
                 Bundle result = app.getContentResolver().call(words[1], words[2], words.length > 3 ? words[3] : null, null);
                 log.append("result: ").append(bundle(result)).append('\n');
                 break;
+            case "prompt":
+                // The system's authentication prompt that the app opened, answered as the user would.
+                if (ShadowBiometricPrompt.getCurrentPrompt() == null) {
+                    throw new AssertionError("no authentication prompt is shown");
+                }
+                if (rest.equals("ok")) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+                } else if (rest.equals("cancel")) {
+                    ShadowBiometricPrompt.authenticateCurrentSessionWithError(BiometricPrompt.BIOMETRIC_ERROR_USER_CANCELED, "Cancelled");
+                } else {
+                    throw new AssertionError("prompt takes ok or cancel");
+                }
+                prompt = null;
+                break;
+            case "answer":
+                // The other app started for a result (the last one) closes with this answer.
+                if (!rest.equals("ok") && !rest.equals("cancel")) {
+                    throw new AssertionError("answer takes ok or cancel");
+                }
+                answer(rest.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
+                break;
             case "screen":
                 break;
             case "device":
@@ -166,6 +207,29 @@ public final class Host {
                 throw new AssertionError("unknown step: " + words[0]);
         }
         settle();
+        // Delayed main-thread work (a refresh after a delay, a screen's delayed close) runs as the clock moves on.
+        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+        settle();
+    }
+
+    /** Answers the last intent to another app started for a result (with the given data), as that app would. */
+    private void answer(int resultCode, Intent data) {
+        if (outside.isEmpty()) {
+            throw new AssertionError("no other app was started for a result");
+        }
+        Request request = outside.remove(outside.size() - 1);
+        log.append("answered: ").append(describe(request.intent)).append('\n');
+        deliver(request, resultCode, data);
+    }
+
+    /** Hands the result to the activity that asked for it, while it still lives. */
+    private void deliver(Request request, int resultCode, Intent data) {
+        if (request.caller.isDestroyed()) {
+            return;
+        }
+        log.append("result to ").append(request.caller.getClass().getSimpleName()).append(": request ").append(request.code)
+                .append(", result ").append(resultCode).append('\n');
+        shadowOf(request.caller).internalCallDispatchActivityResult(null, request.code, resultCode, data);
     }
 
     /**
@@ -211,6 +275,11 @@ public final class Host {
 
     /** Starts the activity the intent names or resolves to, above the current one. */
     public Activity start(Intent intent) {
+        return start(intent, null);
+    }
+
+    /** Starts the activity; a request, when given, gets its result when it finishes. */
+    private Activity start(Intent intent, Request request) {
         if (intent.getComponent() == null) {
             ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
             if (info == null || info.activityInfo == null) {
@@ -238,7 +307,14 @@ public final class Host {
         }
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent);
         stack.add(controller);
+        if (request != null) {
+            callers.put(controller.get(), request);
+        }
         controller.setup();
+        // The new window gets focus, as it would on the device (an activity may act on it, e.g. open a prompt).
+        if (!controller.get().isFinishing()) {
+            controller.windowFocusChanged(true);
+        }
         settle();
         return controller.get();
     }
@@ -256,11 +332,16 @@ public final class Host {
                     ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
                     target = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
                 }
+                int code = requestCode(next);
+                Request request = code >= 0 && top() != null ? new Request(top(), code, next) : null;
                 if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(target.getClassName())) {
                     log.append("started: ").append(target.getShortClassName()).append('\n');
-                    start(new Intent(next).setComponent(target));
+                    start(new Intent(next).setComponent(target), request);
                 } else {
                     log.append("started outside the app: ").append(describe(next)).append('\n');
+                    if (request != null) {
+                        outside.add(request);
+                    }
                 }
             }
             Intent service;
@@ -272,10 +353,16 @@ public final class Host {
                 ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                done.pause().stop().destroy();
-                if (!stack.isEmpty()) {
-                    stack.get(stack.size() - 1).resume();
+                done.pause();
+                Request request = callers.remove(done.get());
+                if (request != null) {
+                    deliver(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
+                // The one below resumes with the result in hand, unless it is finishing too.
+                if (!stack.isEmpty() && !top().isFinishing()) {
+                    stack.get(stack.size() - 1).resume().windowFocusChanged(true);
+                }
+                done.stop().destroy();
             }
             for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
                 if (jobs.add(job.getId())) {
@@ -301,6 +388,11 @@ public final class Host {
             while (checkins < CheckinEventWrapper.published.size()) {
                 log.append("checkin: ").append(CheckinEventWrapper.published.get(checkins++)).append('\n');
             }
+            BiometricPrompt open = ShadowBiometricPrompt.getCurrentPrompt();
+            if (open != null && open != prompt) {
+                log.append("prompt shown: ").append(open.getTitle()).append(" (answer with prompt ok|cancel)\n");
+            }
+            prompt = open;
             CharSequence toast = ShadowToast.getTextOfLatestToast();
             if (toast != null && toast != lastToast) {
                 lastToast = toast;
@@ -313,8 +405,8 @@ public final class Host {
     }
 
     /**
-     * Runs the main looper until it and the coroutine dispatchers' worker threads are all idle (at most 5 s): receivers
-     * and jobs finish their work on those threads after onReceive returns.
+     * Runs the main looper until it, the coroutine dispatchers' worker threads and the threads the app started are all
+     * idle (at most 5 s): receivers, jobs and file copies finish their work on those threads after the call returns.
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
@@ -324,6 +416,8 @@ public final class Host {
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
                 busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(thread.getValue())
                         .noneMatch(frame -> frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park"));
+                // A thread the app started without a name (a file copy) runs until its work is done.
+                busy |= thread.getKey().getName().matches("Thread-\\d+");
             }
             quiet = busy ? 0 : quiet + 1;
             try {
@@ -343,6 +437,21 @@ public final class Host {
             if (owner != null) {
                 cached.set(owner, null);
             }
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The request code the intent was started with (-1 when not for a result), as the instrumentation recorded it. */
+    private static int requestCode(Intent intent) {
+        try {
+            Object instrumentation = org.robolectric.shadow.api.Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            java.lang.reflect.Method lookup = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
+            lookup.setAccessible(true);
+            Object target = lookup.invoke(instrumentation, intent);
+            java.lang.reflect.Field code = target.getClass().getDeclaredField("requestCode");
+            code.setAccessible(true);
+            return code.getInt(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }
