@@ -7,6 +7,7 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
+import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
@@ -71,6 +72,8 @@ public final class Screen {
             }
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line.append("image \"").append(view.getContentDescription()).append('"');
+        } else if (view instanceof ProgressBar) {
+            line.append("(progress)");
         }
         if (view instanceof CompoundButton) {
             line.append(((CompoundButton) view).isChecked() ? " [checked]" : " [unchecked]");
