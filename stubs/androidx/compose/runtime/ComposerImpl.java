@@ -57,6 +57,7 @@ public class ComposerImpl implements Composer {
         int n = up.keys.merge(key, 1, Integer::sum) - 1;
         top = new Frame(up, up.path + "/" + key + (n == 0 ? "" : "#" + n), up.parent);
         compoundKeyHash = top.path.hashCode();
+        lastRead = null;
         return this;
     }
 
@@ -76,6 +77,7 @@ public class ComposerImpl implements Composer {
         if (top.up != null) {
             top = top.up;
         }
+        lastRead = null;
     }
 
     public void endGroup(boolean node) {
@@ -114,7 +116,7 @@ public class ComposerImpl implements Composer {
         return false;
     }
 
-    // Slots.
+    // Slots. An update writes into the slot read just before in the same group, else into the next one.
 
     public Object rememberedValue() {
         lastRead = top.path + ":" + top.slot++;
