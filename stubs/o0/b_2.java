@@ -1,9 +1,10 @@
 // Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
-// with (composer, changed) or (argument, composer, changed); k0(a, composer, changed) is invoke/3. It is every
-// name the app's code gives a composable lambda.
+// with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed); k0 is invoke/3,
+// g0 invoke/4 (a lazy list's item: scope, index, composer, changed). It is every name the app's code gives a
+// composable lambda.
 package o0;
 
-public class b_2 implements r7.e_2, r7.f_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+public class b_2 implements r7.e_2, r7.f_2, r7.g_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
         composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
         lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
@@ -20,5 +21,10 @@ public class b_2 implements r7.e_2, r7.f_2, androidx.compose.runtime.internal.Co
     @Override
     public Object k0(Object a, Object composer, Object changed) {
         return compose.Ui.invoke(block, a, composer, changed);
+    }
+
+    @Override
+    public Object g0(Object a, Object b, Object composer, Object changed) {
+        return compose.Ui.invoke(block, a, b, composer, changed);
     }
 }
