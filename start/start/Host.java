@@ -55,6 +55,8 @@ public final class Host {
     private final Map<Activity, Request> callers = new java.util.HashMap<>();
     /** Intents to other apps started for a result, waiting for an answer step (the last is answered first). */
     private final List<Request> outside = new ArrayList<>();
+    /** The user each activity runs as (true: the vault profile); the process takes it on when the activity comes to the top. */
+    private final Map<Activity, Boolean> users = new java.util.HashMap<>();
     private BiometricPrompt prompt;
 
     /** Who started an intent for a result, and under which request code. */
@@ -116,11 +118,7 @@ public final class Host {
                 if (words.length > 1 && (words[1].equals("--vault") || words[1].equals("--main"))) {
                     // The device stand-in's switch: this process runs inside the vault profile or not.
                     DeviceState.runInVault(app, words[1].equals("--vault"));
-                    // The backend asks once a process whether it runs in the vault; the later steps are a process
-                    // in the user chosen now.
-                    forget(p5.p_2.n, SecureVaultRepository.class, "vaultProfileContext");
-                    // The vault profile is a secondary user of its own, not the system user.
-                    shadowOf(app.getSystemService(UserManager.class)).setIsSystemUser(words[1].equals("--main"));
+                    runAs(words[1].equals("--vault"));
                     words = line.trim().replaceFirst("\\s+--\\w+", "").split("\\s+");
                     if (words.length == 1) {
                         break;
@@ -210,6 +208,19 @@ public final class Host {
         // Delayed main-thread work (a refresh after a delay, a screen's delayed close) runs as the clock moves on.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         settle();
+    }
+
+    /** This process now runs as the vault profile's user or as the owner's. */
+    private void runAs(boolean inVault) {
+        new DeviceState(app).put("process.inVault", inVault);
+        // The backend asks once a process whether it runs in the vault; what follows is a process in that user.
+        forget(p5.p_2.n, SecureVaultRepository.class, "vaultProfileContext");
+        // The vault profile is a secondary user of its own, not the system user.
+        shadowOf(app.getSystemService(UserManager.class)).setIsSystemUser(!inVault);
+    }
+
+    private boolean inVault() {
+        return new DeviceState(app).flag("process.inVault", false);
     }
 
     /** Answers the last intent to another app started for a result (with the given data), as that app would. */
@@ -310,6 +321,7 @@ public final class Host {
         if (request != null) {
             callers.put(controller.get(), request);
         }
+        users.put(controller.get(), inVault());
         controller.setup();
         // The new window gets focus, as it would on the device (an activity may act on it, e.g. open a prompt).
         if (!controller.get().isFinishing()) {
@@ -334,8 +346,14 @@ public final class Host {
                 }
                 int code = requestCode(next);
                 Request request = code >= 0 && top() != null ? new Request(top(), code, next) : null;
+                Boolean user = DeviceState.FOR_USER.remove(next);
                 if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(target.getClassName())) {
                     log.append("started: ").append(target.getShortClassName()).append('\n');
+                    // An intent for the other user runs the activity as that user.
+                    if (user != null && user != inVault()) {
+                        log.append("runs as: ").append(user ? "the vault profile" : "the owner user").append('\n');
+                        runAs(user);
+                    }
                     start(new Intent(next).setComponent(target), request);
                 } else {
                     log.append("started outside the app: ").append(describe(next)).append('\n');
@@ -360,9 +378,13 @@ public final class Host {
                 }
                 // The one below resumes with the result in hand, unless it is finishing too.
                 if (!stack.isEmpty() && !top().isFinishing()) {
+                    if (users.get(top()) != inVault()) {
+                        runAs(users.get(top()));
+                    }
                     stack.get(stack.size() - 1).resume().windowFocusChanged(true);
                 }
                 done.stop().destroy();
+                users.remove(done.get());
             }
             for (JobInfo job : app.getSystemService(JobScheduler.class).getAllPendingJobs()) {
                 if (jobs.add(job.getId())) {

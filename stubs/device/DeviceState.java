@@ -6,6 +6,7 @@
 package device;
 
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import java.io.File;
 import java.io.FileInputStream;
@@ -15,12 +16,20 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.Map;
 import java.util.Properties;
 import java.util.TreeSet;
+import java.util.WeakHashMap;
 
 public final class DeviceState {
     private static final Object LOCK = new Object();
+    /**
+     * Intents started for another user than this process's, with that user (true: the vault profile); the host
+     * runs each activity as its user.
+     */
+    public static final Map<Intent, Boolean> FOR_USER = Collections.synchronizedMap(new WeakHashMap<>());
     private final Context context;
     private final File file;
 

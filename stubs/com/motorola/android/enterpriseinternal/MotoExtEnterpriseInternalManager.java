@@ -2,7 +2,8 @@
 // plain device whose state lives in device.DeviceState. Creating the vault profile makes
 // hasVaultProfile() true; the vault's apps and settings are kept and read back; whether this process
 // runs inside the vault profile is part of that state (the start command's --vault / --main).
-// Intents sent to another user start in this process, as the only one there is.
+// Intents sent to another user start in this process, as the only one there is, marked with that user
+// (device.DeviceState.FOR_USER): the host runs the activity as that user.
 package com.motorola.android.enterpriseinternal;
 
 import android.content.ComponentName;
@@ -63,11 +64,11 @@ public class MotoExtEnterpriseInternalManager {
 
     public void sendIntentAsVaultProfile(Intent intent) {
         requireVault();
-        start(intent);
+        start(intent, true);
     }
 
     public void sendIntentAsParentUser(Intent intent) {
-        start(intent);
+        start(intent, false);
     }
 
     public void startActivityAsVaultProfile(String packageName) {
@@ -78,7 +79,7 @@ public class MotoExtEnterpriseInternalManager {
         if (intent == null) {
             throw new IllegalArgumentException(packageName + " has no launcher activity");
         }
-        start(intent);
+        start(intent, true);
     }
 
     public boolean hasLauncherActivityEnabledInMainUser() {
@@ -175,7 +176,9 @@ public class MotoExtEnterpriseInternalManager {
         }
     }
 
-    private void start(Intent intent) {
-        context.startActivity(new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+    private void start(Intent intent, boolean inVault) {
+        Intent started = new Intent(intent).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        DeviceState.FOR_USER.put(started, inVault);
+        context.startActivity(started);
     }
 }
