@@ -6,7 +6,7 @@ import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import kotlin.reflect.KClass;
 
-public final class t0_2 implements Lazy {
+public class t0_2 implements Lazy {
     private final ViewModelLazy lazy;
 
     public t0_2(KClass viewModelClass, Function0 storeProducer, Function0 factoryProducer, Function0 extrasProducer) {

@@ -19,9 +19,9 @@ public interface v0_2 extends ViewModelProvider.Factory {
         return modelClass.cast(b(modelClass, extras));
     }
 
-    /** A factory under this name. */
+    /** A factory under this name (and build B's, d0_2). */
     static v0_2 of(ViewModelProvider.Factory factory) {
-        return factory instanceof v0_2 ? (v0_2) factory : new v0_2() {
+        return factory instanceof d0_2 ? (d0_2) factory : new d0_2() {
             @Override
             public ViewModel a(Class modelClass) {
                 return factory.create(modelClass);

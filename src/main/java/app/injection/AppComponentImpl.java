@@ -25,6 +25,7 @@ public final class AppComponentImpl implements BackupActivityInjector, ActivityE
                 screen + "notificationmanager.viewmodel.NotificationManagerViewModel", screen + "onboarding.viewmodel.OnboardingViewModel",
                 screen + "settings.viewmodel.SettingsEntryPointViewModel", screen + "share.viewmodel.ShareViewModel",
                 screen + "stealthmode.viewmodel.StealthModeViewModel", screen + "unsecurewifiblock.viewmodel.SollaLioBlockViewModel",
-                screen + "weltelix.viewmodel.WelteLixViewModel"));
+                screen + "weltelix.viewmodel.WelteLixViewModel", "viewmodels.MoveAppViewModel", "viewmodels.SecureVaultEntryPointViewModel",
+                "viewmodels.CheckAccountViewModel", "viewmodels.PasswordResetViewModel", "viewmodels.PasswordResetRequirementsViewModel"));
     }
 }

@@ -24,6 +24,11 @@ public final class ViewModelFactories implements ViewModelFactory, ViewModelFact
     public ViewModelSupplier stealthModeProvider;
     public ViewModelSupplier sollaLioBlockProvider;
     public ViewModelSupplier welteLixProvider;
+    public ViewModelSupplier moveAppProvider;
+    public ViewModelSupplier secureVaultEntryPointProvider;
+    public ViewModelSupplier checkAccountProvider;
+    public ViewModelSupplier passwordResetProvider;
+    public ViewModelSupplier passwordResetRequirementsProvider;
 
     /**
      * The suppliers read their dependencies from module only when get() runs, so construction
@@ -49,5 +54,10 @@ public final class ViewModelFactories implements ViewModelFactory, ViewModelFact
         stealthModeProvider = new ViewModelSupplier(module, 13);
         sollaLioBlockProvider = new ViewModelSupplier(module, 14);
         welteLixProvider = new ViewModelSupplier(module, 15);
+        moveAppProvider = new ViewModelSupplier(module, 16);
+        secureVaultEntryPointProvider = new ViewModelSupplier(module, 17);
+        checkAccountProvider = new ViewModelSupplier(module, 18);
+        passwordResetProvider = new ViewModelSupplier(module, 19);
+        passwordResetRequirementsProvider = new ViewModelSupplier(module, 20);
     }
 }

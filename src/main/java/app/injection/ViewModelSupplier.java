@@ -32,7 +32,7 @@ public final class ViewModelSupplier implements g7.a_2 {
     public final int index;
 
     /**
-     * index must be 0 to 15 and must match the field that ViewModelFactories stores this supplier
+     * index must be 0 to 20 and must match the field that ViewModelFactories stores this supplier
      * in. Any other value fails only later, when get() runs.
      */
     public ViewModelSupplier(ApplicationComponentImpl component, int index) {
@@ -85,6 +85,16 @@ public final class ViewModelSupplier implements g7.a_2 {
                 return new SollaLioBlockViewModel((ItemSyncAdapter) component.storageProvider.get());
             case 15:
                 return new WelteLixViewModel((ItemSyncAdapter) component.storageProvider.get());
+            case 16:
+                return new viewmodels.MoveAppViewModel((AppRepository) component.cacheProvider.get(), component.module.a);
+            case 17:
+                return new viewmodels.SecureVaultEntryPointViewModel((SyncManager) component.authProvider.get(), (ItemSyncAdapter) component.storageProvider.get());
+            case 18:
+                return new viewmodels.CheckAccountViewModel(component.module.a);
+            case 19:
+                return new viewmodels.PasswordResetViewModel(component.module.a);
+            case 20:
+                return new viewmodels.PasswordResetRequirementsViewModel(component.module.a);
             default:
                 // The bad index travels in the error, e.g. AssertionError(16).
                 throw new AssertionError(index);

@@ -157,7 +157,7 @@ object ComposeUtils : ComposeUtilsScreens() {
      */
     @JvmStatic
     fun wrapViewModelStore(activity: androidx.activity.ComponentActivity, factory: androidx.lifecycle.v0_2): androidx.lifecycle.v0_2 {
-        val component = (activity as app.component.ComponentProvider).generatedComponent() as app.injection.ActivityComponentImpl
+        val component = (activity as Z7.b).d() as app.injection.ActivityComponentImpl
         val keys = app.injection.AppComponentImpl(component.applicationComponent, component).viewModelKeys()
         return app.ui.viewmodel.DelegatingViewModelFactory(keys, factory, builders.ViewModelComponentBuilderImpl(component.applicationComponent, component))
     }

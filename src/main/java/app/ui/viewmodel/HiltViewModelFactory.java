@@ -90,6 +90,11 @@ public final class HiltViewModelFactory
                 component.sollaLioBlockProvider);
         mapBuilder.entries.put("com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel",
                 component.welteLixProvider);
+        mapBuilder.entries.put("viewmodels.MoveAppViewModel", component.moveAppProvider);
+        mapBuilder.entries.put("viewmodels.SecureVaultEntryPointViewModel", component.secureVaultEntryPointProvider);
+        mapBuilder.entries.put("viewmodels.CheckAccountViewModel", component.checkAccountProvider);
+        mapBuilder.entries.put("viewmodels.PasswordResetViewModel", component.passwordResetProvider);
+        mapBuilder.entries.put("viewmodels.PasswordResetRequirementsViewModel", component.passwordResetRequirementsProvider);
 
         final Map entries = mapBuilder.entries;
         // Both branches give a read-only map; no entries yields the shared empty map.

@@ -20,7 +20,7 @@ import c8.p_2;
 
 import lambdas.ActivityOpsFactory;
 
-import ops.ActivityOps;
+import activity.ActivityOps;
 
 import q8.v_2;
 

@@ -19,7 +19,7 @@ import g8.g_2;
 
 import h1.a;
 
-import ops.ActivityOps;
+import activity.ActivityOps;
 
 import q8.v_2;
 

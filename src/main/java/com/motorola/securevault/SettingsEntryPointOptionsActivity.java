@@ -29,7 +29,7 @@ import ui.EntryPointViewModelFactory;
 import ui.SettingsEntryPointJob;
 
 import viewmodels.SecureVaultEntryPointViewModel;
-import viewmodels.SettingsEntryPointViewModel;
+import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
 
 /**
  * Holds this screen's view model and a SecureVaultEntryPointViewModel. onCreate only starts

@@ -5,7 +5,7 @@ package dagger.hilt.android.internal.managers;
 import android.app.Activity;
 import dagger.hilt.internal.GeneratedComponentManager;
 
-public final class b_2 {
+public class b_2 {
     private final Activity activity;
     private volatile Object component;
 

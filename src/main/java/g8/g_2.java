@@ -1,0 +1,41 @@
+package g8;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Toast;
+
+import activity.ActivityOps;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/** Build B's ActivityOps builder: what an activity of that generation hands its screen and view models. */
+public final class g_2 {
+    private g_2() {
+    }
+
+    /**
+     * The answer (slot 0) sets the activity's result, OK for yes, and finishes it; a task (slot 2, a suspend block)
+     * runs in the given scope; an intent (slot 5) is started; a message (slot 7, a string resource) is shown. The
+     * other slots are handed on as given.
+     */
+    public static ActivityOps m(Activity activity, CoroutineScope scope, Object navigator, Object lifecycleCallbacks, Object navigatorSetter) {
+        Function1<Object, Object> answer = yes -> {
+            activity.setResult(Boolean.TRUE.equals(yes) ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
+            activity.finish();
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> runner = task -> A8.A.r(scope, null, null, (Function2) task, 3);
+        Function1<Object, Object> starter = intent -> {
+            activity.startActivity((Intent) intent);
+            return Unit.INSTANCE;
+        };
+        Function1<Object, Object> toaster = message -> {
+            Toast.makeText(activity, (Integer) message, Toast.LENGTH_SHORT).show();
+            return Unit.INSTANCE;
+        };
+        return new ActivityOps(answer, navigator, runner, lifecycleCallbacks, navigatorSetter, starter, null, toaster);
+    }
+}

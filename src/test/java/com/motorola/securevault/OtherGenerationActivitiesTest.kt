@@ -1,0 +1,111 @@
+package com.motorola.securevault
+
+import android.accounts.Account
+import android.accounts.AccountManager
+import android.app.Activity
+import android.app.KeyguardManager
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
+import device.DeviceState
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import start.Host
+import start.Screen
+
+/** J48–J53: the activities of the other app generation, each started as the start command starts it. */
+@RunWith(RobolectricTestRunner::class)
+class OtherGenerationActivitiesTest {
+    private val host = Host()
+    private val app = host.app()
+
+    private fun screen() = Screen.print(host.top())
+
+    /** A screen lock and a Google account on the device. */
+    private fun secureDeviceWithAccount() {
+        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
+        shadowOf(AccountManager.get(app)).addAccount(Account("owner@example.com", "com.google"))
+    }
+
+    @Test
+    fun moveAppDialogMovesAnInstalledAppIntoTheVaultAndTellsOfOneNotInstalled() {
+        // Issue 11's install step is not there yet: the test installs the app itself.
+        val info = ApplicationInfo().apply { packageName = "com.example.notes"; nonLocalizedLabel = "Notes" }
+        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
+        host.step("start --vault .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.missing")
+        assertTrue(screen(), screen().contains("com.example.missing is not installed"))
+        host.step("click OK")
+        host.step("start .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.notes")
+        host.step("click Move")
+        assertTrue(host.takeLog().contains("finished: MoveAppDialogActivity (result -1)"))
+        assertEquals(setOf("com.example.notes"), DeviceState(app).set("vault.apps"))
+    }
+
+    @Test
+    fun checkAccountVerifiesTheScreenLockThenTheAccount() {
+        secureDeviceWithAccount()
+        host.step("start .CheckAccountActivity")
+        assertTrue(screen(), screen().contains("Screen lock verified") && screen().contains("Google account verified"))
+        host.step("click Done")
+        assertTrue(host.takeLog().contains("finished: CheckAccountActivity (result -1)"))
+    }
+
+    @Test
+    fun passwordResetAsksForTheScreenLock() {
+        secureDeviceWithAccount()
+        host.step("start .PasswordResetActivity")
+        host.step("click Reset")
+        host.step("click Next")
+        assertTrue(host.takeLog().contains("started outside the app: android.app.action.CONFIRM_DEVICE_CREDENTIAL"))
+    }
+
+    @Test
+    fun passwordResetRequirementsLetTheResetGoOnOnceAllAreMet() {
+        secureDeviceWithAccount()
+        host.step("start --vault .PasswordResetRequirementsActivity")
+        assertTrue(screen(), screen().contains("A screen lock: yes") && screen().contains("A Google account: yes"))
+        host.step("click Next")
+        assertTrue(host.takeLog().contains("finished: PasswordResetRequirementsActivity (result -1)"))
+    }
+
+    @Test
+    fun passwordResetRouterChecksTheDeviceAndRefusesALaunchWithoutItsAction() {
+        secureDeviceWithAccount()
+        host.step("start --vault com.motorola.securevault.LAUNCH_RESET_CREDENTIAL")
+        assertTrue(screen(), screen().contains("The credential can be reset."))
+        host.step("start .PasswordResetRouterActivity")
+        val log = host.takeLog()
+        assertTrue(log, log.contains("toast: This screen opens only to reset the credential") && log.contains("finished: PasswordResetRouterActivity"))
+    }
+
+    @Test
+    fun registerCredentialsAsksForANewScreenLockAndAnswersWithItsResult() {
+        host.step("start .RegisterCredentialsActivity")
+        assertTrue(host.takeLog().contains("started outside the app: android.app.action.SET_NEW_PASSWORD"))
+        val activity = host.top()
+        val request = shadowOf(activity).nextStartedActivityForResult
+        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
+        host.settle()
+        assertTrue(host.takeLog().contains("finished: RegisterCredentialsActivity (result -1)"))
+    }
+
+    @Test
+    fun settingsEntryOptionsShowTheSettingsEntrysOptionsInsideTheVault() {
+        host.step("start --vault .SettingsEntryPointOptionsActivity")
+        assertNotNull(screen(), Screen.find(host.top(), "Delete Secure Vault"))
+    }
+
+    @Test
+    fun primaryUserEntryStartsTheSetupInTheOwnerUserOnly() {
+        host.step("start --vault .PrimaryUserActivity")
+        assertTrue(host.takeLog().contains("toast: Only the device owner can set up the vault"))
+        DeviceState(app).removeVault()
+        host.step("start --main .PrimaryUserActivity")
+        assertTrue(host.takeLog().contains("started: .MainActivity"))
+    }
+}
