@@ -4,6 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 
+import androidx.activity.ComponentActivity;
+import androidx.activity.result.contract.ActivityResultContracts;
+
+import com.motorola.android.enterpriseinternal.MotoExtEnterpriseInternalManager;
+import com.motorola.securevault.AuthenticationActivity;
+
 import activity.ActivityOps;
 
 import kotlin.Unit;
@@ -17,17 +23,26 @@ public final class g_2 {
     }
 
     /**
-     * The answer (slot 0) sets the activity's result, OK for yes, and finishes it; a task (slot 2, a suspend block)
-     * runs in the given scope; an intent (slot 5) is started; a message (slot 7, a string resource) is shown. The
-     * other slots are handed on as given.
+     * The answer (slot 0) sets the activity's result, OK for yes, and finishes it; a task (slot 2, a suspend block
+     * taking the user's answer) runs in the given scope once the user has authenticated (AuthenticationActivity),
+     * with whether that succeeded; an intent (slot 5) is started; a message (slot 7, a string resource) is shown.
+     * The other slots are handed on as given.
      */
-    public static ActivityOps m(Activity activity, CoroutineScope scope, Object navigator, Object lifecycleCallbacks, Object navigatorSetter) {
+    public static ActivityOps m(ComponentActivity activity, CoroutineScope scope, Object navigator, Object lifecycleCallbacks, Object navigatorSetter) {
         Function1<Object, Object> answer = yes -> {
             activity.setResult(Boolean.TRUE.equals(yes) ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
             activity.finish();
             return Unit.INSTANCE;
         };
-        Function1<Object, Object> runner = task -> A8.A.r(scope, null, null, (Function2) task, 3);
+        Function1<Object, Object> runner = task -> {
+            Intent authentication = new Intent(activity, AuthenticationActivity.class)
+                    .putExtra("IS_IN_VP", new MotoExtEnterpriseInternalManager(activity).isVaultProfileContext());
+            activity.getActivityResultRegistry().register("authentication", new ActivityResultContracts.StartActivityForResult(),
+                    result -> A8.A.r(scope, null, null,
+                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c), 3))
+                    .launch(authentication);
+            return Unit.INSTANCE;
+        };
         Function1<Object, Object> starter = intent -> {
             activity.startActivity((Intent) intent);
             return Unit.INSTANCE;

@@ -1,11 +1,12 @@
 package ui
 
 import activity.ActivityOps
+import androidx.lifecycle.lifecycleScope
 import app.coroutine.SuspendTask
 import com.motorola.securevault.MoveAppDialogActivity
 import com.motorola.securevault.R
 import kotlin.coroutines.Continuation
-import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import screens.Parts
 import viewmodels.MoveAppViewModel
 
@@ -18,14 +19,16 @@ suspend fun MoveAppLaunchJob(activity: MoveAppDialogActivity, packageToMove: Str
     val state = viewModel.dialogState(packageToMove)
     activity.moveDialogState = state
     val ops = activity.activityOpsLazy.value as ActivityOps
-    val move: suspend CoroutineScope.() -> Unit = {
-        viewModel.move(state)
-        ops.primaryAction.invoke(true)
+    val move = {
+        activity.lifecycleScope.launch {
+            viewModel.move(state)
+            ops.primaryAction.invoke(true)
+        }
     }
     e.a.a(activity, { c: Any?, _: Any? ->
         if (state.label != null) {
             Parts.text(activity.getString(R.string.move_app_title, state.label), 20f, null, c)
-            Parts.button(Parts.string(R.string.move_app_move, c), { ops.taskRunner.invoke(move) }, true, c)
+            Parts.button(Parts.string(R.string.move_app_move, c), move, true, c)
             Parts.button(Parts.string(R.string.cancel, c), { ops.primaryAction.invoke(false) }, true, c)
         } else {
             Parts.text(activity.getString(R.string.move_app_not_installed, state.packageName.toString()), c)
