@@ -37,6 +37,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -54,6 +55,17 @@ public final class Host {
         // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
         // an Application (the backend, the notification clients) are dropped, as a new process would not have them.
         p5.p_2.n = null;
+        // The app's AsyncTasks (the account SDK's requests) do their background part on a thread of its own that the
+        // step waits for, so the step shows their answer.
+        ShadowPausedAsyncTask.overrideExecutor(work -> {
+            Thread worker = new Thread(work);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
         // The app's own services answer bindService with their binder: each is created once here
         // (Robolectric hands out no service of its own). Those not in the build are left out.
@@ -273,7 +285,7 @@ public final class Host {
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
                 done.pause().stop().destroy();
-                if (!stack.isEmpty()) {
+                if (!stack.isEmpty() && !top().isFinishing()) {
                     stack.get(stack.size() - 1).resume();
                 }
             }

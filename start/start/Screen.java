@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -69,6 +70,8 @@ public final class Screen {
             if (view instanceof EditText) {
                 line.insert(0, line.length() > 0 ? "field " : "field");
             }
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            line.append("page \"").append(((WebView) view).getUrl()).append('"');
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line.append("image \"").append(view.getContentDescription()).append('"');
         }

@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import com.google.android.material.datepicker.j_2;
 
-import base.BaseActivity;
+import common.BaseActivity;
 
 import util.ResourceUtil;
 

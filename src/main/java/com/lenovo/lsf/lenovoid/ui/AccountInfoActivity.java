@@ -36,7 +36,7 @@ import com.lenovo.lsf.lenovoid.utility.RoundedImageView;
 import com.lenovo.lsf.ucrop.UCropActivity;
 import com.motorola.securevault.R;
 
-import result.ActivityResultLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import prefs.PreferenceHelper;
 
@@ -46,7 +46,7 @@ import task.AccountTask;
 import task.PendingTask;
 import task.CaptchaLoadTask;
 
-import base.BaseActivity;
+import common.BaseActivity;
 
 import fileprovider.FileProviderCompat;
 
@@ -125,7 +125,7 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
         if (resultCode == -1) {
             if (requestCode == 1) {
 
-                Uri tempUri = ResourceUtil.pickedImageUri;
+                Uri tempUri = ResourceUtil.cameraImageUri;
                 needsReload = false;
                 startImageCrop(tempUri);
 

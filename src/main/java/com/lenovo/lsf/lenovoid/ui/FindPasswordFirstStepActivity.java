@@ -19,20 +19,20 @@ import com.google.android.material.textfield.TextInputLayout;
 import java.util.Timer;
 import java.util.regex.Pattern;
 
-import watcher.TextChangeWatcher;
+import widget.TextChangeWatcher;
 
 import task.SendCodeTask;
 import task.CaptchaLoadTask;
 
 import base.ResendClickListener;
-import base.ResendSpan;
-import base.CountdownTask;
-import base.BaseActivity;
+import common.ResendSpan;
+import common.CountdownTask;
+import common.BaseActivity;
 
-import captcha.CaptchaRequest;
+import util.CaptchaParams;
 
 import dialog.LoadingDialog;
-import dialog.UiHandler;
+import handler.UiHandler;
 
 import prefs.PreferenceHelper;
 
@@ -94,10 +94,10 @@ public class FindPasswordFirstStepActivity extends BaseActivity implements View.
         if (captchaTask != null) {
             return;
         }
-        CaptchaRequest request = new CaptchaRequest();
+        CaptchaParams request = new CaptchaParams();
         request.owner = this;
-        request.hintText = textView;
-        request.image = imageView;
+        request.textView = textView;
+        request.imageView = imageView;
         request.activity = activity;
         captchaTask = new CaptchaLoadTask(activity, request);
         captchaTask.execute(new Void[0]);

@@ -6,10 +6,10 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import base.BaseActivity;
+import common.BaseActivity;
 import base.PasswordTextWatcher;
 
-import kotlin.jvm.functions.Function0;
+import callback.Function0;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;

@@ -2,7 +2,7 @@ package com.lenovo.lsf.lenovoid.ui;
 
 import receiver.LoginFinishedReceiver;
 
-import widget.ToastPositioner;
+import toast.ToastPositioner;
 
 import android.accounts.Account;
 import android.accounts.AccountAuthenticatorResponse;

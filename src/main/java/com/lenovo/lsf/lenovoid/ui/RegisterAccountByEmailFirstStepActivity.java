@@ -2,7 +2,7 @@ package com.lenovo.lsf.lenovoid.ui;
 
 import callbacks.OtpCallback;
 
-import captcha.CaptchaParams;
+import util.CaptchaParams;
 
 import toast.ToastPositioner;
 
@@ -24,10 +24,10 @@ import java.util.Timer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import input.TextChangeWatcher;
+import widget.TextChangeWatcher;
 
 import tasks.OtpTask;
-import tasks.CaptchaLoadTask;
+import task.CaptchaLoadTask;
 
 import common.ResendSpan;
 import common.CountdownTask;
@@ -39,7 +39,7 @@ import handler.UiHandler;
 
 import prefs.PreferenceHelper;
 
-import utils.ResourceUtil;
+import util.ResourceUtil;
 
 /**
  * This is the first step of email registration. It requests a one-time code for the username from
@@ -177,8 +177,8 @@ public class RegisterAccountByEmailFirstStepActivity extends BaseActivity implem
         if (this.captchaTask == null) {
             CaptchaParams params = new CaptchaParams();
             params.owner = this;
-            params.avatarView = imageView;
-            params.label = captchaLabelView;
+            params.imageView = imageView;
+            params.textView = captchaLabelView;
             params.activity = registerAccountFirstStepActivity;
             this.captchaTask = new CaptchaLoadTask(registerAccountFirstStepActivity, params);
             this.captchaTask.execute(new Void[0]);

@@ -1,6 +1,6 @@
 package com.lenovo.lsf.lenovoid.ui;
 
-import callbacks.ResultCallback;
+import callback.ResultCallback;
 
 import listeners.CreateAccountListener;
 
@@ -36,7 +36,7 @@ import com.lenovo.lsf.lenovoid.utility.RoundedImageView;
 import com.lenovo.lsf.ucrop.UCropActivity;
 import com.motorola.securevault.R;
 
-import launcher.ActivityLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import prefs.PreferenceHelper;
 
@@ -52,7 +52,7 @@ import fileprovider.FileUriHelper;
 import crop.CropIntentBuilder;
 
 import utils.FileUtil;
-import utils.ResourceUtil;
+import util.ResourceUtil;
 
 import imaging.BitmapLoadTask;
 
@@ -81,7 +81,7 @@ public class RegisterAccountByEmailSecondStepActivity extends BaseActivity imple
     public String lastName;
     public PhotoHelper photoHelper;
     public Bitmap avatarBitmap;
-    public ActivityLauncher permissionLauncher;
+    public ActivityResultLauncher<String> permissionLauncher;
 
     public static final int initialValue = 0;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
 
 import common.BaseActivity;
 
-import utils.ResourceUtil;
+import util.ResourceUtil;
 
 /**
  * This shows the privacy page in a WebView. The URL path is localized from the first device locale

@@ -12,7 +12,7 @@ import common.BaseActivity;
 import common.ThirdLoginClickListener;
 import common.LoadingWebClient;
 
-import utils.ResourceUtil;
+import util.ResourceUtil;
 
 /**
  * This loads the page given in the "url" extra. It has zoom gestures without on-screen controls,

@@ -33,9 +33,9 @@ import handler.UiHandler;
 import java.util.Timer;
 import java.util.regex.Pattern;
 
-import preference.PreferenceHelper;
+import prefs.PreferenceHelper;
 
-import security.SignatureUtil;
+import signature.SignatureUtil;
 
 import task.AccountTask;
 import task.CaptchaLoadTask;

@@ -1,0 +1,63 @@
+// Stand-in for the account SDK's crop image view (its bundled cropper; outside code that no registry
+// serves), without gestures: the image shown whole, the aspect ratio the crop keeps (0: any), and the crop
+// frame the overlay reports; crop() cuts the part of the image under that frame (the image's centre in the
+// ratio while no frame is known).
+package com.lenovo.lsf.ucrop.view;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+import android.graphics.Rect;
+import android.graphics.RectF;
+import android.graphics.drawable.BitmapDrawable;
+import android.util.AttributeSet;
+import androidx.appcompat.widget.AppCompatImageView;
+
+public class GestureCropImageView extends AppCompatImageView {
+    public interface CropBoundsChangeListener {
+        void onCropAspectRatioChanged(float ratio);
+    }
+
+    public float targetAspectRatio;
+    private final RectF cropRect = new RectF();
+    private CropBoundsChangeListener listener;
+
+    public GestureCropImageView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setCropBoundsChangeListener(CropBoundsChangeListener listener) {
+        this.listener = listener;
+    }
+
+    public void setTargetAspectRatio(float ratio) {
+        targetAspectRatio = ratio;
+        if (listener != null) {
+            listener.onCropAspectRatioChanged(ratio);
+        }
+    }
+
+    public void setCropRect(RectF rect) {
+        cropRect.set(rect);
+    }
+
+    public Bitmap crop() {
+        Bitmap image = ((BitmapDrawable) getDrawable()).getBitmap();
+        RectF part = new RectF(cropRect);
+        Matrix toImage = new Matrix();
+        if (part.isEmpty() || !getImageMatrix().invert(toImage)) {
+            float w = image.getWidth();
+            float h = targetAspectRatio > 0 ? Math.min(image.getHeight(), w / targetAspectRatio) : image.getHeight();
+            w = targetAspectRatio > 0 ? Math.min(w, h * targetAspectRatio) : w;
+            part.set((image.getWidth() - w) / 2, (image.getHeight() - h) / 2, (image.getWidth() + w) / 2, (image.getHeight() + h) / 2);
+        } else {
+            toImage.mapRect(part);
+        }
+        Rect cut = new Rect();
+        part.round(cut);
+        if (!cut.intersect(0, 0, image.getWidth(), image.getHeight())) {
+            return image;
+        }
+        return Bitmap.createBitmap(image, cut.left, cut.top, cut.width(), cut.height());
+    }
+}
