@@ -19,7 +19,7 @@ public final class OptionHolder implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         AccountInfoActivity activity = (AccountInfoActivity) target;
-        if (which == 0) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             activity.requestPermissions(new String[] {Manifest.permission.CAMERA}, 101);
         } else {
             activity.imagePickerLauncher.launch("image/*");

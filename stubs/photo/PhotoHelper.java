@@ -26,7 +26,8 @@ public class PhotoHelper implements DialogInterface.OnClickListener {
     }
 
     public void showPhotoChooser(Activity activity, DialogInterface.OnClickListener choice) {
-        new AlertDialog.Builder(activity).setItems(R.array.motoid_lsf_photo_sources, choice).show();
+        new AlertDialog.Builder(activity).setPositiveButton(R.string.motoid_lsf_camera, choice)
+                .setNegativeButton(R.string.motoid_lsf_gallery, choice).show();
     }
 
     public static void startCamera(Activity activity) {
@@ -39,7 +40,7 @@ public class PhotoHelper implements DialogInterface.OnClickListener {
     @Override
     public void onClick(DialogInterface dialog, int which) {
         RegisterAccountByEmailSecondStepActivity activity = (RegisterAccountByEmailSecondStepActivity) target;
-        if (which == 0) {
+        if (which == DialogInterface.BUTTON_POSITIVE) {
             activity.permissionLauncher.launch(Manifest.permission.CAMERA);
         } else {
             activity.requestPermissions(new String[] {Manifest.permission.READ_MEDIA_IMAGES}, 102);

@@ -1,7 +1,7 @@
 // Stand-in for the account SDK's crop image view (its bundled cropper; outside code that no registry
 // serves), without gestures: the image shown whole, the aspect ratio the crop keeps (0: any), and the crop
-// frame the overlay reports; crop() cuts the part of the image under that frame (the image's centre in the
-// ratio while no frame is known).
+// frame the overlay reports; crop() cuts the part of the image under that frame, in the ratio, around its
+// centre.
 package com.lenovo.lsf.ucrop.view;
 
 import android.content.Context;
@@ -43,21 +43,19 @@ public class GestureCropImageView extends AppCompatImageView {
 
     public Bitmap crop() {
         Bitmap image = ((BitmapDrawable) getDrawable()).getBitmap();
-        RectF part = new RectF(cropRect);
+        RectF part = new RectF(0, 0, image.getWidth(), image.getHeight());
+        RectF frame = new RectF(cropRect);
         Matrix toImage = new Matrix();
-        if (part.isEmpty() || !getImageMatrix().invert(toImage)) {
-            float w = image.getWidth();
-            float h = targetAspectRatio > 0 ? Math.min(image.getHeight(), w / targetAspectRatio) : image.getHeight();
-            w = targetAspectRatio > 0 ? Math.min(w, h * targetAspectRatio) : w;
-            part.set((image.getWidth() - w) / 2, (image.getHeight() - h) / 2, (image.getWidth() + w) / 2, (image.getHeight() + h) / 2);
-        } else {
-            toImage.mapRect(part);
+        if (!frame.isEmpty() && getImageMatrix().invert(toImage)) {
+            toImage.mapRect(frame);
+            part.intersect(frame);
+        }
+        if (targetAspectRatio > 0) {
+            float w = Math.min(part.width(), part.height() * targetAspectRatio);
+            part.inset((part.width() - w) / 2, (part.height() - w / targetAspectRatio) / 2);
         }
         Rect cut = new Rect();
         part.round(cut);
-        if (!cut.intersect(0, 0, image.getWidth(), image.getHeight())) {
-            return image;
-        }
-        return Bitmap.createBitmap(image, cut.left, cut.top, cut.width(), cut.height());
+        return Bitmap.createBitmap(image, cut.left, cut.top, Math.max(1, cut.width()), Math.max(1, cut.height()));
     }
 }
