@@ -39,6 +39,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -78,6 +79,17 @@ public final class Host {
         // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
         // an Application (the backend, the notification clients) are dropped, as a new process would not have them.
         p5.p_2.n = null;
+        // The app's AsyncTasks (the account SDK's requests) do their background part on a thread of its own that the
+        // step waits for, so the step shows their answer.
+        ShadowPausedAsyncTask.overrideExecutor(work -> {
+            Thread worker = new Thread(work);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
         // The metrics server is a stand-in on this machine: the device's metrics setting points at it. The metrics
         // SDK's debug log is on (the device's log.tag.Metrics).
