@@ -113,7 +113,7 @@ public final class Host {
         try {
             for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 if (isClass(info.name)) {
-                    Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+                    Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
                 }
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
