@@ -18,12 +18,12 @@ public final class ScreenParts extends ScreenPartsScreens {
         return compose.Ui.stringResource(id, composer);
     }
 
-    /** The file transfer options: adding files to the vault (0) and moving files out (1); a click gives its index. */
+    /** The file transfer options: adding files to the vault and moving files out; a click gives the option's title (its string id). */
     public static void transferContent(Object modifier, Function1<Object, ?> onOptionClick, Object composer, int changed, int defaults) {
         int[] titles = {R.string.file_transfer_add_option_title, R.string.file_transfer_remove_option_title};
         for (int i = 0; i < titles.length; i++) {
-            int index = i;
-            Function0<Object> click = () -> onOptionClick.invoke(index);
+            int title = titles[i];
+            Function0<Object> click = () -> onOptionClick.invoke(title);
             Parts.button(Parts.string(titles[i], composer), click, true, composer);
         }
     }
