@@ -74,8 +74,9 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     suspend fun cancelAll() = refreshItems()
 
-    /** Copies, or moves, the picked files; onReady hears whether it worked. */
-    suspend fun performTransfer(move: Boolean, onReady: (Boolean) -> Unit) = backend.transferItems(move, onReady, ::onBatteryUpdated)
+    /** Copies, or moves, the picked files; onReady hears whether it worked, then the transfer is idle again. */
+    suspend fun performTransfer(move: Boolean, onReady: (Boolean) -> Unit) =
+        backend.transferItems(move, { onReady(it); backend.registerListener(::onBatteryUpdated) }, ::onBatteryUpdated)
 
     suspend fun runWithFlag(flag: Boolean, onReady: (Boolean) -> Unit) = performTransfer(flag, onReady)
 

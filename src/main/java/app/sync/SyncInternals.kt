@@ -26,4 +26,4 @@ internal fun notifyListenerInternal(service: ItemSyncService, onChange: () -> Un
 internal fun notifySecondInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.removeObserver(onChange)
 
 internal suspend fun processPendingInternal(service: ItemSyncService, uris: ArrayList<Uri>, onReady: (Boolean) -> Unit, onChange: () -> Unit) =
-    service.backend.shareFiles(uris, onReady, onChange)
+    service.backend.shareFiles(uris, { onReady(it); service.backend.registerListener(onChange) }, onChange)
