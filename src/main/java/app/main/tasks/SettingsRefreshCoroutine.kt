@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 
 /**
- * Suspends until settings.refresh returns; nothing is passed back.
+ * The transfer dialog's Cancel: suspends until the transfer is idle again; nothing is passed back.
  */
 suspend fun MainViewModel.SettingsRefreshCoroutine() {
-    settings.refresh()
+    settings.refreshItems()
 }
 
 class SettingsRefreshCoroutine(receiver: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.SettingsRefreshCoroutine() })
