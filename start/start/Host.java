@@ -61,6 +61,8 @@ public final class Host {
     /** The user each activity runs as (true: the vault profile); the process takes it on when the activity comes to the top. */
     private final Map<Activity, Boolean> users = new java.util.HashMap<>();
     private BiometricPrompt prompt;
+    /** The statuses of System.exit calls in the app's code not yet handled (HostRunner sends them here, from any thread). */
+    private static final java.util.Queue<Integer> EXITS = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
     /** Who started an intent for a result, and under which request code. */
     private static final class Request {
@@ -404,6 +406,17 @@ public final class Host {
         for (int round = 0; round < 20; round++) {
             awaitWorkers();
             boolean changed = false;
+            for (Integer status; (status = EXITS.poll()) != null; changed = true) {
+                // System.exit ends the process of the activity on top, and each activity that runs in it, not the run.
+                Activity exiting = top();
+                String process = exiting == null ? app.getPackageName() : process(exiting);
+                log.append("process ended: ").append(process).append(" (System.exit ").append(status).append(")\n");
+                for (ActivityController<? extends Activity> running : stack) {
+                    if (process(running.get()).equals(process) && users.get(running.get()) == users.get(exiting)) {
+                        running.get().finish();
+                    }
+                }
+            }
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 changed = true;
@@ -524,6 +537,20 @@ public final class Host {
                 Thread.currentThread().interrupt();
                 return;
             }
+        }
+    }
+
+    /** System.exit(status) in the app's code, from any thread: the next settle ends the app's process that called it. */
+    public static void exit(int status) {
+        EXITS.add(status);
+    }
+
+    /** The process an activity runs in, as the manifest names it. */
+    private String process(Activity activity) {
+        try {
+            return app.getPackageManager().getActivityInfo(activity.getComponentName(), 0).processName;
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
         }
     }
 

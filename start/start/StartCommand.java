@@ -5,13 +5,12 @@ import java.nio.file.Paths;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
 /**
  * The start command: boots the app in Robolectric, runs the steps of the file named by the system property
  * start.steps (one a line) and prints the screen after each. Run it through ./start, not as a test.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class StartCommand {
     @Test
     public void run() throws Exception {

@@ -28,7 +28,8 @@ import java.util.List;
  * creates, is FileAccessActivity's action once the file service is bound: the executor binder of the
  * intent's bundle copies the URIs (moves them with delete_files) through the bound FileAccess, each to
  * the path UriPathCollector finds for it, and the bundle's file_transfer_callback hears whether all
- * went well. The copying runs off the main thread; the activity finishes when it is done.
+ * went well; then the executor ends its process (FileTaskActivity's). The copying runs off the main thread; the
+ * activity finishes when it is done.
  */
 public final class k_2 implements Runnable {
     public final Object target;
@@ -52,12 +53,13 @@ public final class k_2 implements Runnable {
         List<Uri> uris = (List<Uri>) items;
         new Thread(() -> {
             boolean success = false;
+            TaskExecutor executor = null;
             try {
                 LinkedList<String> paths = new LinkedList<>();
                 uris.forEach(new UriPathCollector(paths, new PathResolver(activity)));
                 IBinder binder = bundle.getBinder("file_transfer_executor");
                 IInterface local = binder.queryLocalInterface("com.motorola.vaultfiletransfer.IFileTaskExecutor");
-                TaskExecutor executor = local instanceof TaskExecutor ? (TaskExecutor) local : new TaskExecutorProxy(binder);
+                executor = local instanceof TaskExecutor ? (TaskExecutor) local : new TaskExecutorProxy(binder);
                 executor.initTransfer(access, uris, new ArrayList<>(paths));
                 success = executor.transferFiles(move);
             } catch (Exception e) {
@@ -72,6 +74,14 @@ public final class k_2 implements Runnable {
                 } catch (Exception e) {
                     Logger.log("Cannot report the transfer " + e);
                 }
+            }
+            try {
+                // The caller's executor ends its own process, FileTaskActivity's, once the transfer is told.
+                if (executor != null) {
+                    executor.exit();
+                }
+            } catch (Exception e) {
+                Logger.log("Cannot end the transfer task " + e);
             }
         }).start();
     }

@@ -15,11 +15,14 @@ import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 import start.Host;
+import start.HostRunner;
 
-/** J20: the transfer intent reaches FileAccessActivity, which copies through the bound file service; the caller hears the outcome. */
-@RunWith(RobolectricTestRunner.class)
+/**
+ * J20: the transfer intent reaches FileAccessActivity, which copies through the bound file service; the caller hears the
+ * outcome, and the transfer's process ends.
+ */
+@RunWith(HostRunner.class)
 public class FileTransferChainTest {
     @Test
     public void aTransferCopiesThroughTheBoundServiceAndReportsTheOutcome() throws Exception {
@@ -38,6 +41,9 @@ public class FileTransferChainTest {
         host.settle();
         String log = host.takeLog();
         assertTrue(log, log.contains("finished: FileAccessActivity"));
+        // The executor ends its process, FileTaskActivity's, when the transfer is done.
+        assertTrue(log, log.contains("process ended: com.motorola.securevault:filetransfer (System.exit 0)"));
+        assertTrue(log, log.contains("finished: FileTaskActivity"));
         assertEquals("hello", Files.readString(new File(source.getParentFile(), "note (1).txt").toPath()));
     }
 }
