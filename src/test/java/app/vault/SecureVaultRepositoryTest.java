@@ -8,12 +8,15 @@ import android.content.SharedPreferences;
 import com.motorola.android.enterpriseinternal.managers.SecureVaultInternalManager;
 import device.DeviceState;
 import java.util.function.BooleanSupplier;
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: building the backend applies the start-up policy through the device, inside the vault profile. */
+/** J4: building the backend applies the start-up policy through the device, inside the vault profile; J22's usage counters. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureVaultRepositoryTest {
     private final Application app = RuntimeEnvironment.getApplication();
@@ -39,6 +42,26 @@ public class SecureVaultRepositoryTest {
         prefs.edit().putInt("pref_lock_timeout", 30000).commit();
         new SecureVaultRepository(app);
         await(() -> prefs.getInt("pref_lock_timeout", 0) == 30);
+    }
+
+    @Test
+    public void eachTransferCountsItsOperationInTheDirectionOfThePickedFiles() throws Exception {
+        DeviceState.runInVault(app, true);
+        SecureVaultRepository backend = new SecureVaultRepository(app);
+        backend.pickFilesForVault(() -> Unit.INSTANCE);
+        transfer(backend, false);
+        transfer(backend, true);
+        transfer(backend, true);
+        backend.removeObserver(() -> Unit.INSTANCE);
+        transfer(backend, false);
+        assertEquals(1, prefs.getInt("pref_copy_to_inside_vault_count", 0));
+        assertEquals(2, prefs.getInt("pref_move_to_inside_vault_count", 0));
+        assertEquals(1, prefs.getInt("pref_copy_to_outside_vault_count", 0));
+        assertEquals(0, prefs.getInt("pref_move_to_outside_vault_count", 0));
+    }
+
+    private static void transfer(SecureVaultRepository backend, boolean move) throws InterruptedException {
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> backend.transferItems(move, ok -> Unit.INSTANCE, () -> Unit.INSTANCE, done));
     }
 
     private static void await(BooleanSupplier condition) throws InterruptedException {

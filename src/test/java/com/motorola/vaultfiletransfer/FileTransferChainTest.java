@@ -46,4 +46,13 @@ public class FileTransferChainTest {
         assertTrue(log, log.contains("finished: FileTaskActivity"));
         assertEquals("hello", Files.readString(new File(source.getParentFile(), "note (1).txt").toPath()));
     }
+
+    @Test
+    public void withoutFilesFileAccessActivityEndsItsProcessAndTheRunGoesOn() {
+        Host host = new Host();
+        host.step("start com.motorola.vaultfiletransfer.FileAccessActivity");
+        String log = host.takeLog();
+        assertTrue(log, log.contains("process ended: com.motorola.securevault:filetransfer (System.exit 0)"));
+        assertTrue(log, log.contains("finished: FileAccessActivity"));
+    }
 }

@@ -1,6 +1,7 @@
 package com.motorola.vaultfiletransfer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,6 +22,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import start.Host;
 
 /** J20/J25: the picked files reach the caller's callback binder, and the task executor copies them through the file service. */
@@ -54,5 +56,26 @@ public class FileTransferTest {
         assertTrue(executor.transferFiles(false));
         assertEquals("hello", Files.readString(new File(source.getParentFile(), "note (1).txt").toPath()));
         assertEquals("hello", Files.readString(source.toPath()));
+    }
+
+    @Test
+    public void aCopyTakesTheFirstFreeNameAndAFileThatCannotBeReadFailsTheTransferButNotTheOthers() throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+        dir.mkdirs();
+        File report = new File(dir, "report.txt");
+        Files.writeString(report.toPath(), "new");
+        Files.writeString(new File(dir, "report (1).txt").toPath(), "old");
+        File notes = new File(dir, "notes");
+        Files.writeString(notes.toPath(), "notes");
+        File gone = new File(dir, "gone.txt");
+
+        TaskExecutorStub executor = new TaskExecutorStub(RuntimeEnvironment.getApplication());
+        executor.initTransfer(Robolectric.setupService(SecureVaultFileService.class).binder,
+                List.of(Uri.fromFile(gone), Uri.fromFile(report), Uri.fromFile(notes)),
+                new ArrayList<>(List.of(gone.getPath(), report.getPath(), notes.getPath())));
+        assertFalse(executor.transferFiles(false));
+        assertEquals("new", Files.readString(new File(dir, "report (2).txt").toPath()));
+        assertEquals("old", Files.readString(new File(dir, "report (1).txt").toPath()));
+        assertEquals("notes", Files.readString(new File(dir, "notes (1)").toPath()));
     }
 }
