@@ -2,6 +2,8 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Notification;
@@ -9,15 +11,23 @@ import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
+import android.app.KeyguardManager;
 import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.UserManager;
@@ -38,7 +48,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -91,6 +104,7 @@ public final class Host {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        Documents.register(app);
     }
 
     public Application app() {
@@ -129,6 +143,11 @@ public final class Host {
             case "click":
                 if (!Screen.click(top(), rest)) {
                     throw new AssertionError("no clickable view shows \"" + rest + "\"");
+                }
+                break;
+            case "longclick":
+                if (!Screen.longClick(top(), rest)) {
+                    throw new AssertionError("no long-clickable view shows \"" + rest + "\"");
                 }
                 break;
             case "type":
@@ -189,9 +208,48 @@ public final class Host {
                 }
                 answer(rest.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
+            case "account":
+                // A Google account on the device.
+                if (rest.isEmpty()) {
+                    throw new AssertionError("account needs a name");
+                }
+                shadowOf(AccountManager.get(app)).addAccount(new Account(rest, "com.google"));
+                break;
+            case "install":
+                if (words.length < 3) {
+                    throw new AssertionError("install needs a package and a label");
+                }
+                install(words[1], rest.substring(words[1].length()).trim());
+                break;
+            case "pick":
+                pick(java.util.Arrays.copyOfRange(words, 1, words.length));
+                break;
+            case "files":
+                // The files under external storage, where picked files lie and copies land.
+                try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(storage().toPath())) {
+                    files.filter(java.nio.file.Files::isRegularFile).sorted().forEach(file -> log.append("file: ")
+                            .append(storage().toPath().relativize(file)).append(" (").append(file.toFile().length()).append(" bytes)\n"));
+                } catch (java.io.IOException e) {
+                    throw new AssertionError("cannot list " + storage(), e);
+                }
+                break;
             case "screen":
                 break;
             case "device":
+                // key=value pairs set the device stand-in's state (and the lock facts Android itself holds).
+                for (int i = 1; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    if (pair.length < 2) {
+                        throw new AssertionError("device takes key=value: " + words[i]);
+                    }
+                    new DeviceState(app).put(pair[0], pair[1].isEmpty() ? null : pair[1]);
+                    if (pair[0].equals("fingerprint")) {
+                        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class)))
+                                .setHasEnrolledFingerprints(Boolean.parseBoolean(pair[1]));
+                    } else if (pair[0].equals("secure")) {
+                        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(Boolean.parseBoolean(pair[1]));
+                    }
+                }
                 // The device stand-in's state, key by key.
                 Properties state = new Properties();
                 try (java.io.InputStream in = new java.io.FileInputStream(new java.io.File(app.getFilesDir(), "device-state.properties"))) {
@@ -208,6 +266,62 @@ public final class Host {
         // Delayed main-thread work (a refresh after a delay, a screen's delayed close) runs as the clock moves on.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         settle();
+    }
+
+    /** Installs an app in the owner user: a package with that label and one launcher activity. */
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher).nonLocalizedLabel = label;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(launcher, filter);
+        log.append("installed: ").append(packageName).append(' ').append(label).append('\n');
+    }
+
+    /** Answers the document picker with the given files under external storage (made when missing), as documents. */
+    private void pick(String[] paths) {
+        if (outside.isEmpty() || !Intent.ACTION_OPEN_DOCUMENT.equals(outside.get(outside.size() - 1).intent.getAction())) {
+            throw new AssertionError("no document picker is open");
+        }
+        Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        for (String path : paths) {
+            Uri uri = Documents.uri(file(path));
+            if (data.getData() == null) {
+                data.setData(uri);
+                data.setClipData(ClipData.newRawUri(null, uri));
+            } else {
+                data.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        answer(paths.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, paths.length == 0 ? null : data);
+    }
+
+    /** The file at that path under external storage, made (holding its own path) when missing. */
+    private static java.io.File file(String path) {
+        java.io.File file = new java.io.File(storage(), path);
+        if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            try {
+                java.nio.file.Files.writeString(file.toPath(), path + "\n");
+            } catch (java.io.IOException e) {
+                throw new AssertionError("cannot make " + file, e);
+            }
+        }
+        return file;
+    }
+
+    private static java.io.File storage() {
+        return Environment.getExternalStorageDirectory();
     }
 
     /** This process now runs as the vault profile's user or as the owner's. */
@@ -245,7 +359,8 @@ public final class Host {
 
     /**
      * Builds the intent of a start or broadcast step: a component (".Name" or a class name) or an action (its last
-     * part in capitals), then key=value extras; a value "intent:..." is an Intent extra in Intent.toUri's form.
+     * part in capitals), then key=value extras; a value "intent:..." is an Intent extra in Intent.toUri's form, a value
+     * "file:path" the uri of that file under external storage; "type=..." is the intent's MIME type.
      */
     private Intent intent(String[] words, boolean component) {
         if (words.length < 2) {
@@ -267,7 +382,25 @@ public final class Host {
             }
             String key = words[i].substring(0, eq);
             String value = words[i].substring(eq + 1);
-            if (value.startsWith("intent:")) {
+            if (key.equals("type")) {
+                intent.setType(value);
+            } else if (value.startsWith("file:")) {
+                // A file under external storage (made when missing), as a uri; several under one key (or for
+                // SEND_MULTIPLE) make a list.
+                Uri uri = Uri.fromFile(file(value.substring("file:".length())));
+                ArrayList<Uri> uris = intent.getParcelableArrayListExtra(key, Uri.class);
+                if (uris == null && intent.hasExtra(key)) {
+                    uris = new ArrayList<>(List.of(intent.getParcelableExtra(key, Uri.class)));
+                } else if (uris == null && Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+                    uris = new ArrayList<>();
+                }
+                if (uris == null) {
+                    intent.putExtra(key, uri);
+                } else {
+                    uris.add(uri);
+                    intent.putParcelableArrayListExtra(key, uris);
+                }
+            } else if (value.startsWith("intent:")) {
                 try {
                     intent.putExtra(key, Intent.parseUri(value, Intent.URI_INTENT_SCHEME));
                 } catch (java.net.URISyntaxException e) {
@@ -292,7 +425,7 @@ public final class Host {
     /** Starts the activity; a request, when given, gets its result when it finishes. */
     private Activity start(Intent intent, Request request) {
         if (intent.getComponent() == null) {
-            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0);
             if (info == null || info.activityInfo == null) {
                 throw new AssertionError("no activity of the app answers " + intent);
             }
@@ -301,7 +434,7 @@ public final class Host {
         }
         Class<? extends Activity> type;
         try {
-            Class<?> component = Class.forName(intent.getComponent().getClassName());
+            Class<?> component = Class.forName(className(intent.getComponent()));
             if (JobService.class.isAssignableFrom(component)) {
                 // A job service runs its job once, as the scheduler would.
                 Robolectric.buildService(component.asSubclass(JobService.class), intent).create().get().onStartJob(null);
@@ -347,7 +480,7 @@ public final class Host {
                 int code = requestCode(next);
                 Request request = code >= 0 && top() != null ? new Request(top(), code, next) : null;
                 Boolean user = DeviceState.FOR_USER.remove(next);
-                if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(target.getClassName())) {
+                if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(className(target))) {
                     log.append("started: ").append(target.getShortClassName()).append('\n');
                     // An intent for the other user runs the activity as that user.
                     if (user != null && user != inVault()) {
@@ -379,6 +512,7 @@ public final class Host {
                 // The one below resumes with the result in hand, unless it is finishing too.
                 if (!stack.isEmpty() && !top().isFinishing()) {
                     if (users.get(top()) != inVault()) {
+                        log.append("runs as: ").append(users.get(top()) ? "the vault profile" : "the owner user").append('\n');
                         runAs(users.get(top()));
                     }
                     stack.get(stack.size() - 1).resume().windowFocusChanged(true);
@@ -467,7 +601,7 @@ public final class Host {
     /** The request code the intent was started with (-1 when not for a result), as the instrumentation recorded it. */
     private static int requestCode(Intent intent) {
         try {
-            Object instrumentation = org.robolectric.shadow.api.Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            Object instrumentation = Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
             java.lang.reflect.Method lookup = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
             lookup.setAccessible(true);
             Object target = lookup.invoke(instrumentation, intent);
@@ -476,6 +610,16 @@ public final class Host {
             return code.getInt(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The class of an activity, or of the activity an activity-alias names. */
+    private String className(ComponentName component) {
+        try {
+            String target = app.getPackageManager().getActivityInfo(component, 0).targetActivity;
+            return target != null ? target : component.getClassName();
+        } catch (PackageManager.NameNotFoundException e) {
+            return component.getClassName();
         }
     }
 
@@ -505,7 +649,9 @@ public final class Host {
         }
         StringBuilder text = new StringBuilder("{");
         for (String key : new TreeSet<>(bundle.keySet())) {
-            text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
+            Object value = bundle.get(key);
+            text.append(text.length() > 1 ? ", " : "").append(key).append('=')
+                    .append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
         }
         return text.append('}').toString();
     }

@@ -135,6 +135,15 @@ public final class Screen {
         return view != null && view.isEnabled() && view.performClick();
     }
 
+    /** Long-presses the view with the given text, or its nearest long-clickable parent; false when there is none. */
+    public static boolean longClick(Activity activity, String text) {
+        View view = find(activity, text);
+        while (view != null && !view.isLongClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.isEnabled() && view.performLongClick();
+    }
+
     /** The focused text field, else the first one shown. */
     public static EditText field(Activity activity) {
         for (View root : roots(activity)) {

@@ -2,7 +2,8 @@
 // plain device whose state lives in device.DeviceState. Creating the vault profile makes
 // hasVaultProfile() true; the vault's apps and settings are kept and read back; whether this process
 // runs inside the vault profile is part of that state (the start command's --vault / --main).
-// Intents sent to another user start in this process, as the only one there is, marked with that user
+// Installing into or removing from the vault sends the wrapped package broadcast to the app's apps-updated
+// receiver. Intents sent to another user start in this process, as the only one there is, marked with that user
 // (device.DeviceState.FOR_USER): the host runs the activity as that user.
 package com.motorola.android.enterpriseinternal;
 
@@ -13,6 +14,7 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
+import android.net.Uri;
 import com.motorola.android.enterpriseinternal.exceptions.ApiUnavailableException;
 import device.DeviceState;
 import java.util.ArrayList;
@@ -161,6 +163,7 @@ public class MotoExtEnterpriseInternalManager {
         TreeSet<String> apps = state.set("vault.apps");
         apps.add(packageName);
         state.putSet("vault.apps", apps);
+        packageBroadcast(Intent.ACTION_PACKAGE_ADDED, packageName);
     }
 
     public void uninstallAppInVaultProfile(String packageName) {
@@ -168,6 +171,14 @@ public class MotoExtEnterpriseInternalManager {
         TreeSet<String> apps = state.set("vault.apps");
         apps.remove(packageName);
         state.putSet("vault.apps", apps);
+        packageBroadcast(Intent.ACTION_PACKAGE_REMOVED, packageName);
+    }
+
+    /** The vault profile's package broadcast, wrapped for the app's apps-updated receiver as the platform sends it. */
+    private void packageBroadcast(String action, String packageName) {
+        Intent original = new Intent(action, Uri.fromParts("package", packageName, null));
+        context.sendBroadcast(new Intent().setClassName(context, context.getPackageName() + ".receivers.AppsUpdatedBroadcastReceiver")
+                .putExtra("com.motorola.securevault.intent.extra.ORIGINAL_INTENT", original));
     }
 
     private void requireVault() {

@@ -42,16 +42,18 @@ public class SecureVaultInternalManager {
         device.sendIntentAsParentUser(intent);
     }
 
-    /** Moves the account at once when the device has it; otherwise the migration waits for it. */
+    /** Moves the account at once when the device has it (the vault records it); otherwise the migration waits for it. */
     public void migrateGoogleAccount(String accountName) {
         requireVault();
-        state.put("vault.accountPending", hasGoogleAccount(accountName) ? null : accountName);
+        state.put("vault.accountPending", accountName);
+        isMigratingGoogleAccount();
     }
 
     public boolean isMigratingGoogleAccount() {
         String pending = state.get("vault.accountPending", null);
         if (pending != null && hasGoogleAccount(pending)) {
             state.put("vault.accountPending", null);
+            state.put("vault.account", pending);
             pending = null;
         }
         return pending != null;
