@@ -489,7 +489,8 @@ public final class Host {
                     }
                     start(new Intent(next).setComponent(target), request);
                 } else {
-                    log.append("started outside the app: ").append(describe(next)).append('\n');
+                    log.append("started outside the app: ").append(describe(next))
+                            .append(request != null ? " (for a result: answer ok|cancel)\n" : "\n");
                     if (request != null) {
                         outside.add(request);
                     }
@@ -566,7 +567,8 @@ public final class Host {
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+        // Quiet for ten rounds in a row: a worker just handed a task may take some milliseconds to wake up.
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
