@@ -500,18 +500,26 @@ public final class Host {
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
             }
-            if (!stack.isEmpty() && top().isFinishing()) {
+            // A finishing activity closes, the top one or one below it (already paused).
+            int finishing = stack.size() - 1;
+            while (finishing >= 0 && !stack.get(finishing).get().isFinishing()) {
+                finishing--;
+            }
+            if (finishing >= 0) {
                 changed = true;
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                boolean wasTop = finishing == stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(finishing);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                done.pause();
+                if (wasTop) {
+                    done.pause();
+                }
                 Request request = callers.remove(done.get());
                 if (request != null) {
                     deliver(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
                 // The one below resumes with the result in hand, unless it is finishing too.
-                if (!stack.isEmpty() && !top().isFinishing()) {
+                if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
                     if (users.get(top()) != inVault()) {
                         log.append("runs as: ").append(users.get(top()) ? "the vault profile" : "the owner user").append('\n');
                         runAs(users.get(top()));
