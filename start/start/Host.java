@@ -6,12 +6,12 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.app.KeyguardManager;
 import android.app.job.JobService;
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -47,8 +47,8 @@ import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -557,7 +557,8 @@ public final class Host {
                     }
                     start(new Intent(next).setComponent(target), request);
                 } else {
-                    log.append("started outside the app: ").append(describe(next)).append('\n');
+                    log.append("started outside the app: ").append(describe(next))
+                            .append(request != null ? " (for a result: answer ok|cancel)\n" : "\n");
                     if (request != null) {
                         outside.add(request);
                     }
@@ -567,18 +568,26 @@ public final class Host {
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
             }
-            if (!stack.isEmpty() && top().isFinishing()) {
+            // A finishing activity closes, the top one or one below it (already paused).
+            int finishing = stack.size() - 1;
+            while (finishing >= 0 && !stack.get(finishing).get().isFinishing()) {
+                finishing--;
+            }
+            if (finishing >= 0) {
                 changed = true;
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                boolean wasTop = finishing == stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(finishing);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                done.pause();
+                if (wasTop) {
+                    done.pause();
+                }
                 Request request = callers.remove(done.get());
                 if (request != null) {
                     deliver(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
                 // The one below resumes with the result in hand, unless it is finishing too.
-                if (!stack.isEmpty() && !top().isFinishing()) {
+                if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
                     if (users.get(top()) != inVault()) {
                         log.append("runs as: ").append(users.get(top()) ? "the vault profile" : "the owner user").append('\n');
                         runAs(users.get(top()));
@@ -642,7 +651,8 @@ public final class Host {
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+        // Quiet for ten rounds in a row: a worker just handed a task may take some milliseconds to wake up.
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
