@@ -266,11 +266,17 @@ public final class Host {
                 answer(rest.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
             case "account":
-                // A Google account on the device.
+                // An account on the device: a Google account, or one of the given type with the tokens its sign-in gave.
                 if (rest.isEmpty()) {
                     throw new AssertionError("account needs a name");
                 }
-                shadowOf(AccountManager.get(app)).addAccount(new Account(rest, "com.google"));
+                Account account = new Account(words[1], words.length > 2 && !words[2].contains("=") ? words[2] : "com.google");
+                shadowOf(AccountManager.get(app)).addAccount(account);
+                for (String token : words) {
+                    if (token.contains("=")) {
+                        AccountManager.get(app).setAuthToken(account, token.substring(0, token.indexOf('=')), token.substring(token.indexOf('=') + 1));
+                    }
+                }
                 break;
             case "install":
                 if (words.length < 3) {
