@@ -65,7 +65,7 @@ public final class Layout {
     public static final Setter SET_NOTHING = new Setter(false);
 
     /** The composer's applier: the views are the tree, so it only has to be of the types the app checks for. */
-    public static final class Applier implements h0.c_2, runtime.NodeApplier {
+    public static final class Applier implements h0.c_2, runtime.NodeApplier, runtime.Applier {
     }
 
     public static final Applier APPLIER = new Applier();

@@ -7,4 +7,4 @@ import app.model.AppInfo
 
 class AppEntry(@JvmField val app: AppInfo = AppInfo(), @JvmField val isPlaceholder: Boolean = false, @JvmField val onSelected: (AppInfo, Int) -> Unit = { _, _ -> })
 class AppGridState(@JvmField val entries: List<AppEntry>, @JvmField val query: CharSequence)
-class AccountOption(@JvmField val onSelected: (Account) -> Unit)
+class AccountOption(@JvmField val onSelected: (Account?) -> Unit)

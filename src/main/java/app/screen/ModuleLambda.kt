@@ -139,7 +139,7 @@ class ModuleLambda(
      * Kinds 17 and 22 forward the account to a callback. Any other kind stores it in the
      * onboarding state.
      */
-    fun onAccountSelected(account: Account) {
+    fun onAccountSelected(account: Account?) {
         when (kind) {
             17 -> (target as AccountOption).onSelected.invoke(account)
             22 -> (target as OnboardingState).onAccountSelected.invoke(account)
@@ -302,7 +302,7 @@ class ModuleLambda(
             11, 12, 20 -> onResult(p1 as Boolean)
             13, 14, 24 -> onEvent(p1 as ScreenEvent)
             15, 19 -> onIndexSelected((p1 as Number).toInt())
-            17, 22, 23 -> onAccountSelected(p1 as Account)
+            17, 22, 23 -> onAccountSelected(p1 as Account?)
             18 -> {
                 val gridScope = p1 as LazyGridReceiver
                 val gridState = target as AppGridState

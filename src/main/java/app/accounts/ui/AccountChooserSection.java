@@ -19,11 +19,11 @@ import state.ChangedFlags;
  */
 public final class AccountChooserSection extends Lambda implements Function2 {
     public final List accounts;
-    public final boolean hasHeader;
+    public final boolean inProgress;
     public final int titleRes;
     public final int subtitleRes;
     public final Account selectedAccount;
-    public final boolean isEnabled;
+    public final boolean visible;
     public final boolean showAddAccount;
     public final Function0 onAddAccount;
     public final Function1 onAccountSelected;
@@ -31,14 +31,14 @@ public final class AccountChooserSection extends Lambda implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public AccountChooserSection(List accounts, boolean hasHeader, int titleRes, int subtitleRes, Account selectedAccount, boolean isEnabled, boolean showAddAccount, Function0 onAddAccount, Function1 onAccountSelected, Function0 onDismiss, int changed, int defaults) {
+    public AccountChooserSection(List accounts, boolean inProgress, int titleRes, int subtitleRes, Account selectedAccount, boolean visible, boolean showAddAccount, Function0 onAddAccount, Function1 onAccountSelected, Function0 onDismiss, int changed, int defaults) {
         super(2);
         this.accounts = accounts;
-        this.hasHeader = hasHeader;
+        this.inProgress = inProgress;
         this.titleRes = titleRes;
         this.subtitleRes = subtitleRes;
         this.selectedAccount = selectedAccount;
-        this.isEnabled = isEnabled;
+        this.visible = visible;
         this.showAddAccount = showAddAccount;
         this.onAddAccount = onAddAccount;
         this.onAccountSelected = onAccountSelected;
@@ -55,7 +55,7 @@ public final class AccountChooserSection extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
-        AppComposables.accountChooser(this.accounts, this.hasHeader, this.titleRes, this.subtitleRes, this.selectedAccount, this.isEnabled, this.showAddAccount, this.onAddAccount, this.onAccountSelected, this.onDismiss, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        AppComposables.accountChooser(this.accounts, this.inProgress, this.titleRes, this.subtitleRes, this.selectedAccount, this.visible, this.showAddAccount, this.onAddAccount, this.onAccountSelected, this.onDismiss, composer, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package app.locksettings.tasks;
 
 import activity.ActivityOps;
-import android.accounts.Account;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.backup.actions.SettingsScreenContent;
 import app.grid.staggered.ComposableActionLambda;
+import app.grid.staggered.ComposableContentLambda;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
 import app.settings.MoreSettingsScreenUiState;
@@ -17,6 +19,7 @@ import com.motorola.securevault.R;
 import compose.Widgets;
 import kotlin.jvm.functions.Function0;
 import notificationmodel.NotificationManagerUiState;
+import screens.AppComposables;
 import screens.OnboardingParts;
 import screens.Parts;
 import vault.ui.settings.SettingsScreenLambda;
@@ -85,29 +88,29 @@ public abstract class ComposeUtilsScreens {
     }
 
     /**
-     * The last onboarding page (with Google accounts): back, the accounts to choose, sign in with Google and
-     * skip; the Google dialog while the state shows it. Going on ends in the Loading route.
+     * The last onboarding page (with Google accounts): back, signing in with Google and skipping; the Google
+     * dialog (the account chooser) while the state shows it. Going on ends in the Loading route.
      */
     public static void OnboardingStatePage(OnboardingUiState state, ActivityOps ops, int page, int pageCount, Function0<?> onBack,
             Function0<?> toLoading, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1796432218);
         Parts.back(onBack, composer);
         Parts.text(Parts.string(R.string.onboarding_accounts_title, composer), 24, null, composer);
         Parts.text(Parts.string(R.string.onboarding_accounts_text, composer), composer);
         OnboardingParts.step(page, pageCount, composer);
-        for (Object account : state.accounts) {
-            Function0<Object> pick = () -> state.onAccountClick.invoke(account);
-            Parts.radio(((Account) account).name, account.equals(state.selectedAccount), pick, composer);
-        }
         Parts.button(Parts.string(R.string.onboarding_google_login, composer), state.onGoogleLoginClick, !state.isLoading, composer);
         Parts.button(Parts.string(R.string.onboarding_skip, composer), new ComposableActionLambda(state, ops, action(toLoading), 1), !state.isLoading,
                 composer);
         if (state.isLoading) {
             Widgets.progress(null, composer);
         }
-        if (state.showGoogleDialog) {
-            Parts.dialog(R.string.onboarding_google_login, R.string.onboarding_accounts_text, R.string.prompt_ok,
-                    new ComposableActionLambda(state, ops, action(toLoading), 0), R.string.cancel,
-                    state.onDialogDismiss, composer);
+        AppComposables.accountChooser(state.accounts, state.isLoading, R.string.onboarding_google_login, R.string.onboarding_accounts_text,
+                state.selectedAccount, state.showGoogleDialog, true, new ComposableActionLambda(state, ops, action(toLoading), 0),
+                state.onAccountClick, state.onDialogDismiss, composer, 0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableContentLambda(state, ops, page, pageCount, action(onBack), action(toLoading), changed, defaults));
         }
     }
 
