@@ -1,7 +1,6 @@
 package screens;
 
 import activity.ActivityOps;
-import android.accounts.Account;
 import androidx.compose.material3.j0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.q_2;
@@ -58,16 +57,10 @@ public final class MainParts {
             Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
                     composer);
         }
-        if (googleDialogState.showGoogleDialog) {
-            Parts.text(Parts.string(R.string.google_popup_add_account, composer), 20, null, composer);
-            for (Object account : googleDialogState.accounts) {
-                Function0<Object> pick = () -> googleDialogState.onAccountClick.u0(account);
-                Parts.radio(((Account) account).name, account.equals(googleDialogState.selectedAccount), pick, composer);
-            }
-            Function0<Object> confirm = () -> googleDialogState.onDialogConfirm.u0(ops);
-            Parts.button(Parts.string(R.string.prompt_ok, composer), confirm, true, composer);
-            Parts.button(Parts.string(R.string.cancel, composer), googleDialogState.onDialogDismiss, true, composer);
-        }
+        Function0<Object> confirmAccount = () -> googleDialogState.onDialogConfirm.u0(ops);
+        AppComposables.accountChooser(googleDialogState.accounts, googleDialogState.disableSelection, R.string.google_popup_add_account,
+                R.string.onboarding_accounts_text, googleDialogState.selectedAccount, googleDialogState.showGoogleDialog, true, confirmAccount,
+                googleDialogState.onAccountClick, googleDialogState.onDialogDismiss, composer, 0, 0);
         if (duplicateAppDialogState.shown) {
             Parts.dialog(duplicateAppDialogState.title, duplicateAppDialogState.text, duplicateAppDialogState.confirmButtonText,
                     duplicateAppDialogState.onConfirm, duplicateAppDialogState.cancelButtonText, duplicateAppDialogState.onDismiss, composer);
