@@ -138,4 +138,9 @@ public abstract class CoroutineBuildersScreens {
     public static void renderB(Object composer, int changed) {
         throw new UnsupportedOperationException();
     }
+
+    /** One option of a choice: chosen or not, with its label; a click chooses it. */
+    public static void selectableOption(int changed, int defaults, Object composer, String label, Function0<?> onClick, boolean selected) {
+        Parts.radio(label, selected, onClick, composer);
+    }
 }

@@ -1,10 +1,12 @@
 package screens;
 
+import activity.ActivityOps;
 import androidx.compose.runtime.ComposerImpl;
+import app.accounts.ui.FolderPickerContent;
 import com.motorola.securevault.R;
 import compose.StateBox;
+import compose.Ui;
 import java.util.List;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -29,35 +31,23 @@ public final class ScreenParts extends ScreenPartsScreens {
     }
 
     /**
-     * A dialog with a choice (string ids; the default one chosen first): confirming gives the choice and the
-     * ops, dismissing closes it. Shown while visible.
+     * A dialog with a choice (string ids; the default one chosen first), shown while visible: the folder picker,
+     * whose confirming gives the choice and the ops, and whose other button dismisses it.
      */
     public static void choiceDialog(boolean visible, int titleRes, int textRes, int defaultChoice, List<?> options, Object ops,
             Function2<Object, Object, ?> onSelect, Function0<?> onDismiss, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         Object held = c.rememberedValue();
         if (!(held instanceof StateBox)) {
-            c.updateRememberedValue(held = StateBox.of(defaultChoice));
+            held = StateBox.of(defaultChoice);
         }
+        // Stored back on every pass, so that the slot keeps this choice whatever the picker remembers after it.
+        c.updateRememberedValue(held);
         StateBox choice = (StateBox) held;
         if (!visible) {
             choice.setValue(defaultChoice);
             return;
         }
-        Parts.open(false, null, composer);
-        Parts.text(Parts.string(titleRes, composer), 20, null, composer);
-        Parts.text(Parts.string(textRes, composer), composer);
-        for (Object item : options) {
-            Integer option = (Integer) item;
-            Function0<Object> pick = () -> {
-                choice.setValue(option);
-                return Unit.INSTANCE;
-            };
-            Parts.radio(Parts.string(option, composer), option.equals(choice.getValue()), pick, composer);
-        }
-        Function0<Object> confirm = () -> onSelect.invoke(choice.getValue(), ops);
-        Parts.button(Parts.string(R.string.prompt_ok, composer), confirm, true, composer);
-        Parts.button(Parts.string(R.string.cancel, composer), onDismiss, true, composer);
-        Parts.close(composer);
+        Ui.invoke(new FolderPickerContent(titleRes, textRes, options, choice, onSelect, (ActivityOps) ops, onDismiss, 1), c, 0);
     }
 }
