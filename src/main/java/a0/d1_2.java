@@ -1,6 +1,10 @@
 package a0;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.ViewModel;
+import app.accounts.ui.ActionSwitchLambda;
+import app.accounts.ui.ShowDialogLambda;
 import androidx.navigation.NamedNavArgument;
 import androidx.navigation.NavGraphBuilder;
 import java.util.List;
@@ -30,15 +34,27 @@ public final class d1_2 {
 
     /** A title and its message. */
     public static void F(s0.m_2 modifier, int titleRes, int messageRes, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-2017254108);
         Parts.open(false, modifier, composer);
         Parts.text(Parts.string(titleRes, composer), 20, null, composer);
         Parts.text(Parts.string(messageRes, composer), composer);
         Parts.close(composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShowDialogLambda(modifier, titleRes, messageRes, changed, defaults));
+        }
     }
 
     /** A top bar's back arrow. */
-    public static void p(Function0<?> onBack, Object composer, int changed, int defaults) {
+    public static void p(r7.a_2 onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-639212402);
         s7.g_2.u(onBack, composer, changed, defaults);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionSwitchLambda(changed, defaults, 1, onBack));
+        }
     }
     /** Compose's dimensionResource(id) in dp. */
     public static float i0(int id, Object composer) {

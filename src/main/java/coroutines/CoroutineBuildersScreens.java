@@ -2,7 +2,10 @@ package coroutines;
 
 import activity.ActivityOps;
 import app.animation.SettingsNavLambda;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import app.filetransfer.ui.FileTransferUiState;
+import app.grid.staggered.GridItemHost;
 import app.navigation2.DeleteProfileActionLambda;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
@@ -21,7 +24,6 @@ import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointV
 import compose.Nav;
 import compose.Widgets;
 import deleteprofile.DeleteProfileUiState;
-import handlers.CombinedLambda;
 import kotlin.jvm.functions.Function0;
 import navigation.NavigationHostController;
 import screens.OnboardingParts;
@@ -90,8 +92,10 @@ public abstract class CoroutineBuildersScreens {
     }
 
     /** The third onboarding page: back, setting up, the step it is, and the button that goes on. */
-    public static void OnboardingSetupPage(OnboardingUiState state, int page, int pageCount, CombinedLambda onNext, Function0<?> onBack,
+    public static void OnboardingSetupPage(OnboardingUiState state, int page, int pageCount, Function0<?> onNext, Function0<?> onBack,
             Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1431797318);
         Parts.back(onBack, composer);
         Parts.text(Parts.string(R.string.onboarding_setup_title, composer), 24, null, composer);
         Parts.text(Parts.string(R.string.onboarding_setup_text, composer), composer);
@@ -101,6 +105,10 @@ public abstract class CoroutineBuildersScreens {
         }
         Parts.button(Parts.string(state.supportGoogleAccount ? R.string.navigate_next : R.string.onboarding_setup_button, composer), onNext,
                 !state.isLoading, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GridItemHost(state, page, pageCount, onNext, onBack, changed, defaults));
+        }
     }
 
     /**

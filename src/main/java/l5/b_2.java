@@ -1,9 +1,12 @@
 package l5;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.lifecycle.LifecycleOwner;
+import app.accounts.ui.ContentSwitchLambda;
+import app.accounts.ui.ShowDialogLambda;
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -31,23 +34,41 @@ public final class b_2 extends b_2Screens {
     }
 
     /** A settings row: its icon and title; clicking it calls onClick. */
-    public static void p(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0<?> onClick) {
+    public static void p(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, r7.a_2 onClick) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(2009519386);
         String title = Parts.string(titleRes, composer);
         Parts.onClick(Parts.open(true, null, composer), onClick, true);
         Parts.icon(icon, null, composer);
         Parts.text(title, composer);
         Parts.close(composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(onClick, icon, titleRes, changed, defaults));
+        }
     }
 
     /** The settings row of an option that leaves the app's settings (same form). */
-    public static void D(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0<?> onClick) {
+    public static void D(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, r7.a_2 onClick) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-184379686);
         p(titleRes, changed, defaults, composer, icon, onClick);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ContentSwitchLambda(titleRes, icon, onClick, changed, defaults));
+        }
     }
 
     /** A dialog shown in place: title, message and the button that closes it. */
-    public static void y(int titleRes, int messageRes, Function0<?> onDismiss, Object composer, int changed, int defaults) {
+    public static void y(int titleRes, int messageRes, r7.a_2 onDismiss, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1373440930);
         a0.d1_2.F(null, titleRes, messageRes, composer, changed, defaults);
         Parts.button(Parts.string(android.R.string.ok, composer), onDismiss, true, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ShowDialogLambda(titleRes, messageRes, onDismiss, changed, defaults));
+        }
     }
     /** rememberComposableLambda(key, block). */
     public static o0.b_2 h0(Object composer, int key, Object block) {

@@ -1,5 +1,10 @@
 package s7;
 
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.accounts.ui.AccountHeaderRow;
+import app.accounts.ui.ActionSwitchLambda;
+import app.accounts.ui.AppListItemLambda;
 import kotlin.jvm.functions.Function0;
 import screens.Parts;
 
@@ -20,16 +25,28 @@ public final class g_2 extends g_2Screens {
 
     /** A screen's header: the back arrow, the title and, when given, the introduction under it. */
     public static void h(String title, String introduction, float bottomPadding, Function0<?> onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1471410012);
         Parts.back(onBack, composer);
         Parts.text(title, 24, null, composer);
         if (introduction != null) {
             Parts.text(introduction, composer);
         }
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AccountHeaderRow(title, introduction, bottomPadding, onBack, changed, defaults));
+        }
     }
 
     /** A top bar's back arrow. */
-    public static void u(Function0<?> onBack, Object composer, int changed, int defaults) {
+    public static void u(r7.a_2 onBack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(1960497406);
         Parts.back(onBack, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ActionSwitchLambda(changed, defaults, 0, onBack));
+        }
     }
     /** Compose's invalidApplier(). */
     public static void c0() {
@@ -50,10 +67,16 @@ public final class g_2 extends g_2Screens {
      * A text field: the value, its hint and the helper text under it; typing gives the new value, Done (the
      * keyboard's action) is onDone.
      */
-    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, kotlin.jvm.functions.Function1<Object, ?> onValueChange,
-            kotlin.jvm.functions.Function1<Object, ?> onFocusChanged, Function0<?> onDone, Object composer, int changed, int defaults) {
+    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, r7.c_2 onValueChange, r7.c_2 onFocusChanged,
+            r7.a_2 onDone, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1056346224);
         kotlin.jvm.functions.Function1<Object, Object> change = text -> onValueChange.invoke(new y1.c0_2((String) text, 0L, 2));
         Parts.field(value.getText(), hint, change, onDone, modifier, composer);
         Parts.text(helperText, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new AppListItemLambda(modifier, value, hint, helperText, onValueChange, onFocusChanged, onDone, changed, defaults));
+        }
     }
 }

@@ -3,13 +3,12 @@ package app.accounts.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import lambdas.CommonComposables;
 import kotlin.jvm.internal.Lambda;
 import runtime.ComposeContext;
 import state.ChangedFlags;
 
 /**
- * Holds the arguments of CommonComposables.headerRow so that the call can be replayed with the
+ * Holds the arguments of the screen header (s7.g_2.h) so that the call can be replayed with the
  * same values and flags.
  */
 public final class AccountHeaderRow extends Lambda implements Function2 {
@@ -38,7 +37,7 @@ public final class AccountHeaderRow extends Lambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         ComposeContext composer = (ComposeContext) obj;
         ((Number) obj2).intValue();
-        CommonComposables.headerRow(this.title, this.subtitle, this.weight, this.onClick, composer, ChangedFlags.update(this.changed | 1), this.defaults);
+        s7.g_2.h(this.title, this.subtitle, this.weight, this.onClick, composer, ChangedFlags.update(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

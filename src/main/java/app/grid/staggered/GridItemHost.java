@@ -2,7 +2,7 @@ package app.grid.staggered;
 
 import app.onboarding.OnboardingUiState;
 
-import app.grid.staggered.ComposableLambdas;
+import coroutines.CoroutineBuilders;
 
 import kotlin.Unit;
 
@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.Composer;
 
 /**
- * Re-invokes GridItem with the state, values and callbacks captured when this host was created.
+ * Re-invokes the onboarding's setup page (CoroutineBuilders.OnboardingSetupPage) with the state, values and callbacks captured when this host was created.
  */
 public final class GridItemHost extends Lambda implements Function2 {
 
@@ -52,7 +52,7 @@ public final class GridItemHost extends Lambda implements Function2 {
       ((Number)changedArg).intValue();
       // The incoming flag argument is read but ignored. The stored flags get bit 0 set first, so 6
       // becomes 7, and defaults passes through unchanged.
-      ComposableLambdas.GridItem(this.state, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
+      CoroutineBuilders.OnboardingSetupPage(this.state, this.firstValue, this.secondValue, this.onFirstAction, this.onSecondAction, composer, ChangedFlags.updateChangedFlags(this.changed | 1), this.defaults);
       return Unit.INSTANCE;
    }
 }

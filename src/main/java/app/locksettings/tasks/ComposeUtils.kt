@@ -137,11 +137,14 @@ object ComposeUtils : ComposeUtilsScreens() {
     /** The second onboarding page: back, what the folder is, the step it is, and Next. */
     @JvmStatic
     fun OnboardingInfoPage(page: Int, pageCount: Int, onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
+        val c = composer as androidx.compose.runtime.ComposerImpl
+        c.startRestartGroup(-1541326322)
         screens.Parts.back(onBack, composer)
         screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_title, composer), 24f, null, composer)
         screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_text, composer), composer)
         screens.OnboardingParts.step(page, pageCount, composer)
         screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), onNext, true, composer)
+        c.endRestartGroup()?.updateScope(app.grid.staggered.ComposableTextLambda(page, pageCount, action(onBack), action(onNext), changed, defaults))
     }
     @JvmStatic
     fun dimensionResource(id: Int, composer: Any?): Float = compose.Ui.dimensionResource(id, composer)
