@@ -7,5 +7,5 @@ public abstract class DialogLambdaHolder {
     /**
      * Built once when the class loads, and every use shares this instance.
      */
-    public static final ComposableLambda lambda = CoroutineBuilders.composableLambda(1568443953, ComposableSlots.layoutDirectionIconSlot, false);
+    public static final ComposableLambda lambda = CoroutineBuilders.composableLambda(1568443953, ComposableSlots.backIconSlot, false);
 }
