@@ -61,7 +61,8 @@ public final class Host {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private final StringBuilder log = new StringBuilder();
-    private CharSequence lastToast;
+    /** The last toast printed: a toast of the same text shown again is printed again. */
+    private android.widget.Toast lastToast;
     private final java.util.Set<Integer> jobs = new java.util.HashSet<>();
     private int checkins;
     private Map<Integer, String> notifications = new TreeMap<>();
@@ -653,10 +654,10 @@ public final class Host {
                 log.append("prompt shown: ").append(open.getTitle()).append(" (answer with prompt ok|cancel)\n");
             }
             prompt = open;
-            CharSequence toast = ShadowToast.getTextOfLatestToast();
+            android.widget.Toast toast = ShadowToast.getLatestToast();
             if (toast != null && toast != lastToast) {
                 lastToast = toast;
-                log.append("toast: ").append(toast).append('\n');
+                log.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
             }
             if (!changed) {
                 return;
