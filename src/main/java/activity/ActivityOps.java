@@ -77,8 +77,4 @@ public final class ActivityOps {
     private static Function1<Object, Object> slot(Object callback) {
         return callback == null ? it -> Unit.INSTANCE : (Function1<Object, Object>) callback;
     }
-
-    /** Called once a file transfer has been handed on; the activity has nothing to do then. */
-    public void invoke() {
-    }
 }

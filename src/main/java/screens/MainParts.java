@@ -5,9 +5,12 @@ import android.accounts.Account;
 import androidx.compose.material3.j0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.q_2;
+import app.main.tasks.MainViewModelActionLambda;
+import app.main.tasks.ModelToggleFunction;
 import app.securevault.ui.ScreenLambda;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.DialogUiState;
+import app.ui.grid.DrawerState;
 import app.ui.grid.DuplicateAppDialogUiState;
 import app.ui.grid.FileTransferDialogUiState;
 import app.ui.grid.FloatingButtonUiState;
@@ -39,12 +42,17 @@ public final class MainParts {
             c.updateRememberedValue(held = new j0_2());
         }
         j0_2 drawer = (j0_2) held;
+        // Once the screen shows: whether the apps installed twice are to be offered for removal (at most once a day).
+        Parts.launchOnce(composer, () -> duplicateAppDialogState.evaluate.n());
+        // The menu opened the drawer: the view model hears of it (and checks its lock-settings item again); the
+        // drawer shows while the view model holds it open, and back or an item closes it.
+        ModelToggleFunction toggle = drawerToggle(0, (DrawerState) drawerModel, ops);
         if ((Boolean) drawer.open.getValue()) {
-            Function0<Object> close = () -> {
-                drawer.close();
-                return Unit.INSTANCE;
-            };
-            Parts.back(close, composer);
+            drawer.close();
+            toggle.u0(true);
+        }
+        if (((DrawerState) drawerModel).isOpen) {
+            Parts.back((Function0<Object>) () -> toggle.u0(false), composer);
             Ui.invoke(new ScreenLambda(drawerModel, navController, ops, 3), compose.Scope.INSTANCE, composer, 0);
         }
         Function2<Object, Object, Object> addButton = (fabComposer, changed) -> {
@@ -89,6 +97,11 @@ public final class MainParts {
             Parts.dialog(R.string.fingerprint_tip_modal_title, R.string.fingerprint_tip_modal_text, R.string.prompt_ok, screenState.onDismiss, 0,
                     null, composer);
         }
+    }
+
+    /** The drawer's opening and closing, told to the view model that its item handler belongs to. */
+    static ModelToggleFunction drawerToggle(int index, DrawerState drawer, Object ops) {
+        return new ModelToggleFunction(index, ((MainViewModelActionLambda) drawer.onOptionSelected).viewModel, (ActivityOps) ops);
     }
 
     /** The add button: it opens its menu (add apps, add files); an option goes to the controller's handler. */

@@ -12,25 +12,27 @@ public abstract class ScreenPartsScreens {
     /**
      * The main screen's drawer: the vault's screens (file transfer, icon and name, stealth mode, the lock's
      * settings or changing the lock, settings, about) and feedback. A screen opens in the navigation; an action
-     * goes to the drawer's option handler with the ops.
+     * goes to the drawer's option handler with the ops. Either closes the drawer first.
      */
     public static void drawerContent(app.ui.grid.DrawerState model, NavigationController navController, Object modifier, Object ops, Object composer,
             int changed, int defaults) {
-        route(R.string.file_transfer, "FileTransfer", navController, composer);
-        route(R.string.custom_icon_and_name_option, "GalnoRoAndLabel", navController, composer);
-        route(R.string.stealth_mode, "StealthMode", navController, composer);
+        route(R.string.file_transfer, "FileTransfer", navController, model, ops, composer);
+        route(R.string.custom_icon_and_name_option, "GalnoRoAndLabel", navController, model, ops, composer);
+        route(R.string.stealth_mode, "StealthMode", navController, model, ops, composer);
         if (model.isLockSettingsEnabled) {
-            route(R.string.lock_settings, "LockSettings", navController, composer);
+            route(R.string.lock_settings, "LockSettings", navController, model, ops, composer);
         } else {
             option(R.string.change_vault_lock, model, ops, composer);
         }
-        route(R.string.more_settings_screen_title, "MoreSettings", navController, composer);
+        route(R.string.more_settings_screen_title, "MoreSettings", navController, model, ops, composer);
         option(R.string.feedback, model, ops, composer);
-        route(R.string.about, "About", navController, composer);
+        route(R.string.about, "About", navController, model, ops, composer);
     }
 
-    private static void route(int titleRes, String route, NavigationController navController, Object composer) {
+    private static void route(int titleRes, String route, NavigationController navController, app.ui.grid.DrawerState model, Object ops,
+            Object composer) {
         Function0<Object> open = () -> {
+            MainParts.drawerToggle(1, model, ops).u0(false);
             NavigationController.navigate$default(navController, route, null, 6);
             return kotlin.Unit.INSTANCE;
         };
@@ -38,7 +40,10 @@ public abstract class ScreenPartsScreens {
     }
 
     private static void option(int titleRes, app.ui.grid.DrawerState model, Object ops, Object composer) {
-        Function0<Object> select = () -> model.onOptionSelected.l0(titleRes, ops);
+        Function0<Object> select = () -> {
+            MainParts.drawerToggle(1, model, ops).u0(false);
+            return model.onOptionSelected.l0(titleRes, ops);
+        };
         Parts.button(Parts.string(titleRes, composer), select, true, composer);
     }
 }

@@ -120,22 +120,39 @@ public abstract class ComposeUtilsScreens {
     }
 
     /**
-     * The main screen's toolbar: the menu (opens the drawer), the search field and, while it is searched, the
-     * button that clears it.
+     * The main screen's toolbar: the menu (opens the drawer) and the search field (Done runs the search); adding the
+     * app store app while the vault has a Google account (current), importing the device's Google accounts, or
+     * progress while they move in (total); and, while the phone is on an open Wi-Fi network (the backend's
+     * isLocked), the notice with the way to the Wi-Fi settings.
      */
     public static void ToolbarContent(ProgressState state, ActivityOps ops, boolean current, boolean total, Function0<?> onMenu, Object composer,
             int changed, int defaults) {
         Parts.open(true, null, composer);
         Parts.button(Parts.string(R.string.settings, composer), onMenu, true, composer);
-        Widgets.textField(state.query, state.onQueryChange, null, true, false, null, null, composer);
+        Parts.field(state.query, Parts.string(R.string.search_apps, composer), state.onQueryChange, state.onSearch, null, composer);
         Parts.close(composer);
+        if (current) {
+            Parts.button(Parts.string(R.string.add_play_store, composer), state.onAddPlayStore, true, composer);
+        }
+        if (total) {
+            Widgets.progress(null, composer);
+        } else {
+            Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.u0(ops), true, composer);
+        }
+        if (p5.p_2.n != null && p5.p_2.n.isLocked()) {
+            Parts.text(Parts.string(R.string.block_apps_unsecure_network_title, composer), composer);
+            Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.u0(ops), true, composer);
+        }
     }
 
-    /** The grid of the vault's apps: a click opens one; a long click shows its menu (App info, Remove). */
+    /**
+     * The grid of the vault's apps whose label holds the search text (trimmed, any case), as the add-apps list
+     * filters: a click opens one; a long click shows its menu (App info, Remove), which an option closes.
+     */
     public static void GridContent(AppGridUiState state, Object composer, int changed, int defaults) {
         for (Object each : state.items) {
             AppGridItemUiState item = (AppGridItemUiState) each;
-            if (item.isEmpty) {
+            if (item.isEmpty || !kotlin.text.StringsKt.contains(item.app.label, kotlin.text.StringsKt.trim(state.filter).toString(), true)) {
                 continue;
             }
             Function0<Object> launch = () -> item.onLaunchApp.u0(item.app);
@@ -146,7 +163,10 @@ public abstract class ComposeUtilsScreens {
             });
             if (item.contextMenuExpanded) {
                 for (int option : new int[] {R.string.app_info, R.string.remove_app}) {
-                    Function0<Object> pick = () -> item.onContextMenuOption.l0(item.app, option);
+                    Function0<Object> pick = () -> {
+                        item.onContextMenuOption.l0(item.app, option);
+                        return item.onDismissContextMenu.u0(item.index);
+                    };
                     Parts.button(Parts.string(option, composer), pick, true, composer);
                 }
             }

@@ -26,10 +26,12 @@ public final class OnboardingStepLambda extends s7.h_2 implements r7.a_2 {
             case 0: {
                 s0_2 state;
                 Object value;
-                // Retry until the new state is set against an unchanged current value
+                // Retry until the new state is set against an unchanged current value. The Google dialog
+                // opens with its selection fixed; every other field, the account picked on the page
+                // among them, is kept.
                 do {
                     state = onboardingViewModel.state;
-                } while (!state.j(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, true, true, false, false, 1599)));
+                } while (!state.j(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, true, true, false, false, 1663)));
                 return;
             }
             default:

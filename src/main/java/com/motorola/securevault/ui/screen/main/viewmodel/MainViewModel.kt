@@ -13,6 +13,7 @@ import app.main.tasks.MainViewModelNoArgLambda
 import app.main.tasks.ObserveAppFlow
 import app.main.tasks.ObserveInstallEvents
 import app.main.tasks.collectInstalledAppsTask
+import app.main.tasks.duplicateDialogDayTask
 import app.main.tasks.loadDuplicateFlagsTask
 import app.main.tasks.refreshStatusTask
 import app.main.tasks.resetStoreTask
@@ -126,9 +127,10 @@ class MainViewModel(
         itemSyncAdapter.getBoolean("fingerprint_modal_disabled") && !itemSyncAdapter.getBoolean("inactivity_time_modal_disabled")
 
     companion object {
+        /** The duplicate dialog closes: its first texts come back, and a pending offer waits for the next day. */
         @JvmStatic
-        fun onDuplicateAppsDismiss(viewModel: MainViewModel) = viewModel.duplicateAppDialogState.update {
-            DuplicateAppDialogUiState.copyFor(it, false, 0, 0, null, 0, 0, false, false, null, null, 16382)
+        fun onDuplicateAppsDismiss(viewModel: MainViewModel) {
+            viewModel.viewModelScope.launch { duplicateDialogDayTask(viewModel) }
         }
 
         /** Before the first launch of an app, while the fingerprint tip is unanswered. */
