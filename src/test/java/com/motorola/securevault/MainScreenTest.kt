@@ -2,12 +2,21 @@ package com.motorola.securevault
 
 import android.accounts.Account
 import android.accounts.AccountManager
+import android.app.Activity
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ApplicationInfo
 import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.net.ConnectivityManager
+import android.net.Uri
+import android.net.wifi.WifiInfo
+import android.os.Environment
+import app.onboarding.OnboardingUiState
+import app.prefs.PrefsStore
 import device.DeviceState
+import java.io.File
+import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -15,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.Host
 import start.Screen
 
@@ -68,6 +78,10 @@ class MainScreenTest {
         host.step("click Got it")
         host.step("type ma")
         assertTrue(screen(), shows("Maps") && !shows("Notes"))
+        // The text is matched trimmed and in any case, as the add-apps list matches it.
+        Screen.field(host.top()).setText(" NOTES ")
+        host.settle()
+        assertTrue(screen(), shows("Notes") && !shows("Maps"))
         host.step("type zz")
         assertFalse(screen(), shows("Maps") || shows("Notes"))
         host.step("type ")
@@ -90,6 +104,18 @@ class MainScreenTest {
         host.settle()
         host.step("click Remove")
         assertEquals(setOf("com.example.maps"), DeviceState(app).set("vault.apps"))
+    }
+
+    @Test
+    fun signingInWithGoogleOpensTheDialogAndKeepsEveryOtherField() {
+        host.step("start --main .MainActivity")
+        val viewModel = (host.top() as MainActivity).onboardingViewModel
+        val account = Account("owner@example.com", "com.google")
+        viewModel.state.value = OnboardingUiState.copy(viewModel.state.value, listOf(account), account, false, false, true, false, 2047 - 32 - 64)
+        val before = viewModel.state.value
+        before.onGoogleLoginClick.invoke()
+        assertEquals(OnboardingUiState.copy(before, null, null, true, true, false, false, 2047 - 128 - 256), viewModel.state.value)
+        assertEquals(account, viewModel.state.value.selectedAccount)
     }
 
     @Test
@@ -136,5 +162,112 @@ class MainScreenTest {
         val log = host.takeLog()
         assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
         assertTrue(log, DeviceState(app).flag("vault.profile", false) && log.contains("runs as: the vault profile"))
+    }
+
+    @Test
+    fun theTipsFollowTheFirstAppAddedOneEachTimeTheMainScreenIsLeft() {
+        vaultWithTwoApps()
+        host.step("click Got it")
+        for (tip in listOf("Unlock with your fingerprint", "Auto-lock")) {
+            host.step("click Add")
+            host.step("click Add apps")
+            host.step("click Cancel")
+            assertTrue(screen(), shows(tip))
+            host.step("click Maybe later")
+        }
+        assertFalse(screen(), shows("Auto-lock"))
+    }
+
+    /** Two apps in the vault, also installed in the owner user, the first-use tips all answered. */
+    private fun duplicatesDue() {
+        install("com.example.notes", "Notes")
+        install("com.example.maps", "Maps")
+        DeviceState(app).putSet("vault.apps", sortedSetOf("com.example.maps", "com.example.notes"))
+        for (key in listOf("has_ever_installed_an_app", "has_ever_shown_installed_apps_modal_key", "fingerprint_modal_disabled",
+                "inactivity_time_modal_disabled")) {
+            PrefsStore(app).savePrefInt(key, 1)
+        }
+        host.step("start --vault .MainActivity")
+    }
+
+    @Test
+    fun theAppsInstalledTwiceAreOfferedForRemovalFromTheOwnerUser() {
+        duplicatesDue()
+        assertTrue(screen(), shows("Apps installed twice") && shows("Notes\nMaps"))
+        host.step("click Uninstall")
+        assertEquals(setOf("com.example.maps", "com.example.notes"), DeviceState(app).set("main.removedApps"))
+        assertTrue(screen(), shows("The copies outside the folder were uninstalled"))
+        host.step("click OK")
+        assertFalse(screen(), shows("The copies outside the folder were uninstalled"))
+    }
+
+    @Test
+    fun aDismissedDuplicateOfferComesBackTheNextDayOnly() {
+        duplicatesDue()
+        host.step("click Maybe later")
+        host.step("start --vault .MainActivity")
+        assertFalse(screen(), shows("Apps installed twice"))
+        PrefsStore(app).savePrefString("last_show_dup_dialog", (Calendar.getInstance()[Calendar.DAY_OF_YEAR] - 1).toString())
+        host.step("start --vault .MainActivity")
+        assertTrue(screen(), shows("Apps installed twice"))
+    }
+
+    @Test
+    fun addPlayStoreOpensTheAppStoreInsideTheVault() {
+        install("com.android.vending", "Play Store")
+        DeviceState(app).putSet("vault.apps", sortedSetOf("com.android.vending"))
+        host.step("start --vault .MainActivity")
+        host.takeLog()
+        host.step("click Add Play Store")
+        assertTrue(host.takeLog().contains("com.android.vending"))
+    }
+
+    @Test
+    fun importOffersTheDevicesAccountsOrAddingOne() {
+        host.step("start --vault .MainActivity")
+        host.step("click Import Google accounts")
+        assertTrue(host.takeLog().contains("android.settings.ADD_ACCOUNT_SETTINGS"))
+        shadowOf(AccountManager.get(app)).addAccount(Account("one@example.com", "com.google"))
+        shadowOf(AccountManager.get(app)).addAccount(Account("two@example.com", "com.google"))
+        host.step("start --vault .MainActivity")
+        host.step("click Import Google accounts")
+        assertTrue(screen(), shows("one@example.com") && shows("two@example.com"))
+        host.step("click two@example.com")
+        host.step("click OK")
+        val log = host.takeLog()
+        assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
+        assertFalse(screen(), shows("one@example.com"))
+        // The toolbar shows progress while the account moves in, until the migration's broadcast ends it.
+        assertTrue(screen(), screen().contains("(progress)"))
+        host.step("broadcast .receivers.AccountMigrationBroadcastReceiver")
+        assertTrue(screen(), shows("Import Google accounts"))
+    }
+
+    @Test
+    fun onAnOpenWifiNetworkTheNoticeLeadsToTheWifiSettings() {
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val capabilities = ShadowNetworkCapabilities.newInstance()
+        shadowOf(capabilities).setTransportInfo(WifiInfo.Builder().setCurrentSecurityType(WifiInfo.SECURITY_TYPE_OPEN).build())
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        host.step("start --vault .MainActivity")
+        assertTrue(screen(), shows("Unsecured Wi-Fi"))
+        host.step("click Wi-Fi settings")
+        assertTrue(host.takeLog().contains("android.settings.WIFI_SETTINGS"))
+    }
+
+    @Test
+    fun aTransferFromTheMainScreenShowsItsResult() {
+        val source = File(Environment.getExternalStorageDirectory(), "Download/note.txt")
+        source.parentFile!!.mkdirs()
+        source.writeText("hello")
+        host.step("start --vault .MainActivity")
+        host.step("click Add")
+        host.step("click Add files")
+        val picker = host.top()
+        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
+        host.settle()
+        host.step("click Copy")
+        host.step("click OK")
+        assertTrue(host.takeLog().contains("toast: Files copied"))
     }
 }
