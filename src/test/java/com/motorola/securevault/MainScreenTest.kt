@@ -12,6 +12,7 @@ import android.net.ConnectivityManager
 import android.net.Uri
 import android.net.wifi.WifiInfo
 import android.os.Environment
+import android.view.inputmethod.EditorInfo
 import app.onboarding.OnboardingUiState
 import app.prefs.PrefsStore
 import device.DeviceState
@@ -82,6 +83,11 @@ class MainScreenTest {
         Screen.field(host.top()).setText(" NOTES ")
         host.settle()
         assertTrue(screen(), shows("Notes") && !shows("Maps"))
+        // The keyboard's Done runs the search (it is counted).
+        val field = Screen.field(host.top())
+        shadowOf(field).onEditorActionListener.onEditorAction(field, EditorInfo.IME_ACTION_DONE, null)
+        host.settle()
+        assertEquals(1, PrefsStore(app).getPrefInt("pref_search_usage_count"))
         host.step("type zz")
         assertFalse(screen(), shows("Maps") || shows("Notes"))
         host.step("type ")
