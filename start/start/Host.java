@@ -2,22 +2,32 @@ package start;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.accounts.Account;
+import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
 import android.app.job.JobService;
+import android.content.ClipData;
 import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.content.pm.ServiceInfo;
 import android.hardware.biometrics.BiometricPrompt;
+import android.hardware.fingerprint.FingerprintManager;
+import android.net.Uri;
 import android.os.Bundle;
+import android.os.Environment;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.UserManager;
@@ -37,8 +47,12 @@ import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
+import org.robolectric.shadows.ShadowFingerprintManager;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowToast;
 import com.motorola.android.checkin.provider.CheckinEventWrapper;
 
@@ -78,6 +92,17 @@ public final class Host {
         // Each Host is a new process of the app, but all tests share one class loader: the statics that outlive
         // an Application (the backend, the notification clients) are dropped, as a new process would not have them.
         p5.p_2.n = null;
+        // The app's AsyncTasks (the account SDK's requests) do their background part on a thread of its own that the
+        // step waits for, so the step shows their answer.
+        ShadowPausedAsyncTask.overrideExecutor(work -> {
+            Thread worker = new Thread(work);
+            worker.start();
+            try {
+                worker.join();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
         forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
         // The metrics server is a stand-in on this machine: the device's metrics setting points at it. The metrics
         // SDK's debug log is on (the device's log.tag.Metrics).
@@ -101,7 +126,7 @@ public final class Host {
         try {
             for (android.content.pm.ProviderInfo info : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
                 if (isClass(info.name)) {
-                    Robolectric.setupContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class), info.authority);
+                    Robolectric.buildContentProvider(Class.forName(info.name).asSubclass(android.content.ContentProvider.class)).create(info);
                 }
             }
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
@@ -109,6 +134,7 @@ public final class Host {
         }
         metricsRequests = metricsserver.MetricsServer.received.size();
         metricsLogs = org.robolectric.shadows.ShadowLog.getLogsForTag(logging.MetricsLogger.TAG).size();
+        Documents.register(app);
     }
 
     public Application app() {
@@ -147,6 +173,11 @@ public final class Host {
             case "click":
                 if (!Screen.click(top(), rest)) {
                     throw new AssertionError("no clickable view shows \"" + rest + "\"");
+                }
+                break;
+            case "longclick":
+                if (!Screen.longClick(top(), rest)) {
+                    throw new AssertionError("no long-clickable view shows \"" + rest + "\"");
                 }
                 break;
             case "type":
@@ -234,9 +265,54 @@ public final class Host {
                 }
                 answer(rest.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
+            case "account":
+                // An account on the device: a Google account, or one of the given type with the tokens its sign-in gave.
+                if (rest.isEmpty()) {
+                    throw new AssertionError("account needs a name");
+                }
+                Account account = new Account(words[1], words.length > 2 && !words[2].contains("=") ? words[2] : "com.google");
+                shadowOf(AccountManager.get(app)).addAccount(account);
+                for (String token : words) {
+                    if (token.contains("=")) {
+                        AccountManager.get(app).setAuthToken(account, token.substring(0, token.indexOf('=')), token.substring(token.indexOf('=') + 1));
+                    }
+                }
+                break;
+            case "install":
+                if (words.length < 3) {
+                    throw new AssertionError("install needs a package and a label");
+                }
+                install(words[1], rest.substring(words[1].length()).trim());
+                break;
+            case "pick":
+                pick(java.util.Arrays.copyOfRange(words, 1, words.length));
+                break;
+            case "files":
+                // The files under external storage, where picked files lie and copies land.
+                try (java.util.stream.Stream<java.nio.file.Path> files = java.nio.file.Files.walk(storage().toPath())) {
+                    files.filter(java.nio.file.Files::isRegularFile).sorted().forEach(file -> log.append("file: ")
+                            .append(storage().toPath().relativize(file)).append(" (").append(file.toFile().length()).append(" bytes)\n"));
+                } catch (java.io.IOException e) {
+                    throw new AssertionError("cannot list " + storage(), e);
+                }
+                break;
             case "screen":
                 break;
             case "device":
+                // key=value pairs set the device stand-in's state (and the lock facts Android itself holds).
+                for (int i = 1; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    if (pair.length < 2) {
+                        throw new AssertionError("device takes key=value: " + words[i]);
+                    }
+                    new DeviceState(app).put(pair[0], pair[1].isEmpty() ? null : pair[1]);
+                    if (pair[0].equals("fingerprint")) {
+                        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class)))
+                                .setHasEnrolledFingerprints(Boolean.parseBoolean(pair[1]));
+                    } else if (pair[0].equals("secure")) {
+                        shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(Boolean.parseBoolean(pair[1]));
+                    }
+                }
                 // The device stand-in's state, key by key.
                 Properties state = new Properties();
                 try (java.io.InputStream in = new java.io.FileInputStream(new java.io.File(app.getFilesDir(), "device-state.properties"))) {
@@ -253,6 +329,62 @@ public final class Host {
         // Delayed main-thread work (a refresh after a delay, a screen's delayed close) runs as the clock moves on.
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         settle();
+    }
+
+    /** Installs an app in the owner user: a package with that label and one launcher activity. */
+    private void install(String packageName, String label) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = packageName;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = packageName;
+        info.applicationInfo.nonLocalizedLabel = label;
+        info.applicationInfo.flags = ApplicationInfo.FLAG_INSTALLED;
+        ShadowPackageManager packages = shadowOf(app.getPackageManager());
+        packages.installPackage(info);
+        ComponentName launcher = new ComponentName(packageName, packageName + ".MainActivity");
+        packages.addActivityIfNotPresent(launcher).nonLocalizedLabel = label;
+        IntentFilter filter = new IntentFilter(Intent.ACTION_MAIN);
+        filter.addCategory(Intent.CATEGORY_LAUNCHER);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packages.addIntentFilterForActivity(launcher, filter);
+        log.append("installed: ").append(packageName).append(' ').append(label).append('\n');
+    }
+
+    /** Answers the document picker with the given files under external storage (made when missing), as documents. */
+    private void pick(String[] paths) {
+        if (outside.isEmpty() || !Intent.ACTION_OPEN_DOCUMENT.equals(outside.get(outside.size() - 1).intent.getAction())) {
+            throw new AssertionError("no document picker is open");
+        }
+        Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
+                | Intent.FLAG_GRANT_PERSISTABLE_URI_PERMISSION);
+        for (String path : paths) {
+            Uri uri = Documents.uri(file(path));
+            if (data.getData() == null) {
+                data.setData(uri);
+                data.setClipData(ClipData.newRawUri(null, uri));
+            } else {
+                data.getClipData().addItem(new ClipData.Item(uri));
+            }
+        }
+        answer(paths.length == 0 ? Activity.RESULT_CANCELED : Activity.RESULT_OK, paths.length == 0 ? null : data);
+    }
+
+    /** The file at that path under external storage, made (holding its own path) when missing. */
+    private static java.io.File file(String path) {
+        java.io.File file = new java.io.File(storage(), path);
+        if (!file.exists()) {
+            file.getParentFile().mkdirs();
+            try {
+                java.nio.file.Files.writeString(file.toPath(), path + "\n");
+            } catch (java.io.IOException e) {
+                throw new AssertionError("cannot make " + file, e);
+            }
+        }
+        return file;
+    }
+
+    private static java.io.File storage() {
+        return Environment.getExternalStorageDirectory();
     }
 
     /** This process now runs as the vault profile's user or as the owner's. */
@@ -290,7 +422,8 @@ public final class Host {
 
     /**
      * Builds the intent of a start or broadcast step: a component (".Name" or a class name) or an action (its last
-     * part in capitals), then key=value extras; a value "intent:..." is an Intent extra in Intent.toUri's form.
+     * part in capitals), then key=value extras; a value "intent:..." is an Intent extra in Intent.toUri's form, a value
+     * "file:path" the uri of that file under external storage; "type=..." is the intent's MIME type.
      */
     private Intent intent(String[] words, boolean component) {
         if (words.length < 2) {
@@ -312,7 +445,25 @@ public final class Host {
             }
             String key = words[i].substring(0, eq);
             String value = words[i].substring(eq + 1);
-            if (value.startsWith("intent:")) {
+            if (key.equals("type")) {
+                intent.setType(value);
+            } else if (value.startsWith("file:")) {
+                // A file under external storage (made when missing), as a uri; several under one key (or for
+                // SEND_MULTIPLE) make a list.
+                Uri uri = Uri.fromFile(file(value.substring("file:".length())));
+                ArrayList<Uri> uris = intent.getParcelableArrayListExtra(key, Uri.class);
+                if (uris == null && intent.hasExtra(key)) {
+                    uris = new ArrayList<>(List.of(intent.getParcelableExtra(key, Uri.class)));
+                } else if (uris == null && Intent.ACTION_SEND_MULTIPLE.equals(intent.getAction())) {
+                    uris = new ArrayList<>();
+                }
+                if (uris == null) {
+                    intent.putExtra(key, uri);
+                } else {
+                    uris.add(uri);
+                    intent.putParcelableArrayListExtra(key, uris);
+                }
+            } else if (value.startsWith("intent:")) {
                 try {
                     intent.putExtra(key, Intent.parseUri(value, Intent.URI_INTENT_SCHEME));
                 } catch (java.net.URISyntaxException e) {
@@ -337,7 +488,7 @@ public final class Host {
     /** Starts the activity; a request, when given, gets its result when it finishes. */
     private Activity start(Intent intent, Request request) {
         if (intent.getComponent() == null) {
-            ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+            ResolveInfo info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0);
             if (info == null || info.activityInfo == null) {
                 throw new AssertionError("no activity of the app answers " + intent);
             }
@@ -346,7 +497,7 @@ public final class Host {
         }
         Class<? extends Activity> type;
         try {
-            Class<?> component = Class.forName(intent.getComponent().getClassName());
+            Class<?> component = Class.forName(className(intent.getComponent()));
             if (JobService.class.isAssignableFrom(component)) {
                 // A job service runs its job once, as the scheduler would.
                 Robolectric.buildService(component.asSubclass(JobService.class), intent).create().get().onStartJob(null);
@@ -403,7 +554,7 @@ public final class Host {
                 int code = requestCode(next);
                 Request request = code >= 0 && top() != null ? new Request(top(), code, next) : null;
                 Boolean user = DeviceState.FOR_USER.remove(next);
-                if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(target.getClassName())) {
+                if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(className(target))) {
                     log.append("started: ").append(target.getShortClassName()).append('\n');
                     // An intent for the other user runs the activity as that user.
                     if (user != null && user != inVault()) {
@@ -412,7 +563,8 @@ public final class Host {
                     }
                     start(new Intent(next).setComponent(target), request);
                 } else {
-                    log.append("started outside the app: ").append(describe(next)).append('\n');
+                    log.append("started outside the app: ").append(describe(next))
+                            .append(request != null ? " (for a result: answer ok|cancel)\n" : "\n");
                     if (request != null) {
                         outside.add(request);
                     }
@@ -422,19 +574,28 @@ public final class Host {
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
             }
-            if (!stack.isEmpty() && top().isFinishing()) {
+            // A finishing activity closes, the top one or one below it (already paused).
+            int finishing = stack.size() - 1;
+            while (finishing >= 0 && !stack.get(finishing).get().isFinishing()) {
+                finishing--;
+            }
+            if (finishing >= 0) {
                 changed = true;
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                boolean wasTop = finishing == stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(finishing);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                done.pause();
+                if (wasTop) {
+                    done.pause();
+                }
                 Request request = callers.remove(done.get());
                 if (request != null) {
                     deliver(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
                 // The one below resumes with the result in hand, unless it is finishing too.
-                if (!stack.isEmpty() && !top().isFinishing()) {
+                if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
                     if (users.get(top()) != inVault()) {
+                        log.append("runs as: ").append(users.get(top()) ? "the vault profile" : "the owner user").append('\n');
                         runAs(users.get(top()));
                     }
                     stack.get(stack.size() - 1).resume().windowFocusChanged(true);
@@ -496,7 +657,8 @@ public final class Host {
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+        // Quiet for ten rounds in a row: a worker just handed a task may take some milliseconds to wake up.
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
@@ -531,7 +693,7 @@ public final class Host {
     /** The request code the intent was started with (-1 when not for a result), as the instrumentation recorded it. */
     private static int requestCode(Intent intent) {
         try {
-            Object instrumentation = org.robolectric.shadow.api.Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
+            Object instrumentation = Shadow.extract(((android.app.ActivityThread) RuntimeEnvironment.getActivityThread()).getInstrumentation());
             java.lang.reflect.Method lookup = instrumentation.getClass().getDeclaredMethod("getTargetAndRequestCodeForIntent", Intent.class);
             lookup.setAccessible(true);
             Object target = lookup.invoke(instrumentation, intent);
@@ -540,6 +702,16 @@ public final class Host {
             return code.getInt(target);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The class of an activity, or of the activity an activity-alias names. */
+    private String className(ComponentName component) {
+        try {
+            String target = app.getPackageManager().getActivityInfo(component, 0).targetActivity;
+            return target != null ? target : component.getClassName();
+        } catch (PackageManager.NameNotFoundException e) {
+            return component.getClassName();
         }
     }
 
@@ -569,7 +741,9 @@ public final class Host {
         }
         StringBuilder text = new StringBuilder("{");
         for (String key : new TreeSet<>(bundle.keySet())) {
-            text.append(text.length() > 1 ? ", " : "").append(key).append('=').append(bundle.get(key));
+            Object value = bundle.get(key);
+            text.append(text.length() > 1 ? ", " : "").append(key).append('=')
+                    .append(value instanceof Object[] ? java.util.Arrays.toString((Object[]) value) : value);
         }
         return text.append('}').toString();
     }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.WebView;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -70,6 +71,8 @@ public final class Screen {
             if (view instanceof EditText) {
                 line.insert(0, line.length() > 0 ? "field " : "field");
             }
+        } else if (view instanceof WebView && ((WebView) view).getUrl() != null) {
+            line.append("page \"").append(((WebView) view).getUrl()).append('"');
         } else if (view instanceof ImageView && view.getContentDescription() != null) {
             line.append("image \"").append(view.getContentDescription()).append('"');
         } else if (view instanceof ProgressBar) {
@@ -133,6 +136,15 @@ public final class Screen {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view != null && view.isEnabled() && view.performClick();
+    }
+
+    /** Long-presses the view with the given text, or its nearest long-clickable parent; false when there is none. */
+    public static boolean longClick(Activity activity, String text) {
+        View view = find(activity, text);
+        while (view != null && !view.isLongClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view != null && view.isEnabled() && view.performLongClick();
     }
 
     /** The focused text field, else the first one shown. */
