@@ -16,7 +16,6 @@ import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class Root {
     private static final ArrayList<Root> LIVE = new ArrayList<>();
-    private static boolean pending;
     /** The root whose content is running (passes run on the main thread, one at a time). */
     public static Root current;
 
@@ -55,17 +54,22 @@ public final class Root {
         }
     }
 
-    /** A state changed: runs every live root's content again once the main thread is free. */
+    /** Runs every live root's content again. */
+    private static final Runnable PASS = () -> {
+        LIVE.removeIf(root -> root.activity.isDestroyed());
+        for (Root root : new ArrayList<>(LIVE)) {
+            root.compose();
+        }
+    };
+
+    /**
+     * A state changed: runs every live root's content again once the main thread is free (one pass for the
+     * writes before it; a pass dropped with its thread's queue, as a new process's start drops it, is posted again).
+     */
     public static void invalidate() {
-        if (!pending) {
-            pending = true;
-            new Handler(Looper.getMainLooper()).post(() -> {
-                pending = false;
-                LIVE.removeIf(root -> root.activity.isDestroyed());
-                for (Root root : new ArrayList<>(LIVE)) {
-                    root.compose();
-                }
-            });
+        Handler main = new Handler(Looper.getMainLooper());
+        if (!main.hasCallbacks(PASS)) {
+            main.post(PASS);
         }
     }
 }
