@@ -1,22 +1,12 @@
 package com.motorola.securevault
 
 import android.accounts.Account
-import android.accounts.AccountManager
-import android.app.Activity
-import android.content.Intent
-import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.ResolveInfo
 import android.net.ConnectivityManager
-import android.net.Uri
 import android.net.wifi.WifiInfo
-import android.os.Environment
 import android.view.inputmethod.EditorInfo
 import app.onboarding.OnboardingUiState
 import app.prefs.PrefsStore
 import device.DeviceState
-import java.io.File
 import java.util.Calendar
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,18 +29,10 @@ class MainScreenTest {
 
     private fun shows(text: String) = Screen.find(host.top(), text) != null
 
-    /** An app with a launcher activity in the owner user (issue 11's install step is not there yet). */
-    private fun install(packageName: String, label: String) {
-        val info = ApplicationInfo().apply { this.packageName = packageName; nonLocalizedLabel = label }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { this.packageName = packageName; applicationInfo = info })
-        val launcher = ResolveInfo().apply { activityInfo = ActivityInfo().apply { this.packageName = packageName; name = "$packageName.Main"; applicationInfo = info } }
-        shadowOf(app.packageManager).addResolveInfoForIntent(Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(packageName), launcher)
-    }
-
     /** Notes and Maps installed and added to the vault through Add apps, the tip after it answered. */
     private fun vaultWithTwoApps() {
-        install("com.example.notes", "Notes")
-        install("com.example.maps", "Maps")
+        host.step("install com.example.notes Notes")
+        host.step("install com.example.maps Maps")
         host.step("start --vault .MainActivity")
         host.step("click Add")
         host.step("click Add apps")
@@ -101,13 +83,11 @@ class MainScreenTest {
     fun aLongPressOffersAppInfoAndRemoveAndAnOptionClosesTheMenu() {
         vaultWithTwoApps()
         host.step("click Got it")
-        Screen.find(host.top(), "Maps").performLongClick()
-        host.settle()
+        host.step("longclick Maps")
         host.step("click App info")
         assertTrue(host.takeLog().contains("android.settings.APPLICATION_DETAILS_SETTINGS"))
         assertFalse(screen(), shows("App info"))
-        Screen.find(host.top(), "Notes").performLongClick()
-        host.settle()
+        host.step("longclick Notes")
         host.step("click Remove")
         assertEquals(setOf("com.example.maps"), DeviceState(app).set("vault.apps"))
     }
@@ -135,9 +115,9 @@ class MainScreenTest {
     }
 
     @Test
-    fun theLauncherInTheOwnerUserOpensTheVaultThatExists() {
+    fun theLauncherEntryInTheOwnerUserOpensTheVaultThatExists() {
         host.step("start --vault")
-        host.step("start --main .MainActivity")
+        host.step("start --main .MainActivityLauncher")
         assertTrue(host.takeLog().contains("runs as: the vault profile"))
         assertTrue(screen(), shows("Add") && !shows("Next"))
     }
@@ -156,7 +136,7 @@ class MainScreenTest {
 
     @Test
     fun theOnboardingSetsUpTheVaultWithTheAccountPickedBeforeSigningIn() {
-        shadowOf(AccountManager.get(app)).addAccount(Account("owner@example.com", "com.google"))
+        host.step("account owner@example.com")
         host.step("start --main .MainActivity")
         host.step("click Next")
         host.step("click Next")
@@ -167,7 +147,8 @@ class MainScreenTest {
         host.step("prompt ok")
         val log = host.takeLog()
         assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
-        assertTrue(log, DeviceState(app).flag("vault.profile", false) && log.contains("runs as: the vault profile"))
+        assertTrue(log, log.contains("runs as: the vault profile"))
+        assertEquals("owner@example.com", DeviceState(app).get("vault.account", null))
     }
 
     @Test
@@ -186,9 +167,9 @@ class MainScreenTest {
 
     /** Two apps in the vault, also installed in the owner user, the first-use tips all answered. */
     private fun duplicatesDue() {
-        install("com.example.notes", "Notes")
-        install("com.example.maps", "Maps")
-        DeviceState(app).putSet("vault.apps", sortedSetOf("com.example.maps", "com.example.notes"))
+        host.step("install com.example.notes Notes")
+        host.step("install com.example.maps Maps")
+        host.step("device vault.apps=com.example.maps,com.example.notes")
         for (key in listOf("has_ever_installed_an_app", "has_ever_shown_installed_apps_modal_key", "fingerprint_modal_disabled",
                 "inactivity_time_modal_disabled")) {
             PrefsStore(app).savePrefInt(key, 1)
@@ -220,8 +201,8 @@ class MainScreenTest {
 
     @Test
     fun addPlayStoreOpensTheAppStoreInsideTheVault() {
-        install("com.android.vending", "Play Store")
-        DeviceState(app).putSet("vault.apps", sortedSetOf("com.android.vending"))
+        host.step("install com.android.vending Play Store")
+        host.step("device vault.apps=com.android.vending")
         host.step("start --vault .MainActivity")
         host.takeLog()
         host.step("click Add Play Store")
@@ -233,8 +214,8 @@ class MainScreenTest {
         host.step("start --vault .MainActivity")
         host.step("click Import Google accounts")
         assertTrue(host.takeLog().contains("android.settings.ADD_ACCOUNT_SETTINGS"))
-        shadowOf(AccountManager.get(app)).addAccount(Account("one@example.com", "com.google"))
-        shadowOf(AccountManager.get(app)).addAccount(Account("two@example.com", "com.google"))
+        host.step("account one@example.com")
+        host.step("account two@example.com")
         host.step("start --vault .MainActivity")
         host.step("click Import Google accounts")
         assertTrue(screen(), shows("one@example.com") && shows("two@example.com"))
@@ -243,6 +224,7 @@ class MainScreenTest {
         val log = host.takeLog()
         assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
         assertFalse(screen(), shows("one@example.com"))
+        assertEquals("two@example.com", DeviceState(app).get("vault.account", null))
         // The toolbar shows progress while the account moves in, until the migration's broadcast ends it.
         assertTrue(screen(), screen().contains("(progress)"))
         host.step("broadcast .receivers.AccountMigrationBroadcastReceiver")
@@ -263,16 +245,10 @@ class MainScreenTest {
 
     @Test
     fun aTransferFromTheMainScreenShowsItsResult() {
-        val source = File(Environment.getExternalStorageDirectory(), "Download/note.txt")
-        source.parentFile!!.mkdirs()
-        source.writeText("hello")
         host.step("start --vault .MainActivity")
         host.step("click Add")
         host.step("click Add files")
-        val picker = host.top()
-        shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(source)))
-        host.settle()
-        host.step("click Copy")
+        host.step("pick Download/note.txt")
         host.step("click OK")
         assertTrue(host.takeLog().contains("toast: Files copied"))
     }
