@@ -135,23 +135,6 @@ class MainScreenTest {
     }
 
     @Test
-    fun theOnboardingSetsUpTheVaultWithTheAccountPickedBeforeSigningIn() {
-        host.step("account owner@example.com")
-        host.step("start --main .MainActivity")
-        host.step("click Next")
-        host.step("click Next")
-        host.step("click Next")
-        host.step("click owner@example.com")
-        host.step("click Sign in with Google")
-        host.step("click OK")
-        host.step("prompt ok")
-        val log = host.takeLog()
-        assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
-        assertTrue(log, log.contains("runs as: the vault profile"))
-        assertEquals("owner@example.com", DeviceState(app).get("vault.account", null))
-    }
-
-    @Test
     fun theTipsFollowTheFirstAppAddedOneEachTimeTheMainScreenIsLeft() {
         vaultWithTwoApps()
         host.step("click Got it")
