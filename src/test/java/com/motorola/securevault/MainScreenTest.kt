@@ -29,7 +29,7 @@ class MainScreenTest {
 
     private fun shows(text: String) = Screen.find(host.top(), text) != null
 
-    /** Notes and Maps installed and added to the vault through Add apps, the tip after it answered. */
+    /** Notes and Maps installed and added to the vault through Add apps (its first-use note answered). */
     private fun vaultWithTwoApps() {
         host.step("install com.example.notes Notes")
         host.step("install com.example.maps Maps")
