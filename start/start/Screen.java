@@ -90,34 +90,41 @@ public final class Screen {
         return line.toString().trim();
     }
 
-    /** The shown view whose text, hint or description is the given text; null when there is none. */
+    /**
+     * The shown view whose text, hint or description is the given text, top-most first (in a raised container, such
+     * as a dialog shown in place, before the screen under it); null when there is none.
+     */
     public static View find(Activity activity, String text) {
-        for (View root : roots(activity)) {
-            View found = find(root, text);
-            if (found != null) {
-                return found;
+        for (boolean onlyRaised : new boolean[] {true, false}) {
+            for (View root : roots(activity)) {
+                View found = find(root, text, onlyRaised);
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;
     }
 
-    private static View find(View view, String text) {
+    private static View find(View view, String text, boolean onlyRaised) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
-        if (view instanceof TextView) {
+        // Inside a raised container every view counts.
+        onlyRaised &= !(view instanceof ViewGroup && view.getZ() > 0);
+        if (!onlyRaised && view instanceof TextView) {
             TextView tv = (TextView) view;
             if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) {
                 return view;
             }
         }
-        if (view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        if (!onlyRaised && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text);
+                View found = find(group.getChildAt(i), text, onlyRaised);
                 if (found != null) {
                     return found;
                 }

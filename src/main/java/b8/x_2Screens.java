@@ -27,7 +27,9 @@ public abstract class x_2Screens {
         for (Object each : icons) {
             GalnoRoAndLabelItemUiState icon = (GalnoRoAndLabelItemUiState) each;
             Function0<Object> pick = () -> icon.onClick.u0(icon.drawableRes);
-            Parts.radio(null, icon.selected, pick, composer);
+            // Each icon under the name the code has for it (ic_disguised_rabbit: rabbit).
+            String name = ((androidx.compose.runtime.ComposerImpl) composer).context().getResources().getResourceEntryName(icon.drawableRes);
+            Parts.radio(name.substring(name.lastIndexOf('_') + 1), icon.selected, pick, composer);
             Parts.icon(new a1.c_2(icon.drawableRes), null, composer);
         }
         Parts.close(composer);

@@ -13,12 +13,15 @@ public abstract class ComposeHelpersScreens {
     protected ComposeHelpersScreens() {
     }
 
-    /** How the vault is unlocked: the lock, its switches, and the dialog while the state shows it. */
+    /** How the vault is unlocked: the lock, its switches, and the dialog while the state shows it (its confirm also closes it). */
     public static void lockSettingsContent(LockSettingsUiState state, LockSettingsDialogState dialog, Function0<?> onBack, ActivityOps ops,
             Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 2), composer);
         if (dialog.show) {
-            Function0<Object> confirm = () -> dialog.onConfirm.u0(ops);
+            Function0<Object> confirm = () -> {
+                dialog.onConfirm.u0(ops);
+                return dialog.onDismiss.n();
+            };
             Parts.dialog(dialog.titleRes, dialog.textRes, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, composer);
         }
     }

@@ -157,9 +157,9 @@ public final class Parts {
         }
     }
 
-    /** A dialog shown in place: its title and text, then its buttons (a label of 0 or less: no button). */
+    /** A dialog shown in place, raised above the screen: its title and text, then its buttons (a label of 0 or less: no button). */
     public static void dialog(int titleRes, int textRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel, Object composer) {
-        open(false, null, composer);
+        open(false, null, composer).setElevation(24);
         if (titleRes > 0) {
             text(string(titleRes, composer), 20, null, composer);
         }

@@ -113,8 +113,8 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     fun updateAppState() = store.changed()
 
     // The disguised icon and label.
-    /** The disguised label, now and after each change. */
-    fun getGalnoRoData() = store.watch { androidx.compose.ui.text.input.TextFieldValue(getFakeLabel(), 0L, 2) }
+    /** The disguised label while the disguise is on (the platform answers "0" for none), now and after each change. */
+    fun getGalnoRoData() = store.watch { androidx.compose.ui.text.input.TextFieldValue(if (isGalnoRoAndLabelActive()) getFakeLabel() else "", 0L, 2) }
 
     suspend fun setEnabled(enabled: Boolean) = backend.setGalnoRoAndLabelActive(enabled)
 

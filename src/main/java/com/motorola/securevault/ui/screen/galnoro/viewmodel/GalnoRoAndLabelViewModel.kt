@@ -65,6 +65,15 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
                 updateLabel(it)
             }
         }
+        viewModelScope.launch {
+            // A disguise set before: the switch is on and its icon chosen.
+            val backend = settingsRepository.store.backend
+            if (backend.isGalnoRoAndLabelActive()) {
+                updateEnabled(true)
+                val resource = backend.getGalnoRoResource()
+                uiState.value.icons.map { (it as GalnoRoAndLabelItemUiState).drawableRes }.firstOrNull { launcherIcon(it) == resource }?.let(::selectIcon)
+            }
+        }
     }
 
     private fun updateEnabled(enabled: Boolean) {
@@ -113,8 +122,17 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
         settingsRepository.setEnabled(enabled)
 
         if (enabled) {
-            // Maps the selected preview drawable to the launcher icon resource
-            val iconId = when (currentIcon) {
+            settingsRepository.updateGalnoRoData(launcherIcon(currentIcon), label)
+        } else {
+            // When disabled, only local selection and label are reset; updateGalnoRoData is not
+            // called.
+            selectIcon(initialIcon)
+            updateLabel(TextFieldValue())
+        }
+    }
+
+    // Maps the selected preview drawable to the launcher icon resource
+    private fun launcherIcon(icon: Int) = when (icon) {
                 R.drawable.ic_disguised_coffee -> R.mipmap.ic_disguised_coffee
                 R.drawable.ic_disguised_circle -> R.mipmap.ic_v2_disguised_circle
                 R.drawable.ic_disguised_slime -> R.mipmap.ic_v2_disguised_slime
@@ -125,14 +143,6 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
                 R.drawable.ic_disguised_burger -> R.mipmap.ic_disguised_burguer
                 else -> 0
             }
-            settingsRepository.updateGalnoRoData(iconId, label)
-        } else {
-            // When disabled, only local selection and label are reset; updateGalnoRoData is not
-            // called.
-            selectIcon(initialIcon)
-            updateLabel(TextFieldValue())
-        }
-    }
 
     fun updateLabel(data: TextFieldValue) {
         // A longer edit is dropped whole and the field keeps its previous text. For example,

@@ -26,8 +26,8 @@ public final class InactivityTimeViewModel extends ViewModel {
     public final d0 uiStateFlow;
 
     static {
-        // Seven options in this fixed order; their meaning is set by code that reads this list.
-        timeoutOptions = ComposeUtils.arrayListOf(new Integer[]{-1, 15000, 30000, 60000, 120000, 300000, 0});
+        // The screen's order: the minutes, the seconds, when the phone restarts (-1), immediately (0).
+        timeoutOptions = ComposeUtils.arrayListOf(new Integer[]{60000, 120000, 300000, 15000, 30000, -1, 0});
     }
 
     public InactivityTimeViewModel(ItemSyncAdapter settingsRepository) {

@@ -11,6 +11,7 @@ import app.lock.LockSettingsUiState
 import app.sync.ItemSyncAdapter as ServiceOwner
 import app.sync.SyncManager
 import app.locksettings.tasks.a_2
+import app.locksettings.tasks.updateFaceUnlockState as updateFaceUnlockSupport
 
 class LockSettingsViewModel(
     internal val settingsRepository: ServiceOwner,
@@ -89,6 +90,7 @@ class LockSettingsViewModel(
 
     private suspend fun updateFaceUnlockState() {
         setAutoLockEnabled(profileRepository.isAutoLockEnabled())
+        updateFaceUnlockSupport()
     }
 
     internal fun setAutoLockEnabled(enabled: Boolean) {

@@ -1,0 +1,110 @@
+package com.motorola.securevault
+
+import android.hardware.fingerprint.FingerprintManager
+import app.main.tasks.DrawerOptionSelected
+import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel
+import device.DeviceState
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowFingerprintManager
+import start.Host
+import start.Screen
+
+/** J27, J28, J31: the vault's settings, each run as the start command runs it, inside the vault. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsTest {
+    private val host = Host()
+    private val state = DeviceState(host.app())
+
+    private fun screen() = Screen.print(host.top())
+
+    private fun steps(vararg lines: String) = lines.forEach(host::step)
+
+    /** Clicks a switch and waits, as the user would, while its change shows progress (its work hops between threads). */
+    private fun toggle(title: String) {
+        host.step("click $title")
+        repeat(5) { if (screen().contains("(progress)")) host.step("screen") }
+    }
+
+    private fun openAutoLock() = steps("start --vault .MainActivity", "click Settings", "click Settings", "click Auto-lock")
+
+    @Test
+    fun autoLockStoresTheShownTimeAndChecksTheStoredOne() {
+        openAutoLock()
+        assertTrue(screen(), screen().contains("\"When the phone restarts\" [checked]"))
+        host.step("click 5 min")
+        assertEquals("300000", state.get("vault.lockTimeout", null))
+        openAutoLock()
+        assertTrue(screen(), screen().contains("\"5 min\" [checked]"))
+    }
+
+    @Test
+    fun eachAutoLockRowStandsForTheTimeItShows() {
+        openAutoLock()
+        val rows = Regex("\"(.+)\" \\[(un)?checked]").findAll(screen()).map { it.groupValues[1] }.toList()
+        val shown = rows.map {
+            val number = it.substringBefore(' ').toIntOrNull()
+            when {
+                it.endsWith(" min") -> number!! * 60000
+                it.endsWith(" seconds") -> number!! * 1000
+                it == "When the phone restarts" -> -1
+                else -> 0
+            }
+        }
+        assertEquals(InactivityTimeViewModel.timeoutOptions, shown)
+        // The stored time reads back as its row: seconds kept by the platform in milliseconds, none set as -1.
+        state.put("vault.lockTimeout", 15000)
+        openAutoLock()
+        assertTrue(screen(), screen().contains("\"15 seconds\" [checked]"))
+    }
+
+    @Test
+    fun iconAndLabelAreSetReadBackAndTurnedOff() {
+        val open = arrayOf("start --vault .MainActivity", "click Settings", "click Icon and name")
+        steps(*open, "click Use a different icon and name")
+        assertFalse(screen(), screen().contains("field \"0\""))
+        steps("click coffee", "type Notes", "click Save")
+        assertEquals("ic_disguised_coffee", state.get("vault.customIcon", null))
+        assertEquals("Notes", state.get("vault.customLabel", null))
+        steps(*open)
+        assertTrue(screen(), screen().contains("\"Use a different icon and name\" [checked]") && screen().contains("\"coffee\" [checked]")
+                && screen().contains("field \"Notes\""))
+        steps("click Use a different icon and name", "click Save")
+        assertEquals("0", state.get("vault.customLabel", null))
+        steps(*open)
+        assertTrue(screen(), screen().contains("\"Use a different icon and name\" [unchecked]"))
+    }
+
+    @Test
+    fun lockSettingsAskForWhatIsMissingThenEachSwitchTurnsOnAndOff() {
+        // The device offers face unlock (policy 16).
+        steps("start --vault")
+        state.put("vault.policy.16", true)
+        host.step("start .MainActivity")
+        // The drawer offers the lock settings once its option handler has run (the main screen's part, issue 13).
+        runBlocking { DrawerOptionSelected((host.top() as MainActivity).mainViewModel) }
+        steps("click Settings", "click Lock", "click Show pattern")
+        assertTrue(screen(), screen().contains("No pattern set"))
+        host.takeLog()
+        // The dialog's own button, not the row of the same name under it; its confirm closes it.
+        host.step("click Change lock")
+        assertFalse(screen(), screen().contains("No pattern set") || host.takeLog().contains("SET_SECURE_VAULT_LOCK"))
+        // The device's lock facts (a pattern lock, policy 11; a face enrolled, 15; a fingerprint): set here until the
+        // start command sets them.
+        listOf(11, 15).forEach { state.put("vault.policy.$it", true) }
+        Shadow.extract<ShadowFingerprintManager>(host.app().getSystemService(FingerprintManager::class.java)).setHasEnrolledFingerprints(true)
+        for ((title, policy) in listOf("Fingerprint unlock" to 9, "Face unlock" to 14, "Show pattern" to 10)) {
+            toggle(title)
+            assertEquals(title, "true", state.get("vault.policy.$policy", null))
+            assertTrue(screen(), screen().contains("\"$title\" [checked]"))
+            toggle(title)
+            assertEquals(title, "false", state.get("vault.policy.$policy", null))
+        }
+    }
+}
