@@ -135,6 +135,12 @@ public final class Host {
         metricsRequests = metricsserver.MetricsServer.received.size();
         metricsLogs = org.robolectric.shadows.ShadowLog.getLogsForTag(logging.MetricsLogger.TAG).size();
         Documents.register(app);
+        // The public directories (Documents ...) lie in external storage, as on a device; the storage has the room this
+        // machine's disk has (Robolectric's StatFs reports none).
+        org.robolectric.shadows.ShadowEnvironment.setExternalStoragePublicDirectory(storage().toPath());
+        long block = org.robolectric.shadows.ShadowStatFs.BLOCK_SIZE;
+        org.robolectric.shadows.ShadowStatFs.registerStats(storage(), (int) Math.min(Integer.MAX_VALUE, storage().getTotalSpace() / block),
+                (int) Math.min(Integer.MAX_VALUE, storage().getFreeSpace() / block), (int) Math.min(Integer.MAX_VALUE, storage().getUsableSpace() / block));
     }
 
     public Application app() {

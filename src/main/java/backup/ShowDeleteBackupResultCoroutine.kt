@@ -9,7 +9,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Shows one of two dialogs depending on pushStatus(): a start prompt offering confirm and cancel,
+ * Shows one of two dialogs depending on pushStatus(): a start prompt offering confirm (the backup, whose end
+ * removes the vault) and cancel,
  * or a success notice.
  */
 suspend fun runShowDeleteBackupResult(viewModel: BackupViewModel, state: ActivityOps) {
@@ -26,7 +27,7 @@ suspend fun runShowDeleteBackupResult(viewModel: BackupViewModel, state: Activit
                 R.string.delete_profile_backup_modal_start_confirm,
                 R.string.delete_profile_backup_modal_start_cancel,
                 {
-                    viewModel.viewModelScope.launch { runOpenBackupActivity(viewModel, state) }
+                    viewModel.viewModelScope.launch { runStartBackup(viewModel, state) }
                 },
                 {
                     viewModel.viewModelScope.launch { runUnlockNotification(viewModel, state) }
