@@ -6,6 +6,7 @@ import com.motorola.securevault.ShareActivity
 import com.motorola.securevault.TransferContentActivity
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
 /** The share redirect: unauthenticated, it goes on in the vault; there it is done. */
 class ShareResumeFlow(private val activity: ShareActivity) {
@@ -27,6 +28,6 @@ class FinishWhenCopyDone(activity: TransferContentActivity, @Suppress("UNUSED_PA
 class TransferContentJob(activity: TransferContentActivity, resId: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     SuspendTask({ activity.snackbarHostState.showSnackbar(activity.getString(resId)) })
 
-/** The settings entry was confirmed: the vault opens. */
-fun handleEntryConfirmed(activity: android.app.Activity) =
-    activity.startActivity(android.content.Intent("com.motorola.securevault.LAUNCH_SECURE_VAULT"))
+/** The settings entry was confirmed: the vault's main screen opens inside the vault (the backend's launch from outside it). */
+fun handleEntryConfirmed(activity: com.motorola.securevault.SettingsEntryPointActivity) =
+    activity.profileRepository.scope.launch { activity.profileRepository.profileSource.backend.launchMainActivity(0) }
