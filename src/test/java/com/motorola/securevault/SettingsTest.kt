@@ -1,6 +1,5 @@
 package com.motorola.securevault
 
-import android.hardware.fingerprint.FingerprintManager
 import app.main.tasks.DrawerOptionSelected
 import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel
 import device.DeviceState
@@ -11,8 +10,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadow.api.Shadow
-import org.robolectric.shadows.ShadowFingerprintManager
 import start.Host
 import start.Screen
 
@@ -84,9 +81,7 @@ class SettingsTest {
     @Test
     fun lockSettingsAskForWhatIsMissingThenEachSwitchTurnsOnAndOff() {
         // The device offers face unlock (policy 16).
-        steps("start --vault")
-        state.put("vault.policy.16", true)
-        host.step("start .MainActivity")
+        steps("start --vault", "device vault.policy.16=true", "start .MainActivity")
         // The drawer offers the lock settings once its option handler has run (the main screen's part, issue 13).
         runBlocking { DrawerOptionSelected((host.top() as MainActivity).mainViewModel) }
         steps("click Settings", "click Lock", "click Show pattern")
@@ -95,10 +90,8 @@ class SettingsTest {
         // The dialog's own button, not the row of the same name under it; its confirm closes it.
         host.step("click Change lock")
         assertFalse(screen(), screen().contains("No pattern set") || host.takeLog().contains("SET_SECURE_VAULT_LOCK"))
-        // The device's lock facts (a pattern lock, policy 11; a face enrolled, 15; a fingerprint): set here until the
-        // start command sets them.
-        listOf(11, 15).forEach { state.put("vault.policy.$it", true) }
-        Shadow.extract<ShadowFingerprintManager>(host.app().getSystemService(FingerprintManager::class.java)).setHasEnrolledFingerprints(true)
+        // The device's lock facts: a pattern lock (policy 11), a face enrolled (15), a fingerprint.
+        host.step("device vault.policy.11=true vault.policy.15=true fingerprint=true")
         for ((title, policy) in listOf("Fingerprint unlock" to 9, "Face unlock" to 14, "Show pattern" to 10)) {
             toggle(title)
             assertEquals(title, "true", state.get("vault.policy.$policy", null))
