@@ -6,12 +6,12 @@ import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
 import android.app.Application;
+import android.app.KeyguardManager;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.app.Service;
 import android.app.job.JobInfo;
 import android.app.job.JobScheduler;
-import android.app.KeyguardManager;
 import android.app.job.JobService;
 import android.content.ClipData;
 import android.content.ComponentName;
@@ -47,8 +47,8 @@ import java.util.TreeSet;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadow.api.Shadow;
+import org.robolectric.shadows.ShadowApplication;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 import org.robolectric.shadows.ShadowFingerprintManager;
@@ -272,11 +272,17 @@ public final class Host {
                 answer(rest.equals("ok") ? Activity.RESULT_OK : Activity.RESULT_CANCELED, null);
                 break;
             case "account":
-                // A Google account on the device.
+                // An account on the device: a Google account, or one of the given type with the tokens its sign-in gave.
                 if (rest.isEmpty()) {
                     throw new AssertionError("account needs a name");
                 }
-                shadowOf(AccountManager.get(app)).addAccount(new Account(rest, "com.google"));
+                Account account = new Account(words[1], words.length > 2 && !words[2].contains("=") ? words[2] : "com.google");
+                shadowOf(AccountManager.get(app)).addAccount(account);
+                for (String token : words) {
+                    if (token.contains("=")) {
+                        AccountManager.get(app).setAuthToken(account, token.substring(0, token.indexOf('=')), token.substring(token.indexOf('=') + 1));
+                    }
+                }
                 break;
             case "install":
                 if (words.length < 3) {
@@ -563,7 +569,8 @@ public final class Host {
                     }
                     start(new Intent(next).setComponent(target), request);
                 } else {
-                    log.append("started outside the app: ").append(describe(next)).append('\n');
+                    log.append("started outside the app: ").append(describe(next))
+                            .append(request != null ? " (for a result: answer ok|cancel)\n" : "\n");
                     if (request != null) {
                         outside.add(request);
                     }
@@ -573,18 +580,26 @@ public final class Host {
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
             }
-            if (!stack.isEmpty() && top().isFinishing()) {
+            // A finishing activity closes, the top one or one below it (already paused).
+            int finishing = stack.size() - 1;
+            while (finishing >= 0 && !stack.get(finishing).get().isFinishing()) {
+                finishing--;
+            }
+            if (finishing >= 0) {
                 changed = true;
-                ActivityController<? extends Activity> done = stack.remove(stack.size() - 1);
+                boolean wasTop = finishing == stack.size() - 1;
+                ActivityController<? extends Activity> done = stack.remove(finishing);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                done.pause();
+                if (wasTop) {
+                    done.pause();
+                }
                 Request request = callers.remove(done.get());
                 if (request != null) {
                     deliver(request, shadowOf(done.get()).getResultCode(), shadowOf(done.get()).getResultIntent());
                 }
                 // The one below resumes with the result in hand, unless it is finishing too.
-                if (!stack.isEmpty() && !top().isFinishing()) {
+                if (wasTop && !stack.isEmpty() && !top().isFinishing()) {
                     if (users.get(top()) != inVault()) {
                         log.append("runs as: ").append(users.get(top()) ? "the vault profile" : "the owner user").append('\n');
                         runAs(users.get(top()));
@@ -648,7 +663,8 @@ public final class Host {
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
-        for (int quiet = 0; quiet < 2 && System.currentTimeMillis() < end; ) {
+        // Quiet for ten rounds in a row: a worker just handed a task may take some milliseconds to wake up.
+        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
             boolean busy = false;
             for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
