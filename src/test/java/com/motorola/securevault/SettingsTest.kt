@@ -79,6 +79,12 @@ class SettingsTest {
     }
 
     @Test
+    fun aboutShowsTheVersion() {
+        steps("start --vault .MainActivity", "click Settings", "click About")
+        assertTrue(screen(), screen().contains("\"1.0\""))
+    }
+
+    @Test
     fun lockSettingsAskForWhatIsMissingThenEachSwitchTurnsOnAndOff() {
         // The device offers face unlock (policy 16).
         steps("start --vault", "device vault.policy.16=true", "start .MainActivity")
