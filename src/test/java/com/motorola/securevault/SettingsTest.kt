@@ -1,9 +1,7 @@
 package com.motorola.securevault
 
-import app.main.tasks.DrawerOptionSelected
 import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel
 import device.DeviceState
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -86,11 +84,10 @@ class SettingsTest {
 
     @Test
     fun lockSettingsAskForWhatIsMissingThenEachSwitchTurnsOnAndOff() {
-        // The device offers face unlock (policy 16).
-        steps("start --vault", "device vault.policy.16=true", "start .MainActivity")
-        // The drawer offers the lock settings once its option handler has run (the main screen's part, issue 13).
-        runBlocking { DrawerOptionSelected((host.top() as MainActivity).mainViewModel) }
-        steps("click Settings", "click Lock", "click Show pattern")
+        // The device offers face unlock (policy 16); the fingerprint tip, shown as the main screen is entered again, leads
+        // to the lock settings.
+        steps("start --vault", "device vault.policy.16=true", "start .MainActivity", "click Settings", "click About", "back", "click Set up",
+                "click Show pattern")
         assertTrue(screen(), screen().contains("No pattern set"))
         host.takeLog()
         // The dialog's own button, not the row of the same name under it; its confirm closes it.
