@@ -317,6 +317,13 @@ public final class Host {
                                 .setHasEnrolledFingerprints(Boolean.parseBoolean(pair[1]));
                     } else if (pair[0].equals("secure")) {
                         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(Boolean.parseBoolean(pair[1]));
+                    } else if (pair[0].equals("wifi")) {
+                        // The Wi-Fi network the device is on: open (no security) or secured (WPA2).
+                        android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+                        android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
+                        shadowOf(capabilities).setTransportInfo(new android.net.wifi.WifiInfo.Builder().setCurrentSecurityType(pair[1].equals("open")
+                                ? android.net.wifi.WifiInfo.SECURITY_TYPE_OPEN : android.net.wifi.WifiInfo.SECURITY_TYPE_PSK).build());
+                        shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
                     }
                 }
                 // The device stand-in's state, key by key.

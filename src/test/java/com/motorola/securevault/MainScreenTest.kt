@@ -1,8 +1,6 @@
 package com.motorola.securevault
 
 import android.accounts.Account
-import android.net.ConnectivityManager
-import android.net.wifi.WifiInfo
 import android.view.inputmethod.EditorInfo
 import app.onboarding.OnboardingUiState
 import app.prefs.PrefsStore
@@ -15,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import start.Host
 import start.Screen
 
@@ -216,10 +213,7 @@ class MainScreenTest {
 
     @Test
     fun onAnOpenWifiNetworkTheNoticeLeadsToTheWifiSettings() {
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).setTransportInfo(WifiInfo.Builder().setCurrentSecurityType(WifiInfo.SECURITY_TYPE_OPEN).build())
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
+        host.step("device wifi=open")
         host.step("start --vault .MainActivity")
         assertTrue(screen(), shows("Unsecured Wi-Fi"))
         host.step("click Wi-Fi settings")
