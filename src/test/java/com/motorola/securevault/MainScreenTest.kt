@@ -11,13 +11,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import start.HostRunner
 import org.robolectric.Shadows.shadowOf
 import start.Host
 import start.Screen
 
 /** J5–J19: the main screen and the onboarding, each job started and clicked as the start command does. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class MainScreenTest {
     private val host = Host()
     private val app = host.app()

@@ -9,13 +9,13 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import start.HostRunner
 import org.robolectric.shadows.ShadowStatFs
 import start.Host
 import start.Screen
 
 /** J35–J37: deleting the vault, backing its files up first, and the vault's entry in the system settings. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class RemovalTest {
     private val host = Host()
     private val storage = Environment.getExternalStorageDirectory()

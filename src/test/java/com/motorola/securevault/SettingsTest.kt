@@ -7,12 +7,12 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RobolectricTestRunner
+import start.HostRunner
 import start.Host
 import start.Screen
 
 /** J27, J28, J31: the vault's settings, each run as the start command runs it, inside the vault. */
-@RunWith(RobolectricTestRunner::class)
+@RunWith(HostRunner::class)
 class SettingsTest {
     private val host = Host()
     private val state = DeviceState(host.app())
