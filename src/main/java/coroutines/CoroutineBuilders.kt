@@ -132,15 +132,13 @@ object CoroutineBuilders : CoroutineBuildersScreens() {
     fun LoadingContent(composer: Any?, changed: Int) = compose.Widgets.progress(null, composer)
 
     /**
-     * The first onboarding page: the welcome, the step it is (page and count default to 0 with bits 1 and 2
+     * The first onboarding page in its frame: the welcome, the step it is (page and count default to 0 with bits 1 and 2
      * of defaults: no step shown) and Next.
      */
     @JvmStatic
     fun OnboardingStartPage(page: Int, pageCount: Int, pageNavigator: pages.PageNavigator, composer: Any?, changed: Int, defaults: Int) {
-        screens.Parts.text(screens.Parts.string(R.string.onboarding_start_title, composer), 24f, null, composer)
-        screens.Parts.text(screens.Parts.string(R.string.onboarding_start_text, composer), composer)
-        screens.OnboardingParts.step(if (defaults and 1 != 0) 0 else page, if (defaults and 2 != 0) 0 else pageCount, composer)
-        screens.Parts.button(screens.Parts.string(R.string.navigate_next, composer), pageNavigator, true, composer)
+        StyledContent(if (defaults and 1 != 0) 0 else page, if (defaults and 2 != 0) 0 else pageCount, R.string.onboarding_start_title,
+            R.string.onboarding_start_text, R.string.navigate_next, false, 0, null, pageNavigator, false, composer, 0, 0)
     }
 
     /** NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content): the stand-in shows the content. */

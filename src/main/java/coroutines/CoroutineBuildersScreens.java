@@ -5,7 +5,10 @@ import app.animation.SettingsNavLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
 import app.filetransfer.ui.FileTransferUiState;
+import app.grid.staggered.ComposableFormLambda;
+import app.grid.staggered.ComposableStyledLambda;
 import app.grid.staggered.GridItemHost;
+import app.grid.staggered.SelectableItemContent;
 import app.navigation2.DeleteProfileActionLambda;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
@@ -25,8 +28,8 @@ import compose.Nav;
 import compose.Widgets;
 import deleteprofile.DeleteProfileUiState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationHostController;
-import screens.OnboardingParts;
 import screens.Parts;
 import settingsentry.SettingsEntryUiState;
 import vault.ui.settings.SettingsScreenLambda;
@@ -91,23 +94,54 @@ public abstract class CoroutineBuildersScreens {
                 composer);
     }
 
-    /** The third onboarding page: back, setting up, the step it is, and the button that goes on. */
+    /** The third onboarding page: back, setting up, the step it is, and the button that goes on (progress while busy). */
     public static void OnboardingSetupPage(OnboardingUiState state, int page, int pageCount, Function0<?> onNext, Function0<?> onBack,
             Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1431797318);
-        Parts.back(onBack, composer);
-        Parts.text(Parts.string(R.string.onboarding_setup_title, composer), 24, null, composer);
-        Parts.text(Parts.string(R.string.onboarding_setup_text, composer), composer);
-        OnboardingParts.step(page, pageCount, composer);
-        if (state.isLoading) {
-            Widgets.progress(null, composer);
-        }
-        Parts.button(Parts.string(state.supportGoogleAccount ? R.string.navigate_next : R.string.onboarding_setup_button, composer), onNext,
-                !state.isLoading, composer);
+        StyledContent(page, pageCount, R.string.onboarding_setup_title, R.string.onboarding_setup_text,
+                state.supportGoogleAccount ? R.string.navigate_next : R.string.onboarding_setup_button, true, 0, onBack, onNext, state.isLoading,
+                composer, 0, 0);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new GridItemHost(state, page, pageCount, onNext, onBack, changed, defaults));
+        }
+    }
+
+    /** An onboarding page with one button in its frame (FormContent): no Skip, never a whole-page loading. */
+    public static void StyledContent(int page, int pageCount, int titleRes, int textRes, int buttonRes, boolean showBack, int imageRes,
+            Function0<?> onBack, Function0<?> onButton, boolean isLoading, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1961497133);
+        FormContent(null, page, pageCount, titleRes, textRes, buttonRes, false, showBack, isLoading, imageRes, onBack, onButton, null, composer, 0,
+                0, 0);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableStyledLambda(page, pageCount, titleRes, textRes, buttonRes, showBack, imageRes, action(onBack),
+                    action(onButton), isLoading, changed, defaults));
+        }
+    }
+
+    /**
+     * An onboarding page: the loading indicator alone while loading, else its frame (the grid of ComposeUtils.StaggeredGridSection):
+     * the back row while showBack, the card with the page's picture (imageRes, none when 0), the step, the title and text, and the
+     * button (buttonRes) with Skip when onSecond is given, or their progress while isLoading.
+     */
+    public static void FormContent(s0.m_2 modifier, int page, int pageCount, int titleRes, int textRes, int buttonRes, boolean loading,
+            boolean showBack, boolean isLoading, int imageRes, Function0<?> onBack, Function0<?> onButton, Function0<?> onSecond, Object composer,
+            int changed, int changed1, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-420139431);
+        Function2<Object, Object, Object> card = (cc, ch) -> {
+            Widgets.image(compose.Ui.painterResource(imageRes, cc), null, null, cc);
+            return kotlin.Unit.INSTANCE;
+        };
+        Widgets.scaffold(modifier, null, null, null, null, new SelectableItemContent(loading, page, pageCount, showBack, isLoading, titleRes,
+                textRes, buttonRes, onBack, onButton, onSecond, card), composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableFormLambda(modifier, page, pageCount, titleRes, textRes, buttonRes, loading, showBack, isLoading,
+                    imageRes, action(onBack), action(onButton), action(onSecond), changed, changed1, defaults));
         }
     }
 

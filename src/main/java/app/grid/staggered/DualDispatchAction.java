@@ -28,14 +28,14 @@ public final class DualDispatchAction extends Lambda implements Function0 {
       Unit result = Unit.INSTANCE;
       OnboardingUiState state = this.controller;
       int mode = this.mode;
-      // Mode 0 calls onAccountClick, and any other value, including negatives, calls the second
+      // Mode 0 calls onAccountClick with no account, and any other value, including negatives, calls the second
       // login callback. Both outer branches run the same inner switch, so only the mode value
       // decides. controller must be non-null when this runs.
       switch (mode) {
          case 0:
             switch (mode) {
                case 0:
-                  state.onAccountClick.invoke();
+                  state.onAccountClick.invoke(null);
                   break;
                default:
                   state.onGoogleLoginClick.invoke();
@@ -45,7 +45,7 @@ public final class DualDispatchAction extends Lambda implements Function0 {
          default:
             switch (mode) {
                case 0:
-                  state.onAccountClick.invoke();
+                  state.onAccountClick.invoke(null);
                   break;
                default:
                   state.onGoogleLoginClick.invoke();

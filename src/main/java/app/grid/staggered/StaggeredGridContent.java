@@ -96,7 +96,7 @@ public final class StaggeredGridContent extends Lambda implements Function1 {
       LazyStaggeredGridScope.item(scope, toggleSpan, ComposableLambdas.composableLambdaInstance(-1683469426, new ToggleableItemContent(loading, sectionPadding, toggleValue, onFirstAction, enabled, onSecondAction), true), 3);
       // The footer reuses one static content object rather than building a new lambda on each
       // call.
-      LazyStaggeredGridScope.item(scope, fullLine, GridComposableSingletons.footerContent, 3);
+      LazyStaggeredGridScope.item(scope, fullLine, ComposableLambdas.actionLambda, 3);
       return Unit.INSTANCE;
    }
 }

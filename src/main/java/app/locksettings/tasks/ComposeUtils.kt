@@ -134,16 +134,14 @@ object ComposeUtils : ComposeUtilsScreens() {
     @JvmStatic
     fun updateChangedFlags(flags: Int): Int = compose.Ui.updateChangedFlags(flags)
 
-    /** The second onboarding page: back, what the folder is, the step it is, and Next. */
+    /** The second onboarding page in its frame: back, what the folder is, the step it is, and Next. */
     @JvmStatic
     fun OnboardingInfoPage(page: Int, pageCount: Int, onBack: Function0<*>, onNext: Function0<*>, composer: Any?, changed: Int, defaults: Int) {
         val c = composer as androidx.compose.runtime.ComposerImpl
         c.startRestartGroup(-1541326322)
-        screens.Parts.back(onBack, composer)
-        screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_title, composer), 24f, null, composer)
-        screens.Parts.text(screens.Parts.string(com.motorola.securevault.R.string.onboarding_info_text, composer), composer)
-        screens.OnboardingParts.step(page, pageCount, composer)
-        screens.Parts.button(screens.Parts.string(com.motorola.securevault.R.string.navigate_next, composer), onNext, true, composer)
+        coroutines.CoroutineBuildersScreens.StyledContent(page, pageCount, com.motorola.securevault.R.string.onboarding_info_title,
+            com.motorola.securevault.R.string.onboarding_info_text, com.motorola.securevault.R.string.navigate_next, true, 0, onBack, onNext, false,
+            composer, 0, 0)
         c.endRestartGroup()?.updateScope(app.grid.staggered.ComposableTextLambda(page, pageCount, action(onBack), action(onNext), changed, defaults))
     }
     @JvmStatic

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import app.backup.actions.SettingsScreenContent;
 import app.grid.staggered.ComposableActionLambda;
 import app.grid.staggered.ComposableContentLambda;
+import app.grid.staggered.DualDispatchAction;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
 import app.settings.MoreSettingsScreenUiState;
@@ -20,7 +21,6 @@ import compose.Widgets;
 import kotlin.jvm.functions.Function0;
 import notificationmodel.NotificationManagerUiState;
 import screens.AppComposables;
-import screens.OnboardingParts;
 import screens.Parts;
 import vault.ui.settings.SettingsScreenLambda;
 
@@ -28,7 +28,7 @@ import vault.ui.settings.SettingsScreenLambda;
  * The app's screens among ComposeUtils' members (ComposeUtils extends this class), each in the call form its
  * callers use. A screen's body is the app's own content lambda, in a Scaffold.
  */
-public abstract class ComposeUtilsScreens {
+public abstract class ComposeUtilsScreens extends OnboardingFrame {
     protected ComposeUtilsScreens() {
     }
 
@@ -88,23 +88,16 @@ public abstract class ComposeUtilsScreens {
     }
 
     /**
-     * The last onboarding page (with Google accounts): back, signing in with Google and skipping; the Google
-     * dialog (the account chooser) while the state shows it. Going on ends in the Loading route.
+     * The last onboarding page (with Google accounts) in its frame: back, signing in with Google and skipping (their progress
+     * while busy); the Google dialog (the account chooser) while the state shows it. Going on ends in the Loading route.
      */
     public static void OnboardingStatePage(OnboardingUiState state, ActivityOps ops, int page, int pageCount, Function0<?> onBack,
             Function0<?> toLoading, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1796432218);
-        Parts.back(onBack, composer);
-        Parts.text(Parts.string(R.string.onboarding_accounts_title, composer), 24, null, composer);
-        Parts.text(Parts.string(R.string.onboarding_accounts_text, composer), composer);
-        OnboardingParts.step(page, pageCount, composer);
-        Parts.button(Parts.string(R.string.onboarding_google_login, composer), state.onGoogleLoginClick, !state.isLoading, composer);
-        Parts.button(Parts.string(R.string.onboarding_skip, composer), new ComposableActionLambda(state, ops, action(toLoading), 1), !state.isLoading,
-                composer);
-        if (state.isLoading) {
-            Widgets.progress(null, composer);
-        }
+        coroutines.CoroutineBuilders.FormContent(null, page, pageCount, R.string.onboarding_accounts_title, R.string.onboarding_accounts_text,
+                R.string.onboarding_google_login, false, true, state.isLoading, 0, onBack, new DualDispatchAction(state, 1),
+                new ComposableActionLambda(state, ops, action(toLoading), 1), composer, 0, 0, 0);
         AppComposables.accountChooser(state.accounts, state.isLoading, R.string.onboarding_google_login, R.string.onboarding_accounts_text,
                 state.selectedAccount, state.showGoogleDialog, true, new ComposableActionLambda(state, ops, action(toLoading), 0),
                 state.onAccountClick, state.onDialogDismiss, composer, 0, 0);

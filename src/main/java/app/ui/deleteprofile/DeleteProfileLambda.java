@@ -66,6 +66,8 @@ public final class DeleteProfileLambda extends h_2 implements f_2
     public static final DeleteProfileLambda INSTANCE_9 = new DeleteProfileLambda(9);
     /** The name ComposableSingletons gives kind 9 (the list end space of the app list). */
     public static final DeleteProfileLambda INSTANCE = INSTANCE_9;
+    /** The name the onboarding frame's ComposableLambdas gives kind 7: its grid's footer, the navigation bar's space. */
+    public static final DeleteProfileLambda ACTION_CONTENT = INSTANCE_7;
     public final int kind;
 
     public DeleteProfileLambda(final int kind)

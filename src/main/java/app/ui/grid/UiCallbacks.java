@@ -306,4 +306,8 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     public static final UiCallbacks topBar = CALLBACK_8;
     public static final UiCallbacks content = CALLBACK_9;
     public static final UiCallbacks footer = CALLBACK_10;
+    // The names the onboarding frame's ComposableLambdas gives three more; nothing reads those lambdas either.
+    public static final UiCallbacks ICON_CONTENT = CALLBACK_2;
+    public static final UiCallbacks LABEL_CONTENT = CALLBACK_7;
+    public static final UiCallbacks EXTRA_CONTENT = CALLBACK_3;
 }

@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * R8's group of the app's two-argument callbacks. Kind 10: the file-transfer dialog's answer (copy or move,
  * activity ops); 11: an inactivity option was clicked (its index), handed to the state's handler;
- * 12: the inactivity view model's handler: the lock timeout of that option is set.
+ * 12: the inactivity view model's handler: the lock timeout of that option is set; 15: the onboarding card's content
+ * (composer, changed).
  */
 class d_2(private val kind: Int, private val target: Any?) : r7.e_2 {
     override fun l0(a: Any?, b: Any?): Any? {
@@ -23,6 +24,7 @@ class d_2(private val kind: Int, private val target: Any?) : r7.e_2 {
                 viewModel.viewModelScope.launch { transferDialogAction((a as Number).toInt(), viewModel, b as ActivityOps) }
             }
             11 -> (target as InactivityTimeUiState).onRadioButtonClick.l0(a, b)
+            15 -> compose.Ui.invoke(target, a, b)
             else -> {
                 val viewModel = target as InactivityTimeViewModel
                 val index = (a as Number).toInt()
