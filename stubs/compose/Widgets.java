@@ -83,9 +83,12 @@ public final class Widgets {
         return null;
     }
 
-    /** TextField: an EditText showing the value, its label or placeholder as hint; typing calls onValueChange. */
+    /**
+     * TextField: an EditText showing the value, its label or placeholder as hint; typing calls onValueChange, the keyboard's
+     * action its onDone (KeyboardActions' onDone, given its scope) when there is one.
+     */
     public static void textField(String value, Object onValueChange, Object modifier, boolean enabled, boolean readOnly, Object label,
-            Object placeholder, Object composer) {
+            Object placeholder, Object onDone, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
         CharSequence hint = textOf(label, c);
         EditText field = c.add(new EditText(c.context()));
@@ -109,6 +112,12 @@ public final class Widgets {
                 }
             }
         });
+        if (onDone != null) {
+            field.setOnEditorActionListener((v, actionId, event) -> {
+                Ui.invoke(onDone, Scope.INSTANCE);
+                return true;
+            });
+        }
     }
 
     /** Scaffold: its slots top to bottom: top bar, content (given its PaddingValues), snackbar host, button, bottom bar. */

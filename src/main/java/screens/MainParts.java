@@ -4,6 +4,7 @@ import activity.ActivityOps;
 import androidx.compose.material3.j0_2;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.navigation.compose.q_2;
+import app.accounts.ui.FieldOrDialogContent;
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.ModelToggleFunction;
 import app.securevault.ui.ScreenLambda;
@@ -19,14 +20,10 @@ import app.ui.grid.ScreenState;
 import com.motorola.securevault.R;
 import compose.Effects;
 import compose.Ui;
-import compose.Widgets;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 import navigation.NavigationHostController;
-import screen.ScreenContent;
 
-/** The main screen (mainContent): the drawer, the body with the add button, and the dialogs its states show. */
+/** The main screen (mainContent): the drawer, the body with the add button (FieldOrDialogContent), and the dialogs its states show. */
 public final class MainParts {
     private MainParts() {
     }
@@ -54,12 +51,8 @@ public final class MainParts {
             Parts.back((Function0<Object>) () -> toggle.u0(false), composer);
             Ui.invoke(new ScreenLambda(drawerModel, navController, ops, 3), compose.Scope.INSTANCE, composer, 0);
         }
-        Function2<Object, Object, Object> addButton = (fabComposer, changed) -> {
-            addButton(floatingButtonState, navController, fabComposer);
-            return Unit.INSTANCE;
-        };
-        Widgets.scaffold(null, null, null, null, addButton,
-                new ScreenContent(floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c), drawer), composer);
+        Ui.invoke(new FieldOrDialogContent(navController, floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c),
+                drawer), composer, 0);
         if (dialogState.show) {
             Function0<Object> confirm = () -> dialogState.onConfirm.l0(ops, navController);
             Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
@@ -98,7 +91,7 @@ public final class MainParts {
     }
 
     /** The add button: it opens its menu (add apps, add files); an option goes to the controller's handler. */
-    private static void addButton(FloatingButtonUiState state, NavigationHostController navController, Object composer) {
+    public static void addButton(FloatingButtonUiState state, NavigationHostController navController, Object composer) {
         if (state.expandState) {
             for (int option : new int[] {R.string.add_apps_option, R.string.add_files}) {
                 Function0<Object> pick = () -> new q_2(state, 7, navController).invoke(option);

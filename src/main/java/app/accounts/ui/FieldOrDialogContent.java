@@ -10,7 +10,7 @@ import androidx.compose.material3.v6_2;
 import androidx.compose.material3.x_2;
 import androidx.compose.material3.y_2;
 
-import app.usage.Logger;
+import navigation.NavigationHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocal;
@@ -22,7 +22,7 @@ import app.ui.KeyboardActionsConfig;
 import app.ui.KeyboardOptionsConfig;
 
 import coroutines.CoroutineBuilders;
-import components.SheetScope;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambda;
 import content.SlotContent;
 import kotlin.Unit;
@@ -37,9 +37,9 @@ import modifier.BaseModifier;
 import androidx.compose.ui.Modifier;
 import activity.ActivityOps;
 import screen.ScreenContent;
-import sheets.SheetConfig;
-import sheets.SheetModel;
-import sheets.SheetState;
+import app.ui.grid.AppGridUiState;
+import app.ui.grid.FloatingButtonUiState;
+import app.ui.grid.ProgressState;
 import slots.EmptyValue;
 import text.TextStyle;
 import vault.ui.settings.FocusStateUpdater;
@@ -78,11 +78,12 @@ public final class FieldOrDialogContent extends Lambda implements Function2 {
     }
 
     /**
-     * Mode 1: field names do not match their contents. labelOrState holds the SheetState,
-     * onValueChange the ActivityOps, onFocus the SheetConfig, onClear the SheetScope and extra the
-     * j0_2.
+     * Mode 1 (the main screen's body: the add button and the screen's content): field names do not
+     * match their contents. stateHolder holds the nav controller, textOrModel the add button's state,
+     * labelOrState the top bar's ProgressState, onValueChange the ActivityOps, onFocus the grid's
+     * state, onClear the coroutine scope and extra the drawer's j0_2.
      */
-    public FieldOrDialogContent(Logger logger, SheetModel textOrModel, FocusController focusRequester, SheetState sheetState, ActivityOps activityOps, SheetConfig sheetConfig, SheetScope sheetScope, j0_2 j0_2) {
+    public FieldOrDialogContent(NavigationHostController logger, FloatingButtonUiState textOrModel, FocusController focusRequester, ProgressState sheetState, ActivityOps activityOps, AppGridUiState sheetConfig, CoroutineScope sheetScope, j0_2 j0_2) {
         super(2);
         this.mode = 1;
         this.stateHolder = logger;
@@ -111,7 +112,7 @@ public final class FieldOrDialogContent extends Lambda implements Function2 {
                 TextStyle textStyle = ((f7_2) impl.consume(typographyLocal)).k;
                 MutableState focusedState = (MutableState) this.stateHolder;
                 // The leading icon shows while unfocused, the trailing one while focused.
-                ComposableLambda leadingIcon = !((Boolean) focusedState.getValue()).booleanValue() ? FieldSingletons.LEADING_ICON : null;
+                ComposableLambda leadingIcon = !((Boolean) focusedState.getValue()).booleanValue() ? AccountPickerComposables.contentLambda : null;
                 // Unboxing throws NullPointerException if focusedState holds null.
                 boolean focused = (Boolean) focusedState.getValue();
                 FocusController focusController = this.focusRequester;
@@ -174,10 +175,10 @@ public final class FieldOrDialogContent extends Lambda implements Function2 {
                         return;
                     }
                 }
-                SheetModel model;
-                // model is assigned inline so both slot lambdas receive the same SheetModel
+                FloatingButtonUiState model;
+                // model is assigned inline so both slot lambdas receive the same add button state
                 // instance.
-                r3_2.a(null, null, null, null, CoroutineBuilders.composableLambda(composer, 1182424749, new SlotContent((Logger) this.stateHolder, 14, model = (SheetModel) this.textOrModel)), 1, 0L, 0L, null, CoroutineBuilders.composableLambda(composer, -1291576603, new ScreenContent(model, this.focusRequester, (SheetState) this.labelOrState, (ActivityOps) this.onValueChange, (SheetConfig) this.onFocus, (SheetScope) this.onClear, (j0_2) this.extra)), composer, 805330944, 463);
+                r3_2.a(null, null, null, null, CoroutineBuilders.composableLambda(composer, 1182424749, new SlotContent((NavigationHostController) this.stateHolder, 14, model = (FloatingButtonUiState) this.textOrModel)), 1, 0L, 0L, null, CoroutineBuilders.composableLambda(composer, -1291576603, new ScreenContent(model, this.focusRequester, (ProgressState) this.labelOrState, (ActivityOps) this.onValueChange, (AppGridUiState) this.onFocus, (CoroutineScope) this.onClear, (j0_2) this.extra)), composer, 805330944, 463);
                 break;
             }
         }

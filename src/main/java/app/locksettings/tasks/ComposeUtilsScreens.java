@@ -7,6 +7,7 @@ import app.backup.actions.SettingsScreenContent;
 import app.grid.staggered.ComposableActionLambda;
 import app.grid.staggered.ComposableContentLambda;
 import app.grid.staggered.DualDispatchAction;
+import app.accounts.ui.FieldOrDialogContent;
 import app.onboarding.OnboardingUiState;
 import app.securevault.ui.ScreenLambda;
 import app.settings.MoreSettingsScreenUiState;
@@ -116,7 +117,7 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
     }
 
     /**
-     * The main screen's toolbar: the menu (opens the drawer) and the search field (Done runs the search); adding the
+     * The main screen's toolbar: the menu (opens the drawer) and the search field (FieldOrDialogContent: Done runs the search); adding the
      * app store app while the vault has a Google account (current), importing the device's Google accounts, or
      * progress while they move in (total); and, while the phone is on an open Wi-Fi network (the backend's
      * isLocked), the notice with the way to the Wi-Fi settings.
@@ -125,7 +126,13 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
             int changed, int defaults) {
         Parts.open(true, null, composer);
         Parts.button(Parts.string(R.string.settings, composer), onMenu, true, composer);
-        Parts.field(state.query, Parts.string(R.string.search_apps, composer), state.onQueryChange, state.onSearch, null, composer);
+        ComposerImpl c = (ComposerImpl) composer;
+        Object focused = c.rememberedValue();
+        if (!(focused instanceof compose.StateBox)) {
+            c.updateRememberedValue(focused = compose.StateBox.of(false));
+        }
+        compose.Ui.invoke(new FieldOrDialogContent((compose.StateBox) focused, state.query, state.onQueryChange, state.onSearch, null, null,
+                state.onSearch, Parts.string(R.string.search_apps, composer)), composer, 0);
         Parts.close(composer);
         if (current) {
             Parts.button(Parts.string(R.string.add_play_store, composer), state.onAddPlayStore, true, composer);
