@@ -27,9 +27,18 @@ public final class d1_2 {
         compose.Nav.composable(builder, route, arguments, exitTransition, content);
     }
 
-    /** A switch row: title, the text under it (when given) and the switch; enabled unless given (bit 3 of defaults). */
+    /**
+     * A switch row: the switch (b8.x_2.k) with the title as its label, the text under it (when given); enabled unless given (bit 3
+     * of defaults).
+     */
     public static void H(String title, String text, boolean checked, boolean enabled, Function0<?> onToggle, Object composer, int changed, int defaults) {
-        Parts.toggle(title, text, checked, (defaults & 8) != 0 || enabled, onToggle, composer);
+        android.widget.LinearLayout row = Parts.open(false, null, composer);
+        b8.x_2.k(checked, value -> compose.Ui.invoke(onToggle), null, null, (defaults & 8) != 0 || enabled, 0, 0, 0, 0, composer, 0, 0);
+        ((android.widget.Switch) row.getChildAt(0)).setText(title);
+        if (text != null) {
+            Parts.text(text, composer);
+        }
+        Parts.close(composer);
     }
 
     /** A title and its message. */

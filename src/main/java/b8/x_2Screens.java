@@ -1,6 +1,9 @@
 package b8;
 
 import activity.ActivityOps;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import app.accounts.ui.SettingsDetailLambda;
 import app.backup.ui.BackupUiState;
 import galnoro.GalnoRoAndLabelItemUiState;
 import java.util.List;
@@ -18,6 +21,20 @@ public abstract class x_2Screens {
         if (state.showBackupDialog) {
             Parts.dialog(state.backupDialogTitle, state.backupDialogText, state.backupDialogConfirm, state.onBackupDialogConfirm,
                     state.backupDialogCancel, state.onBackupDialogCancel, composer);
+        }
+    }
+
+    /** The settings' switch (its thumb and track colours on and off), on or off; a click hands onCheckedChange the other value. */
+    public static void k(boolean checked, r7.c_2 onCheckedChange, s0.m_2 modifier, r.m_2 interactionSource, boolean enabled, long checkedThumb,
+            long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer, int changed, int defaults) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1846418917);
+        Function0<Object> toggle = () -> onCheckedChange.u0(!checked);
+        Parts.toggle(checked, enabled, toggle, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsDetailLambda(checked, onCheckedChange, modifier, interactionSource, enabled, checkedThumb, checkedTrack,
+                    uncheckedThumb, uncheckedTrack, changed, defaults));
         }
     }
 

@@ -1,6 +1,7 @@
 package coroutines;
 
 import activity.ActivityOps;
+import app.accounts.ui.LabelledButtonContent;
 import app.animation.SettingsNavLambda;
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -183,6 +184,12 @@ public abstract class CoroutineBuildersScreens {
 
     /** One option of a choice: chosen or not, with its label; a click chooses it. */
     public static void selectableOption(int changed, int defaults, Object composer, String label, Function0<?> onClick, boolean selected) {
+        ComposerImpl c = (ComposerImpl) composer;
+        c.startRestartGroup(-1412453217);
         Parts.radio(label, selected, onClick, composer);
+        ScopeUpdateScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new LabelledButtonContent(label, selected, onClick, changed, defaults));
+        }
     }
 }

@@ -115,15 +115,12 @@ public final class Parts {
         return field;
     }
 
-    /** A switch with its title (and text under it); clicking it calls onToggle. */
-    public static void toggle(String title, String text, boolean checked, boolean enabled, Object onToggle, Object composer) {
+    /** A switch (without a label); clicking it calls onToggle. */
+    public static Switch toggle(boolean checked, boolean enabled, Object onToggle, Object composer) {
         ComposerImpl c = (ComposerImpl) composer;
-        open(false, null, composer);
-        checked(c.add(new Switch(c.context())), title, checked, enabled, onToggle);
-        if (text != null) {
-            text(text, composer);
-        }
-        close(composer);
+        Switch view = c.add(new Switch(c.context()));
+        checked(view, "", checked, enabled, onToggle);
+        return view;
     }
 
     /** A check box with its label; clicking it calls onClick. */
