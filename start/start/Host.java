@@ -75,6 +75,8 @@ public final class Host {
     /** The user each activity runs as (true: the vault profile); the process takes it on when the activity comes to the top. */
     private final Map<Activity, Boolean> users = new java.util.HashMap<>();
     private BiometricPrompt prompt;
+    /** The page each web view last loaded. */
+    private final Map<android.webkit.WebView, String> pages = new java.util.WeakHashMap<>();
     /** The statuses of System.exit calls in the app's code not yet handled (HostRunner sends them here, from any thread). */
     private static final java.util.Queue<Integer> EXITS = new java.util.concurrent.ConcurrentLinkedQueue<>();
 
@@ -318,11 +320,16 @@ public final class Host {
                     if (pair[0].equals("fingerprint")) {
                         ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class)))
                                 .setHasEnrolledFingerprints(Boolean.parseBoolean(pair[1]));
+                        ((org.robolectric.shadows.ShadowBiometricManager) Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class)))
+                                .setCanAuthenticate(Boolean.parseBoolean(pair[1]));
                     } else if (pair[0].equals("secure")) {
                         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(Boolean.parseBoolean(pair[1]));
                     } else if (pair[0].equals("wifi")) {
-                        // The Wi-Fi network the device is on: open (no security) or secured (WPA2).
+                        // The Wi-Fi network the device is on: open (no security) or secured (WPA2); off: none, no network is up.
                         android.net.ConnectivityManager connectivity = app.getSystemService(android.net.ConnectivityManager.class);
+                        android.net.NetworkInfo.State up = pair[1].equals("off") ? android.net.NetworkInfo.State.DISCONNECTED : android.net.NetworkInfo.State.CONNECTED;
+                        shadowOf(connectivity).setActiveNetworkInfo(org.robolectric.shadows.ShadowNetworkInfo.newInstance(android.net.NetworkInfo.DetailedState.valueOf(up.name()),
+                                android.net.ConnectivityManager.TYPE_WIFI, 0, true, up));
                         android.net.NetworkCapabilities capabilities = org.robolectric.shadows.ShadowNetworkCapabilities.newInstance();
                         shadowOf(capabilities).setTransportInfo(new android.net.wifi.WifiInfo.Builder().setCurrentSecurityType(pair[1].equals("open")
                                 ? android.net.wifi.WifiInfo.SECURITY_TYPE_OPEN : android.net.wifi.WifiInfo.SECURITY_TYPE_PSK).build());
@@ -366,9 +373,9 @@ public final class Host {
         log.append("installed: ").append(packageName).append(' ').append(label).append('\n');
     }
 
-    /** Answers the document picker with the given files under external storage (made when missing), as documents. */
+    /** Answers the document (or content) picker with the given files under external storage (made when missing), as documents. */
     private void pick(String[] paths) {
-        if (outside.isEmpty() || !Intent.ACTION_OPEN_DOCUMENT.equals(outside.get(outside.size() - 1).intent.getAction())) {
+        if (outside.isEmpty() || !List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(outside.get(outside.size() - 1).intent.getAction())) {
             throw new AssertionError("no document picker is open");
         }
         Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
@@ -597,6 +604,7 @@ public final class Host {
                     }
                 }
             }
+            changed |= top() != null && render(top().getWindow().getDecorView());
             Intent service;
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
@@ -670,12 +678,34 @@ public final class Host {
             android.widget.Toast toast = ShadowToast.getLatestToast();
             if (toast != null && toast != lastToast) {
                 lastToast = toast;
-                log.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
+                // A toast with a view of its own shows that view's text.
+                log.append("toast: ").append(toast.getView() != null ? Screen.text(toast.getView()) : ShadowToast.getTextOfLatestToast()).append('\n');
             }
             if (!changed) {
                 return;
             }
         }
+    }
+
+    /**
+     * The renderer's part: a web view of the activity on top that was given a page loads it, and its client hears
+     * that the page started and finished (Robolectric's WebView only records the address). True when one did.
+     */
+    private boolean render(android.view.View view) {
+        boolean loaded = false;
+        if (view instanceof android.webkit.WebView) {
+            android.webkit.WebView page = (android.webkit.WebView) view;
+            android.webkit.WebViewClient client = shadowOf(page).getWebViewClient();
+            if (page.getUrl() != null && client != null && !page.getUrl().equals(pages.put(page, page.getUrl()))) {
+                client.onPageStarted(page, page.getUrl(), null);
+                client.onPageFinished(page, page.getUrl());
+                loaded = true;
+            }
+        }
+        for (int i = 0; view instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) view).getChildCount(); i++) {
+            loaded |= render(((android.view.ViewGroup) view).getChildAt(i));
+        }
+        return loaded;
     }
 
     /**

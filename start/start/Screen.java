@@ -2,6 +2,8 @@ package start;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.content.Context;
+import android.content.ContextWrapper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -25,11 +27,21 @@ public final class Screen {
         if (activity != null) {
             roots.add(activity.getWindow().getDecorView());
         }
+        // A dialog of an activity below is hidden by the one on top.
         Dialog dialog = ShadowDialog.getLatestDialog();
-        if (dialog != null && dialog.isShowing()) {
+        if (dialog != null && dialog.isShowing() && (owner(dialog) == null || owner(dialog) == activity)) {
             roots.add(dialog.getWindow().getDecorView());
         }
         return roots;
+    }
+
+    /** The activity a dialog was made in, or null. */
+    private static Activity owner(Dialog dialog) {
+        Context context = dialog.getContext();
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     public static String print(Activity activity) {
@@ -139,10 +151,15 @@ public final class Screen {
     /** Clicks the view with the given text, or its nearest clickable ancestor; false when there is none. */
     public static boolean click(Activity activity, String text) {
         View view = find(activity, text);
+        // A touch gives a text field the focus (what is typed next goes there).
+        if (view instanceof EditText && view.isEnabled()) {
+            view.requestFocus();
+        }
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
-        return view != null && view.isEnabled() && view.performClick();
+        // A clickable view is clicked also when no listener answers (a text field, a check box that toggles itself).
+        return view != null && view.isEnabled() && (view.performClick() || true);
     }
 
     /** Long-presses the view with the given text, or its nearest long-clickable parent; false when there is none. */
@@ -152,6 +169,19 @@ public final class Screen {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
         return view != null && view.isEnabled() && view.performLongClick();
+    }
+
+    /** The texts a view shows (a toast's own view), one after another. */
+    static String text(View view) {
+        if (view instanceof TextView) {
+            return ((TextView) view).getText().toString();
+        }
+        StringBuilder text = new StringBuilder();
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            String child = text(((ViewGroup) view).getChildAt(i));
+            text.append(text.length() > 0 && !child.isEmpty() ? " " : "").append(child);
+        }
+        return text.toString();
     }
 
     /** The focused text field, else the first one shown. */
