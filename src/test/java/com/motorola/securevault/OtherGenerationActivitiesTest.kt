@@ -1,12 +1,5 @@
 package com.motorola.securevault
 
-import android.accounts.Account
-import android.accounts.AccountManager
-import android.app.Activity
-import android.app.KeyguardManager
-import android.content.Intent
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import device.DeviceState
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
@@ -14,7 +7,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import start.Host
 import start.Screen
 
@@ -28,15 +20,13 @@ class OtherGenerationActivitiesTest {
 
     /** A screen lock and a Google account on the device. */
     private fun secureDeviceWithAccount() {
-        shadowOf(app.getSystemService(KeyguardManager::class.java)).setIsDeviceSecure(true)
-        shadowOf(AccountManager.get(app)).addAccount(Account("owner@example.com", "com.google"))
+        host.step("device secure=true")
+        host.step("account owner@example.com")
     }
 
     @Test
     fun moveAppDialogMovesAnInstalledAppIntoTheVaultAndTellsOfOneNotInstalled() {
-        // Issue 11's install step is not there yet: the test installs the app itself.
-        val info = ApplicationInfo().apply { packageName = "com.example.notes"; nonLocalizedLabel = "Notes" }
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply { packageName = info.packageName; applicationInfo = info })
+        host.step("install com.example.notes Notes")
         host.step("start --vault .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.missing")
         assertTrue(screen(), screen().contains("com.example.missing is not installed"))
         host.step("click OK")
@@ -87,25 +77,25 @@ class OtherGenerationActivitiesTest {
     fun registerCredentialsAsksForANewScreenLockAndAnswersWithItsResult() {
         host.step("start .RegisterCredentialsActivity")
         assertTrue(host.takeLog().contains("started outside the app: android.app.action.SET_NEW_PASSWORD"))
-        val activity = host.top()
-        val request = shadowOf(activity).nextStartedActivityForResult
-        shadowOf(activity).receiveResult(request.intent, Activity.RESULT_OK, Intent())
-        host.settle()
+        host.step("answer ok")
         assertTrue(host.takeLog().contains("finished: RegisterCredentialsActivity (result -1)"))
     }
 
     @Test
-    fun settingsEntryOptionsShowTheSettingsEntrysOptionsInsideTheVault() {
+    fun settingsEntryOptionsShowTheSettingsEntrysOptionsAndOpenTheVault() {
         host.step("start --vault .SettingsEntryPointOptionsActivity")
         assertNotNull(screen(), Screen.find(host.top(), "Delete Secure Vault"))
+        host.step("start --main .SettingsEntryPointOptionsActivity")
+        host.step("click Open Secure Vault")
+        val log = host.takeLog()
+        assertTrue(log, log.contains("runs as: the vault profile") && log.contains("finished: SettingsEntryPointOptionsActivity"))
     }
 
     @Test
     fun primaryUserEntryStartsTheSetupInTheOwnerUserOnly() {
-        host.step("start --vault .PrimaryUserActivity")
-        assertTrue(host.takeLog().contains("toast: Only the device owner can set up the vault"))
-        DeviceState(app).removeVault()
         host.step("start --main .PrimaryUserActivity")
         assertTrue(host.takeLog().contains("started: .MainActivity"))
+        host.step("start --vault .PrimaryUserActivity")
+        assertTrue(host.takeLog().contains("toast: Only the device owner can set up the vault"))
     }
 }
