@@ -3,10 +3,7 @@ package com.motorola.metrics;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
 import android.content.ContentValues;
 import android.net.Uri;
 import org.junit.Test;
@@ -22,9 +19,7 @@ public class MetricsTest {
     @Test
     public void theUploadWorkerPostsTheDailyEventSignedWithTheAccountsIdTokenAndStillFails() {
         Host host = new Host();
-        Account account = new Account("anna@example.com", "com.motorola.account");
-        shadowOf(AccountManager.get(host.app())).addAccount(account);
-        AccountManager.get(host.app()).setAuthToken(account, "id_token", "token-1");
+        host.step("account anna@example.com com.motorola.account id_token=token-1");
         host.step(WORKER);
 
         String log = host.takeLog();

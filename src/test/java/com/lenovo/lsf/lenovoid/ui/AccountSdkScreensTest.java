@@ -5,11 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.accounts.Account;
-import android.accounts.AccountManager;
-import android.os.Looper;
 import android.webkit.WebView;
-import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,11 +20,6 @@ public class AccountSdkScreensTest {
 
     private String screen() {
         return Screen.print(host.top());
-    }
-
-    /** The screens drop a second tap within half a second: the user taps again a second later. */
-    private static void aSecondLater() {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
     }
 
     private void assertShows(String... texts) {
@@ -50,12 +41,24 @@ public class AccountSdkScreensTest {
     public void accountInfoShowsTheDevicesAccountAndTheServersAnswer() {
         host.step(UI + "AccountInfoActivity");
         assertNull("no account: the screen closes", host.top());
-        shadowOf(AccountManager.get(host.app())).addAccount(new Account("anna@example.com", "com.motorola.account"));
+        host.step("account anna@example.com com.motorola.account");
         host.step(UI + "AccountInfoActivity");
         assertShows("Personal information", "Change password", "Delete account", "unknown account");
         host.step("click OK");
         host.step("click Delete account");
         assertTrue(host.takeLog().contains("started: com.lenovo.lsf.lenovoid.ui.WebViewActivity"));
+    }
+
+    @Test
+    public void aPickedPictureIsCroppedForTheAccount() {
+        host.step("account anna@example.com com.motorola.account");
+        host.step(UI + "AccountInfoActivity");
+        host.step("click OK");
+        host.step("click Avatar");
+        host.step("click Gallery");
+        host.step("pick Pictures/anna.jpg");
+        host.step("click Crop");
+        assertTrue(host.takeLog().contains("finished: UCropActivity (result -1)\nresult to AccountInfoActivity: request 69, result -1"));
     }
 
     @Test
@@ -72,11 +75,12 @@ public class AccountSdkScreensTest {
         host.step("type anna@example");
         host.step("click Next");
         assertShows("Enter a valid email address.");
-        RegisterAccountByEmail form = (RegisterAccountByEmail) host.top();
-        form.accountInput.setText("anna@example.com");
-        form.passwordInput.setText("Abc123!x");
-        form.passwordConfirmInput.setText("Abc123!x");
-        form.yearsOldCheckBox.setChecked(true);
+        for (String step : new String[] {"click anna@example", "type anna@example.com", "click Password", "type Abc123!x",
+                "click Confirm password", "type Abc123!x", "click Next"}) {
+            host.step(step);
+        }
+        assertTrue(host.takeLog().contains("toast: Confirm that you are old enough to create an account."));
+        host.step("click I am old enough to create an account");
         host.step("click Next");
         assertTrue(host.takeLog().contains("started: com.lenovo.lsf.lenovoid.ui.RegisterAccountByEmailFirstStepActivity"));
         ((RegisterAccountByEmailFirstStepActivity) host.top()).countdownTimer.cancel();
@@ -91,7 +95,6 @@ public class AccountSdkScreensTest {
             host.step("type 12345");
             host.step("click Next");
             assertShows("The code is 6 digits.");
-            aSecondLater();
             host.step("type 123456");
             host.step("click Next");
             assertEquals("123456", ((RegisterAccountByEmailSecondStepActivity) host.top()).captcha);
@@ -117,9 +120,8 @@ public class AccountSdkScreensTest {
         host.step("type 12ab56");
         host.step("click Next");
         assertShows("The code is 6 digits.");
-        ((FindPasswordFirstStepActivity) host.top()).codeInput.setText("654321");
-        ((FindPasswordFirstStepActivity) host.top()).nextButton.performClick();
-        host.settle();
+        host.step("type 654321");
+        host.step("click Next");
         assertEquals("654321", ((FindPasswordSecondStepActivity) host.top()).captcha);
     }
 
@@ -129,16 +131,13 @@ public class AccountSdkScreensTest {
         host.step("type abc");
         host.step("click Next");
         assertShows("The passwords are empty or do not match.");
-        FindPasswordSecondStepActivity step = (FindPasswordSecondStepActivity) host.top();
-        step.passwordInput.setText("abcdefgh");
-        step.confirmInput.setText("abcdefgh");
-        step.nextButton.performClick();
-        host.settle();
+        for (String step : new String[] {"type abcdefgh", "click Confirm password", "type abcdefgh", "click Next"}) {
+            host.step(step);
+        }
         assertShows("Use 8 to 20 characters");
-        step.passwordInput.setText("Abc123!x");
-        step.confirmInput.setText("Abc123!x");
-        step.nextButton.performClick();
-        host.settle();
+        for (String step : new String[] {"click abcdefgh", "type Abc123!x", "click abcdefgh", "type Abc123!x", "click Next"}) {
+            host.step(step);
+        }
         assertShows("unknown account");
     }
 
@@ -150,7 +149,6 @@ public class AccountSdkScreensTest {
         host.step("type 12ab");
         host.step("click Verify");
         assertShows("The code is 6 digits.");
-        aSecondLater();
         host.step("type 123456");
         host.step("click Verify");
         assertShows("unknown account");
@@ -169,7 +167,7 @@ public class AccountSdkScreensTest {
     @Test
     public void webViewLoadsItsPageAndGoesBackWithOk() {
         host.step(UI + "WebViewActivity url=https://help.example/page");
-        assertEquals("https://help.example/page", page());
+        assertShows("page \"https://help.example/page\"");
         host.step("click Back");
         assertTrue(host.takeLog().contains("finished: WebViewActivity (result -1)"));
     }
