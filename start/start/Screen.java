@@ -158,8 +158,12 @@ public final class Screen {
         while (view != null && !view.isClickable()) {
             view = view.getParent() instanceof View ? (View) view.getParent() : null;
         }
+        if (view == null || !view.isEnabled()) {
+            return false;
+        }
         // A clickable view is clicked also when no listener answers (a text field, a check box that toggles itself).
-        return view != null && view.isEnabled() && (view.performClick() || true);
+        view.performClick();
+        return true;
     }
 
     /** Long-presses the view with the given text, or its nearest long-clickable parent; false when there is none. */
