@@ -1,6 +1,7 @@
 package com.lenovo.lsf.lenovoid.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -59,6 +60,7 @@ public class AccountSdkScreensTest {
         host.step("pick Pictures/anna.jpg");
         host.step("click Crop");
         assertTrue(host.takeLog().contains("finished: UCropActivity (result -1)\nresult to AccountInfoActivity: request 69, result -1"));
+        assertNotNull("the cropped picture shows", ((AccountInfoActivity) host.top()).avatarImage.getDrawable());
     }
 
     @Test
