@@ -107,6 +107,16 @@ public final class Host {
             }
         });
         forget(NotificationClientRegistry.Companion, LazyHolder.class, "instance");
+        // The composition roots of the last process's activities, which a state write would run again, and the check-in
+        // events it published (this process prints its own) go with it.
+        try {
+            java.lang.reflect.Field roots = compose.Root.class.getDeclaredField("LIVE");
+            roots.setAccessible(true);
+            ((List<?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        CheckinEventWrapper.published.clear();
         // The metrics server is a stand-in on this machine: the device's metrics setting points at it. The metrics
         // SDK's debug log is on (the device's log.tag.Metrics).
         org.robolectric.shadows.ShadowLog.setLoggable(logging.MetricsLogger.TAG, android.util.Log.DEBUG);
@@ -679,30 +689,35 @@ public final class Host {
     }
 
     /**
-     * Runs the main looper until it, the coroutine dispatchers' worker threads and the threads the app started are all
-     * idle (at most 5 s): receivers, jobs and file copies finish their work on those threads after the call returns.
+     * Runs the main looper until it, the coroutine dispatchers' scheduler and the threads the app started are all idle
+     * (at most 5 s): receivers, jobs and file copies finish their work on those threads after the call returns. The
+     * scheduler (Default and IO share it) tells its own state: a task queued for a worker that has not woken yet, a
+     * worker that holds a CPU or runs a blocking task.
      */
     private static void awaitWorkers() {
         long end = System.currentTimeMillis() + 5000;
-        // Quiet for ten rounds in a row: a worker just handed a task may take some milliseconds to wake up.
-        for (int quiet = 0; quiet < 10 && System.currentTimeMillis() < end; ) {
+        for (boolean busy = true; busy && System.currentTimeMillis() < end; ) {
             shadowOf(Looper.getMainLooper()).idle();
-            boolean busy = false;
-            for (Map.Entry<Thread, StackTraceElement[]> thread : Thread.getAllStackTraces().entrySet()) {
-                busy |= thread.getKey().getName().startsWith("DefaultDispatcher-worker") && java.util.Arrays.stream(thread.getValue())
-                        .noneMatch(frame -> frame.getClassName().endsWith("CoroutineScheduler$Worker") && frame.getMethodName().equals("park"));
+            String scheduler = ((kotlinx.coroutines.ExecutorCoroutineDispatcher) kotlinx.coroutines.Dispatchers.getDefault()).getExecutor().toString();
+            busy = !shadowOf(Looper.getMainLooper()).isIdle() || SCHEDULER_BUSY.matcher(scheduler).find();
+            for (Thread thread : Thread.getAllStackTraces().keySet()) {
                 // A thread the app started without a name (a file copy) runs until its work is done.
-                busy |= thread.getKey().getName().matches("Thread-\\d+");
+                busy |= thread.getName().matches("Thread-\\d+");
             }
-            quiet = busy ? 0 : quiet + 1;
-            try {
-                Thread.sleep(2);
-            } catch (InterruptedException e) {
-                Thread.currentThread().interrupt();
-                return;
+            if (busy) {
+                try {
+                    Thread.sleep(1);
+                } catch (InterruptedException e) {
+                    Thread.currentThread().interrupt();
+                    return;
+                }
             }
         }
     }
+
+    /** In the scheduler's state: a worker on a CPU or blocking, a queued task, a blocking task, a CPU permit held. */
+    private static final java.util.regex.Pattern SCHEDULER_BUSY = java.util.regex.Pattern.compile(
+            "(CPU|blocking|queue size|blocking tasks|CPUs acquired) = [1-9]|queues = \\[[^\\]]");
 
     /** System.exit(status) in the app's code, from any thread: the next settle ends the app's process that called it. */
     public static void exit(int status) {

@@ -21,12 +21,6 @@ class SettingsTest {
 
     private fun steps(vararg lines: String) = lines.forEach(host::step)
 
-    /** Clicks a switch and waits, as the user would, while its change shows progress (its work hops between threads). */
-    private fun toggle(title: String) {
-        host.step("click $title")
-        repeat(5) { if (screen().contains("(progress)")) host.step("screen") }
-    }
-
     private fun openAutoLock() = steps("start --vault .MainActivity", "click Settings", "click Settings", "click Auto-lock")
 
     @Test
@@ -96,10 +90,10 @@ class SettingsTest {
         // The device's lock facts: a pattern lock (policy 11), a face enrolled (15), a fingerprint.
         host.step("device vault.policy.11=true vault.policy.15=true fingerprint=true")
         for ((title, policy) in listOf("Fingerprint unlock" to 9, "Face unlock" to 14, "Show pattern" to 10)) {
-            toggle(title)
+            host.step("click $title")
             assertEquals(title, "true", state.get("vault.policy.$policy", null))
             assertTrue(screen(), screen().contains("\"$title\" [checked]"))
-            toggle(title)
+            host.step("click $title")
             assertEquals(title, "false", state.get("vault.policy.$policy", null))
         }
     }

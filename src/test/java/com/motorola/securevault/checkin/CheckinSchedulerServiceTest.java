@@ -18,7 +18,6 @@ public class CheckinSchedulerServiceTest {
     @Test
     public void runningTheJobSendsDailyStatsAndSchedulesTheNextMidnight() {
         Host host = new Host();
-        CheckinEventWrapper.published.clear();
         host.step("start .checkin.CheckinSchedulerService");
 
         assertEquals(1, CheckinEventWrapper.published.size());

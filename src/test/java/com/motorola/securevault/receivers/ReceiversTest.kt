@@ -31,7 +31,7 @@ import start.Host
 /** J41–J45: the receivers, from a broadcast to its effect. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiversTest {
-    private val host = Host().also { CheckinEventWrapper.published.clear() }
+    private val host = Host()
     private val app get() = host.app()
 
     private fun appsUpdated(action: String, packageName: String) =
