@@ -12,7 +12,13 @@ import kotlin.coroutines.Continuation
 suspend fun deleteProfile(viewModel: DeleteProfileViewModel, ops: ActivityOps) {
     val intent = Intent().setComponent(ComponentName("com.motorola.securevault", BackupActivity::class.java.name))
     val repository = viewModel.profileRepository
-    if (repository.pushStatus()) ops.intentLauncher.u0(intent) else repository.profileSource.launcher.startActivity(intent)
+    if (repository.pushStatus()) {
+        ops.intentLauncher.u0(intent)
+    } else {
+        repository.profileSource.launcher.startActivity(intent)
+        // From the owner user (the settings entry) the vault goes on alone: the asking screen answers no and closes.
+        ops.finishAction.invoke(false)
+    }
 }
 
 class DeleteProfileJob(viewModel: DeleteProfileViewModel, ops: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :

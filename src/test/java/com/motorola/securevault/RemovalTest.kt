@@ -73,7 +73,10 @@ class RemovalTest {
         assertTrue(screen(), host.top() is MainActivity && screen().contains("\"Add\""))
         steps("start --main .SettingsEntryPointActivity", "click Delete Secure Vault", "prompt ok", "click Delete")
         assertTrue(screen(), screen().contains("Back up your files?"))
+        // The deletion goes on in the vault; the entry's delete list is done.
+        assertTrue(host.takeLog().contains("finished: SettingsEntryPointActivity"))
         host.step("click Don't back up")
         assertFalse(vaultExists())
+        assertFalse(screen(), host.top() is SettingsEntryPointActivity)
     }
 }
