@@ -15,7 +15,7 @@ internal suspend fun LockSettingsViewModel.showNoFaceModal() {
 
     val value = withContext(settingsRepository.scope.coroutineContext) { ItemResetLoader(settingsRepository).load() as Boolean }
 
-    // When false, the modal is posted and toggleBiometric runs only after the confirm click.
+    // When false, the modal is posted and toggleBiometric and the face enrolment run only after the confirm click.
     if (!value) {
         _lockSettingsDialogState.update {
                 LockSettingsDialogState.create(
@@ -25,7 +25,7 @@ internal suspend fun LockSettingsViewModel.showNoFaceModal() {
                 R.string.no_face_modal_text,
                 R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
                 r7.a_2 { hideModals() },
-                r7.c_2 { viewModelScope.launch { toggleBiometric() } },
+                r7.c_2 { viewModelScope.launch { toggleBiometric(); launchFaceEnroll() } },
             )
         }
     } else {

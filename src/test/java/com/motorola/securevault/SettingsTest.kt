@@ -87,6 +87,11 @@ class SettingsTest {
         // The dialog's own button, not the row of the same name under it; its confirm closes it.
         host.step("click Change lock")
         assertFalse(screen(), screen().contains("No pattern set") || host.takeLog().contains("SET_SECURE_VAULT_LOCK"))
+        // Without a fingerprint or a face, the switch asks for one; its Set up opens the enrolment.
+        for ((title, enrol) in listOf("Fingerprint unlock" to "FINGERPRINT_ENROLL", "Face unlock" to "FACE_ENROLL")) {
+            steps("click $title", "click Set up")
+            assertTrue(title, host.takeLog().contains("started outside the app: android.settings.$enrol"))
+        }
         // The device's lock facts: a pattern lock (policy 11), a face enrolled (15), a fingerprint.
         host.step("device vault.policy.11=true vault.policy.15=true fingerprint=true")
         for ((title, policy) in listOf("Fingerprint unlock" to 9, "Face unlock" to 14, "Show pattern" to 10)) {
