@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.withContext
 
 /** The user confirmed (authenticated): the vault is created, with the account when one was chosen, onComplete goes on, and the vault opens. */
-suspend fun setupAccount(confirmed: Boolean, onComplete: r7.a_2, viewModel: OnboardingViewModel, account: Account?) {
+suspend fun setupAccount(confirmed: Boolean, onComplete: r7.a_2, viewModel: OnboardingViewModel, account: Account?, ops: ActivityOps) {
     if (!confirmed) {
         viewModel.state.update { OnboardingUiState.copy(it, null, null, false, false, false, false, 1023) }
         return
@@ -18,11 +18,12 @@ suspend fun setupAccount(confirmed: Boolean, onComplete: r7.a_2, viewModel: Onbo
     val repository = viewModel.profileRepository
     withContext(repository.scope.coroutineContext) { repository.store.backend.setupVaultProfile(account) }
     onComplete.n()
-    // The vault exists: its main activity opens inside it (this screen stays at Loading behind it).
+    // The vault exists: its main activity opens inside it, and this one closes (slot 0, as an answered screen).
     repository.store.backend.launchMainActivity(0)
+    ops.finishAction.invoke(false)
 }
 
 class AccountSetupJob(
     confirmed: Boolean, onComplete: r7.a_2, viewModel: OnboardingViewModel, account: Account?,
-    @Suppress("UNUSED_PARAMETER") ops: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-) : SuspendTask({ setupAccount(confirmed, onComplete, viewModel, account) })
+    ops: ActivityOps, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : SuspendTask({ setupAccount(confirmed, onComplete, viewModel, account, ops) })

@@ -127,7 +127,9 @@ class MainScreenTest {
         host.step("click Set up")
         host.step("prompt ok")
         assertTrue(DeviceState(app).flag("vault.profile", false))
-        assertTrue(host.takeLog().contains("runs as: the vault profile"))
+        // The vault's main screen opens inside it, and the owner user's onboarding closes.
+        val log = host.takeLog()
+        assertTrue(log, log.contains("runs as: the vault profile") && log.contains("finished: MainActivity"))
         assertTrue(screen(), shows("Add"))
     }
 
