@@ -587,6 +587,20 @@ public final class Host {
                     }
                 }
             }
+            // Removing the vault profile ends each activity that runs in it, as the platform stops the user.
+            if (!new DeviceState(app).flag("vault.profile", false)) {
+                int ended = 0;
+                for (ActivityController<? extends Activity> running : stack) {
+                    if (users.get(running.get()) && !running.get().isFinishing()) {
+                        running.get().finish();
+                        ended++;
+                    }
+                }
+                if (ended > 0) {
+                    log.append("vault removed: its ").append(ended).append(" activities end\n");
+                    changed = true;
+                }
+            }
             Intent next;
             while ((next = shadowOf(app).getNextStartedActivity()) != null) {
                 changed = true;
