@@ -440,6 +440,21 @@ public final class Host {
         }
         Request request = outside.remove(outside.size() - 1);
         log.append("answered: ").append(describe(request.intent)).append('\n');
+        String[] permissions = request.intent.getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES");
+        if (permissions != null && !request.caller.isDestroyed()) {
+            // The system's permission dialog: ok grants each permission asked for, and the activity hears each answer.
+            int[] granted = new int[permissions.length];
+            java.util.Arrays.fill(granted, resultCode == Activity.RESULT_OK ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+            if (resultCode == Activity.RESULT_OK) {
+                shadowOf(app).grantPermissions(permissions);
+            }
+            log.append("permissions to ").append(request.caller.getClass().getSimpleName()).append(": request ").append(request.code)
+                    .append(resultCode == Activity.RESULT_OK ? ", granted\n" : ", denied\n");
+            shadowOf(request.caller).internalCallDispatchActivityResult("@android:requestPermissions:", request.code, Activity.RESULT_OK,
+                    new Intent().putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES", permissions)
+                            .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", granted));
+            return;
+        }
         deliver(request, resultCode, data);
     }
 
