@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.accounts.Account;
 import android.accounts.AccountManager;
 import android.app.Activity;
-import android.content.Intent;
 import device.DeviceState;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -39,17 +38,10 @@ public class OnboardingAccountTest {
         host.step("click bob@example.com");
         host.step("click OK");
         assertTrue(host.top() instanceof AuthenticationActivity);
-
-        // The user confirms who they are (the authentication screen answers yes). The owner user no longer holds
-        // bob by then, so the device keeps bob's move into the new vault pending: the account the set-up was given.
-        AccountManager.get(host.app()).removeAccountExplicitly(bob);
-        host.top().setResult(Activity.RESULT_OK);
-        host.top().finish();
-        host.settle();
-        shadowOf(main).receiveResult(new Intent(main, AuthenticationActivity.class), Activity.RESULT_OK, null);
-        host.settle();
+        // The user confirms who they are at the system's prompt; the vault is made with the picked account.
+        host.step("prompt ok");
         DeviceState device = new DeviceState(host.app());
         assertTrue(device.flag("vault.profile", false));
-        assertEquals("bob@example.com", device.get("vault.accountPending", null));
+        assertEquals("bob@example.com", device.get("vault.account", null));
     }
 }
