@@ -536,12 +536,18 @@ public final class Host {
     /** Starts the activity; a request, when given, gets its result when it finishes. */
     private Activity start(Intent intent, Request request) {
         if (intent.getComponent() == null) {
-            ResolveInfo info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()), 0);
+            ResolveInfo info = app.getPackageManager().resolveActivity(new Intent(intent).setPackage(app.getPackageName()),
+                    PackageManager.MATCH_DISABLED_COMPONENTS);
             if (info == null || info.activityInfo == null) {
                 throw new AssertionError("no activity of the app answers " + intent);
             }
             ActivityInfo activity = info.activityInfo;
             intent.setComponent(new ComponentName(activity.packageName, activity.name));
+        }
+        // A disabled component (a launcher entry the app turned off) is not started, as the system starts none.
+        if (app.getPackageManager().getComponentEnabledSetting(intent.getComponent()) == PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
+            log.append("not started: ").append(intent.getComponent().getShortClassName()).append(" is disabled\n");
+            return top();
         }
         Class<? extends Activity> type;
         try {

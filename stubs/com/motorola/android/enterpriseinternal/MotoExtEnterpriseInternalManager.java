@@ -4,7 +4,8 @@
 // runs inside the vault profile is part of that state (the start command's --vault / --main).
 // Installing into or removing from the vault sends the wrapped package broadcast to the app's apps-updated
 // receiver. Intents sent to another user start in this process, as the only one there is, marked with that user
-// (device.DeviceState.FOR_USER): the host runs the activity as that user.
+// (device.DeviceState.FOR_USER): the host runs the activity as that user. Turning the launcher activities in the owner
+// user on or off sets the app's launcher entries' enabled state in the package manager.
 package com.motorola.android.enterpriseinternal;
 
 import android.content.ComponentName;
@@ -88,8 +89,15 @@ public class MotoExtEnterpriseInternalManager {
         return state.flag("main.launcherEnabled", true);
     }
 
+    /** Turns the app's launcher entries (its activities answering MAIN / LAUNCHER) on or off in the package manager. */
     public void setLauncherActivitiesEnabledSettingInMainUser(boolean enabled) {
         state.put("main.launcherEnabled", enabled);
+        PackageManager packages = context.getPackageManager();
+        Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(context.getPackageName());
+        for (ResolveInfo info : packages.queryIntentActivities(launcher, PackageManager.MATCH_DISABLED_COMPONENTS)) {
+            packages.setComponentEnabledSetting(new ComponentName(context, info.activityInfo.name), enabled
+                    ? PackageManager.COMPONENT_ENABLED_STATE_DEFAULT : PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP);
+        }
     }
 
     /** Icon 0 resets the disguise; the features bundle then reports "0" for both. */

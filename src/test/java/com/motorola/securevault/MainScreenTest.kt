@@ -120,6 +120,16 @@ class MainScreenTest {
     }
 
     @Test
+    fun hidingFromTheAppTrayTurnsTheLauncherEntryOff() {
+        host.step("start --vault .MainActivity")
+        host.step("click Settings")
+        host.step("click Stealth mode")
+        host.step("click Hide from the app tray")
+        host.step("start --main .MainActivityLauncher")
+        assertTrue(host.takeLog().contains("not started: .MainActivityLauncher is disabled"))
+    }
+
+    @Test
     fun theOnboardingWithoutAnAccountSetsUpTheVaultAndOpensIt() {
         host.step("start --main .MainActivity")
         host.step("click Next")
