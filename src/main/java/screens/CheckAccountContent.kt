@@ -6,7 +6,7 @@ import compose.Effects
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * The account check: its title, a line for each step shown (checking, verified or failed, the screen lock first,
+ * The account check: its title, a line for each step shown (checking, verified or failed, the fingerprint first,
  * then the account) and, once the check is over, Done, which answers yes when the account was verified.
  */
 class CheckAccountContent(

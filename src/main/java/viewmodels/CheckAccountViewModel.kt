@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 /**
- * The account check, run once the screen opens: the device's screen lock (what the biometrics fall back to) is
- * verified first, then, when it is set, the Google account. Each flow tells whether its line shows; the first is
- * true while the check runs.
+ * The account check, run once the screen opens: the biometrics (an enrolled fingerprint, as the reset requirements
+ * check it) are verified first, then, when one is enrolled, the Google account. Each flow tells whether its line
+ * shows; the first is true while the check runs.
  */
 class CheckAccountViewModel(context: Context) : ViewModel() {
     private val checking = MutableStateFlow(true)
@@ -35,10 +35,10 @@ class CheckAccountViewModel(context: Context) : ViewModel() {
     init {
         viewModelScope.launch {
             verifyingBiometrics.value = true
-            val locked = withContext(Dispatchers.IO) { ResetCredentialChecks.hasStoredCredential(context) }
+            val fingerprint = withContext(Dispatchers.IO) { ResetCredentialChecks.hasFingerprint(context) }
             verifyingBiometrics.value = false
-            (if (locked) biometricVerified else biometricError).value = true
-            if (locked) {
+            (if (fingerprint) biometricVerified else biometricError).value = true
+            if (fingerprint) {
                 verifyingAccount.value = true
                 val account = withContext(Dispatchers.IO) { ResetCredentialChecks.isCredentialValid(context) }
                 verifyingAccount.value = false

@@ -1,6 +1,7 @@
 package viewmodels
 
 import android.content.Context
+import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.lifecycle.ViewModel
 import app.model.AppInfo
@@ -17,6 +18,19 @@ class MoveAppViewModel(private val appRepository: AppRepository, private val con
             null
         }
         return MoveDialogState(packageName, label)
+    }
+
+    /**
+     * Outside the vault the dialog is handed on to the vault, where the app is installed into it, as the owner user's
+     * other entries go on inside it: true when it was.
+     */
+    suspend fun handOnToVault(intent: Intent): Boolean {
+        val backend = appRepository.dataSource.backend
+        if (backend.isVaultProfileContext()) {
+            return false
+        }
+        backend.sendIntentToVaultProfile(Intent(intent))
+        return true
     }
 
     suspend fun move(state: MoveDialogState) = appRepository.addApps(listOf(AppInfo(packageName = state.packageName!!, label = state.label!!)))

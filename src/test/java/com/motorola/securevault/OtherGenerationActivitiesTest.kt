@@ -30,17 +30,24 @@ class OtherGenerationActivitiesTest {
         host.step("start --vault .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.missing")
         assertTrue(screen(), screen().contains("com.example.missing is not installed"))
         host.step("click OK")
-        host.step("start .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.notes")
+        // From the owner user the dialog goes on inside the vault, and the owner's one answers no.
+        host.step("start --main .MoveAppDialogActivity PACKAGE_TO_MOVE=com.example.notes")
+        val log = host.takeLog()
+        assertTrue(log, log.contains("runs as: the vault profile") && log.contains("finished: MoveAppDialogActivity (result 0)"))
         host.step("click Move")
         assertTrue(host.takeLog().contains("finished: MoveAppDialogActivity (result -1)"))
         assertEquals(setOf("com.example.notes"), DeviceState(app).set("vault.apps"))
     }
 
     @Test
-    fun checkAccountVerifiesTheScreenLockThenTheAccount() {
+    fun checkAccountVerifiesTheFingerprintThenTheAccount() {
         secureDeviceWithAccount()
+        host.step("device fingerprint=false")
         host.step("start .CheckAccountActivity")
-        assertTrue(screen(), screen().contains("Screen lock verified") && screen().contains("Google account verified"))
+        assertTrue(screen(), screen().contains("No fingerprint is enrolled") && !screen().contains("Google account"))
+        host.step("device fingerprint=true")
+        host.step("start .CheckAccountActivity")
+        assertTrue(screen(), screen().contains("Fingerprint verified") && screen().contains("Google account verified"))
         host.step("click Done")
         assertTrue(host.takeLog().contains("finished: CheckAccountActivity (result -1)"))
     }
