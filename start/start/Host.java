@@ -147,6 +147,8 @@ public final class Host {
         } catch (ReflectiveOperationException | PackageManager.NameNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        // A device has a fingerprint only once one is enrolled (the device step).
+        fingerprint(new DeviceState(app).flag("fingerprint", false));
         metricsRequests = metricsserver.MetricsServer.received.size();
         metricsLogs = org.robolectric.shadows.ShadowLog.getLogsForTag(logging.MetricsLogger.TAG).size();
         Documents.register(app);
@@ -328,10 +330,7 @@ public final class Host {
                     }
                     new DeviceState(app).put(pair[0], pair[1].isEmpty() ? null : pair[1]);
                     if (pair[0].equals("fingerprint")) {
-                        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class)))
-                                .setHasEnrolledFingerprints(Boolean.parseBoolean(pair[1]));
-                        ((org.robolectric.shadows.ShadowBiometricManager) Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class)))
-                                .setCanAuthenticate(Boolean.parseBoolean(pair[1]));
+                        fingerprint(Boolean.parseBoolean(pair[1]));
                     } else if (pair[0].equals("secure")) {
                         shadowOf(app.getSystemService(KeyguardManager.class)).setIsDeviceSecure(Boolean.parseBoolean(pair[1]));
                     } else if (pair[0].equals("wifi")) {
@@ -427,6 +426,20 @@ public final class Host {
         forget(p5.p_2.n, SecureVaultRepository.class, "vaultProfileContext");
         // The vault profile is a secondary user of its own, not the system user.
         shadowOf(app.getSystemService(UserManager.class)).setIsSystemUser(!inVault);
+        // In the vault, its profile owner is the admin that its set-up was handed; the owner user has none.
+        android.app.admin.DevicePolicyManager policies = app.getSystemService(android.app.admin.DevicePolicyManager.class);
+        ComponentName owner = ComponentName.unflattenFromString(new DeviceState(app).get("vault.profileOwner", ""));
+        policies.clearProfileOwner(owner);
+        if (inVault && owner != null) {
+            shadowOf(policies).setProfileOwner(owner);
+        }
+    }
+
+    /** Whether a fingerprint is enrolled, in both of Android's managers that tell it. */
+    private void fingerprint(boolean enrolled) {
+        ((ShadowFingerprintManager) Shadow.extract(app.getSystemService(FingerprintManager.class))).setHasEnrolledFingerprints(enrolled);
+        ((org.robolectric.shadows.ShadowBiometricManager) Shadow.extract(app.getSystemService(android.hardware.biometrics.BiometricManager.class)))
+                .setCanAuthenticate(enrolled);
     }
 
     private boolean inVault() {

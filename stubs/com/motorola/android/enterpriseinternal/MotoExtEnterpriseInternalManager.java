@@ -4,7 +4,8 @@
 // runs inside the vault profile is part of that state (the start command's --vault / --main).
 // Installing into or removing from the vault sends the wrapped package broadcast to the app's apps-updated
 // receiver. Intents sent to another user start in this process, as the only one there is, marked with that user
-// (device.DeviceState.FOR_USER): the host runs the activity as that user.
+// (device.DeviceState.FOR_USER): the host runs the activity as that user. The vault's profile owner, the admin
+// its set-up is handed, is kept there too ("vault.profileOwner"): the host makes it Android's inside the vault.
 package com.motorola.android.enterpriseinternal;
 
 import android.content.ComponentName;
@@ -57,6 +58,8 @@ public class MotoExtEnterpriseInternalManager {
             throw new IllegalStateException("a vault profile exists already");
         }
         state.put("vault.profile", true);
+        // The admin it is handed becomes the new vault's profile owner.
+        state.put("vault.profileOwner", admin.flattenToString());
     }
 
     public void removeVaultProfileUser() {

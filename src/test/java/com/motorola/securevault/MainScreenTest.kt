@@ -182,8 +182,16 @@ class MainScreenTest {
     }
 
     @Test
-    fun addPlayStoreOpensTheAppStoreInsideTheVault() {
+    fun addPlayStoreOpensTheAppStoreInsideTheVaultOnceTheDeviceHasAGoogleAccount() {
         host.step("install com.android.vending Play Store")
+        host.step("start .MainActivity")
+        host.step("click Next")
+        host.step("click Next")
+        host.step("click Set up")
+        host.step("prompt ok")
+        // The app is the profile owner of the vault it set up: without a Google account there is no store to offer.
+        assertFalse(screen(), shows("Add Play Store"))
+        host.step("account anna@example.com")
         host.step("device vault.apps=com.android.vending")
         host.step("start --vault .MainActivity")
         host.takeLog()
@@ -207,10 +215,8 @@ class MainScreenTest {
         assertFalse(log, log.contains("ADD_ACCOUNT_SETTINGS"))
         assertFalse(screen(), shows("one@example.com"))
         assertEquals("two@example.com", DeviceState(app).get("vault.account", null))
-        // The toolbar shows progress while the account moves in, until the migration's broadcast ends it.
-        assertTrue(screen(), screen().contains("(progress)"))
-        host.step("broadcast .receivers.AccountMigrationBroadcastReceiver")
-        assertTrue(screen(), shows("Import Google accounts"))
+        // The migration's broadcast at its end takes the toolbar's progress away.
+        assertTrue(screen(), shows("Import Google accounts") && !screen().contains("(progress)"))
     }
 
     @Test

@@ -48,6 +48,7 @@ class OtherGenerationActivitiesTest {
     @Test
     fun passwordResetAsksForTheScreenLock() {
         secureDeviceWithAccount()
+        host.step("device fingerprint=true")
         host.step("start .PasswordResetActivity")
         host.step("click Reset")
         host.step("click Next")
@@ -58,6 +59,9 @@ class OtherGenerationActivitiesTest {
     fun passwordResetRequirementsLetTheResetGoOnOnceAllAreMet() {
         secureDeviceWithAccount()
         host.step("start --vault .PasswordResetRequirementsActivity")
+        assertTrue(screen(), screen().contains("A fingerprint: missing") && screen().contains("(disabled)"))
+        host.step("device fingerprint=true")
+        host.step("start .PasswordResetRequirementsActivity")
         assertTrue(screen(), screen().contains("A screen lock: yes") && screen().contains("A Google account: yes"))
         host.step("click Next")
         assertTrue(host.takeLog().contains("finished: PasswordResetRequirementsActivity (result -1)"))

@@ -42,7 +42,10 @@ public class SecureVaultInternalManager {
         device.sendIntentAsParentUser(intent);
     }
 
-    /** Moves the account at once when the device has it (the vault records it); otherwise the migration waits for it. */
+    /**
+     * Moves the account at once when the device has it (the vault records it); otherwise the migration waits for it.
+     * A migration that completes sends the platform's explicit broadcast to the app's account-migration receiver.
+     */
     public void migrateGoogleAccount(String accountName) {
         requireVault();
         state.put("vault.accountPending", accountName);
@@ -55,6 +58,7 @@ public class SecureVaultInternalManager {
             state.put("vault.accountPending", null);
             state.put("vault.account", pending);
             pending = null;
+            context.sendBroadcast(new Intent().setClassName(context, context.getPackageName() + ".receivers.AccountMigrationBroadcastReceiver"));
         }
         return pending != null;
     }

@@ -134,7 +134,7 @@ class ReceiversTest {
         assertEquals(listOf(true), migrating)
         host.step("broadcast .receivers.AccountMigrationBroadcastReceiver")
         collector.cancel()
-        assertEquals(listOf(true, false), migrating)
+        assertEquals(listOf(true, false), migrating.distinct())
     }
 
     @Test
