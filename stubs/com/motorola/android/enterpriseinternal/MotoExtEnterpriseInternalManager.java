@@ -5,7 +5,8 @@
 // Installing into or removing from the vault sends the wrapped package broadcast to the app's apps-updated
 // receiver. Intents sent to another user start in this process, as the only one there is, marked with that user
 // (device.DeviceState.FOR_USER): the host runs the activity as that user. Turning the launcher activities in the owner
-// user on or off sets the app's launcher entries' enabled state in the package manager.
+// user on or off sets the app's launcher entries' enabled state in the package manager. The vault's profile owner, the
+// admin its set-up is handed, is kept there too ("vault.profileOwner"): the host makes it Android's inside the vault.
 package com.motorola.android.enterpriseinternal;
 
 import android.content.ComponentName;
@@ -58,6 +59,8 @@ public class MotoExtEnterpriseInternalManager {
             throw new IllegalStateException("a vault profile exists already");
         }
         state.put("vault.profile", true);
+        // The admin it is handed becomes the new vault's profile owner.
+        state.put("vault.profileOwner", admin.flattenToString());
     }
 
     public void removeVaultProfileUser() {
