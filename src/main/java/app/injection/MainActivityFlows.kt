@@ -8,15 +8,20 @@ import com.motorola.securevault.AuthenticationActivity
 import com.motorola.securevault.MainActivity
 import com.motorola.securevault.checkin.CheckinSchedulerService
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
 
 /** At start: the biometric enrolment is checked. */
 class StartupFlow(private val activity: MainActivity) {
     suspend operator fun invoke() = activity.checkBiometricEnrollment()
 }
 
-/** Back in the vault: its apps are read again. */
+/** Back in the vault: its apps are read again, and whether the phone is on an open Wi-Fi network (the backend's isLocked). */
 class ResumeFlow(private val activity: MainActivity) {
-    operator fun invoke() = activity.deviceRepository.refresh()
+    operator fun invoke() {
+        activity.deviceRepository.refresh()
+        val unsecured = activity.deviceRepository.dataSource.backend.isLocked()
+        activity.mainViewModel.progressState.update { it.withUnsecuredWifi(unsecured) }
+    }
 }
 
 /** Back in the vault: its settings are read again (they may have changed outside). */

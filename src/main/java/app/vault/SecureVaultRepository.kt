@@ -929,11 +929,12 @@ class SecureVaultRepository(
 
     /**
      * The direction is fixed before the picker opens in the parent user. The callback travels as a
-     * binder inside the bundle so the picker can reach it from that user.
+     * binder inside the bundle so the picker can reach it from that user. A cancelled pick (an empty
+     * list) leaves nothing pending and asks for no transfer.
      */
     override fun pickFilesForVault(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_VAULT_PROFILE
-        val callback = r7.c_2 { uris -> pendingUris = uris as List<Uri>; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() }
+        val callback = r7.c_2 { uris -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
         val manager = MotoExtEnterpriseInternalManager(context)
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1058,7 +1059,7 @@ class SecureVaultRepository(
      */
     override fun removeObserver(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_PRIMARY_USER
-        val callback = r7.c_2 { uris -> pendingUris = uris as List<Uri>; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() }
+        val callback = r7.c_2 { uris -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(

@@ -119,8 +119,8 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
     /**
      * The main screen's toolbar: the menu (opens the drawer) and the search field (FieldOrDialogContent: Done runs the search); adding the
      * app store app while the vault has a Google account (current), importing the device's Google accounts, or
-     * progress while they move in (total); and, while the phone is on an open Wi-Fi network (the backend's
-     * isLocked), the notice with the way to the Wi-Fi settings.
+     * progress while they move in (total); and, while the phone is on an open Wi-Fi network (the state's
+     * unsecuredWifi, read as the main screen resumes), the notice with the way to the Wi-Fi settings.
      */
     public static void ToolbarContent(ProgressState state, ActivityOps ops, boolean current, boolean total, Function0<?> onMenu, Object composer,
             int changed, int defaults) {
@@ -142,7 +142,7 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
         } else {
             Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.u0(ops), true, composer);
         }
-        if (p5.p_2.n != null && p5.p_2.n.isLocked()) {
+        if (state.unsecuredWifi) {
             Parts.text(Parts.string(R.string.block_apps_unsecure_network_title, composer), composer);
             Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.u0(ops), true, composer);
         }

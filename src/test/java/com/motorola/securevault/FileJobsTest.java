@@ -60,6 +60,9 @@ public class FileJobsTest {
         steps("start --vault .MainActivity", "answer cancel", "click Add", "click Add files", "pick Download/report.txt");
         String printed = steps("click Cancel");
         assertFalse(printed, printed.contains("Copy or move?") || printed.contains("FileTaskActivity"));
+        // A cancelled picker asks nothing and transfers nothing.
+        printed = steps("click Add", "click Add files", "pick", "start .checkin.CheckinSchedulerService");
+        assertFalse(printed, printed.contains("Copy or move?") || printed.contains("cfi="));
         steps("click Settings", "click Move files", "click Add files to the folder", "pick Download/gone.txt");
         assertTrue(new File(Environment.getExternalStorageDirectory(), "Download/gone.txt").delete());
         printed = steps("click OK");

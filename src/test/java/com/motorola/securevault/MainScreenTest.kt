@@ -87,6 +87,10 @@ class MainScreenTest {
         host.step("longclick Notes")
         host.step("click Remove")
         assertEquals(setOf("com.example.maps"), DeviceState(app).set("vault.apps"))
+        // Add apps offers the removed app again.
+        host.step("click Add")
+        host.step("click Add apps")
+        assertTrue(screen(), shows("Notes") && !shows("Maps"))
     }
 
     @Test
@@ -220,6 +224,11 @@ class MainScreenTest {
         assertTrue(screen(), shows("Unsecured Wi-Fi"))
         host.step("click Wi-Fi settings")
         assertTrue(host.takeLog().contains("android.settings.WIFI_SETTINGS"))
+        // Back on the main screen after the network changed, the notice follows it.
+        host.step("device wifi=secured")
+        host.step("start .LicenseActivity")
+        host.step("back")
+        assertFalse(screen(), shows("Unsecured Wi-Fi"))
     }
 
     @Test

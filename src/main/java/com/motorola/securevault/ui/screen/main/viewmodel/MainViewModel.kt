@@ -57,7 +57,7 @@ class MainViewModel(
 
     @JvmField val progressState: s0_2<ProgressState> = stateFlowOf(
         ProgressState("", false, false, MainScreenLambda(this, 3), MainViewModelNoArgLambda(this, 5), MainScreenLambda(this, 4),
-            MainScreenLambda(this, 5), MainViewModelNoArgLambda(this, 4)))
+            MainScreenLambda(this, 5), MainViewModelNoArgLambda(this, 4), false))
     @JvmField val appGridState: s0_2<AppGridUiState> = stateFlowOf(AppGridUiState(null, 7))
     @JvmField val drawerState: s0_2<DrawerState> = stateFlowOf(DrawerState(false, false, MainViewModelActionLambda(this, 2)))
     @JvmField val dialogState: s0_2<DialogUiState> = stateFlowOf(DialogUiState())
