@@ -1,15 +1,19 @@
 // Stand-in for the widgets of Compose's foundation and material3, each as Android Views under the current node
-// (DESIGN §5): Button, Icon and Image, Spacer, progress indicator, TextField, Scaffold, Snackbar and the lazy
-// list. Content lambdas run inside their widget's view.
+// (DESIGN §5): Button, Icon and Image, Spacer, progress indicator, TextField, Dialog, Scaffold, Snackbar and the
+// lazy list. Content lambdas run inside their widget's view.
 package compose;
 
 import android.text.Editable;
 import android.text.TextWatcher;
+import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
+import androidx.activity.ComponentActivity;
+import androidx.activity.OnBackPressedCallback;
+import androidx.activity.OnBackPressedDispatcher;
 import androidx.compose.runtime.ComposerImpl;
 import java.util.ArrayList;
 
@@ -96,6 +100,20 @@ public final class Widgets {
         field.setHint(hint != null ? hint : textOf(placeholder, c));
         field.setEnabled(enabled && !readOnly);
         Mod.apply(field, modifier);
+        follow(field, value, onValueChange);
+        if (onDone != null) {
+            field.setOnEditorActionListener((v, actionId, event) -> {
+                Ui.invoke(onDone, Scope.INSTANCE);
+                return true;
+            });
+        }
+    }
+
+    /**
+     * A text field's edits: each new text goes to onValueChange; unless a state write (a new pass, which replaces the field)
+     * follows, the field shows its value again, as a TextField shows only the value it is given.
+     */
+    public static void follow(EditText field, String value, Object onValueChange) {
         field.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -109,14 +127,57 @@ public final class Widgets {
             public void afterTextChanged(Editable text) {
                 if (!text.toString().equals(value)) {
                     Ui.invoke(onValueChange, text.toString());
+                    field.post(() -> {
+                        if (field.isAttachedToWindow()) {
+                            field.setText(value);
+                        }
+                    });
                 }
             }
         });
-        if (onDone != null) {
-            field.setOnEditorActionListener((v, actionId, event) -> {
-                Ui.invoke(onDone, Scope.INSTANCE);
-                return true;
-            });
+    }
+
+    /**
+     * Dialog(onDismissRequest, content): its content in a box raised above the screen, in place (the stand-in has no window
+     * of its own); while the box shows, back calls onDismissRequest (when there is one) and does not reach the screen.
+     */
+    public static void dialog(Object onDismissRequest, Object content, Object composer) {
+        ComposerImpl c = (ComposerImpl) composer;
+        LinearLayout box = box(c, false);
+        box.setElevation(24);
+        if (onDismissRequest != null && c.root.activity instanceof ComponentActivity) {
+            Object held = c.rememberedValue();
+            DialogBack back = held instanceof DialogBack ? (DialogBack) held
+                    : new DialogBack(((ComponentActivity) c.root.activity).getOnBackPressedDispatcher());
+            c.updateRememberedValue(back);
+            back.box = box;
+            back.onDismissRequest = onDismissRequest;
+            back.remove();
+            back.dispatcher.addCallback(back);
+        }
+        Ui.invoke(content, c, 0);
+        c.end(true);
+    }
+
+    /** A dialog's back: dismisses the dialog while its box shows; once a pass has dropped the box, it leaves and back goes on. */
+    private static final class DialogBack extends OnBackPressedCallback {
+        final OnBackPressedDispatcher dispatcher;
+        View box;
+        Object onDismissRequest;
+
+        DialogBack(OnBackPressedDispatcher dispatcher) {
+            super(true);
+            this.dispatcher = dispatcher;
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            if (box.isAttachedToWindow()) {
+                Ui.invoke(onDismissRequest);
+            } else {
+                remove();
+                dispatcher.onBackPressed();
+            }
         }
     }
 

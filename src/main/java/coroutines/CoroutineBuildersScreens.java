@@ -50,15 +50,12 @@ public abstract class CoroutineBuildersScreens {
         Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 13, state), composer);
     }
 
-    /** The stealth mode screen, and its dialog while the state shows it. */
+    /** The stealth mode screen, and its dialog while the state shows it (back dismisses it). */
     public static void StealthModeScreen(StealthModeUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 11, state), composer);
         if (state.showDialog) {
-            Parts.dialog(R.string.stealth_mode, state.dialogText, R.string.prompt_ok, state.onDialogConfirm, R.string.cancel, state.onDialogDismiss,
-                    composer);
-            if (state.dialogSecondText > 0) {
-                Parts.text(Parts.string(state.dialogSecondText, composer), composer);
-            }
+            Parts.dialog(R.string.stealth_mode, state.dialogText, state.dialogSecondText, R.string.prompt_ok, state.onDialogConfirm, R.string.cancel,
+                    state.onDialogDismiss, state.onDialogDismiss, composer);
         }
     }
 

@@ -13,7 +13,7 @@ public abstract class ComposeHelpersScreens {
     protected ComposeHelpersScreens() {
     }
 
-    /** How the vault is unlocked: the lock, its switches, and the dialog while the state shows it (its confirm also closes it). */
+    /** How the vault is unlocked: the lock, its switches, and the dialog while the state shows it (its confirm also closes it, back dismisses it). */
     public static void lockSettingsContent(LockSettingsUiState state, LockSettingsDialogState dialog, Function0<?> onBack, ActivityOps ops,
             Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 2), composer);
@@ -22,7 +22,7 @@ public abstract class ComposeHelpersScreens {
                 dialog.onConfirm.u0(ops);
                 return dialog.onDismiss.n();
             };
-            Parts.dialog(dialog.titleRes, dialog.textRes, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, composer);
+            Parts.dialog(dialog.titleRes, dialog.textRes, 0, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);
         }
     }
 

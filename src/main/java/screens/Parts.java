@@ -90,22 +90,7 @@ public final class Parts {
         field.setText(value);
         field.setHint(hint);
         Mod.apply(field, modifier);
-        field.addTextChangedListener(new android.text.TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
-            @Override
-            public void afterTextChanged(android.text.Editable text) {
-                if (!text.toString().equals(value)) {
-                    Ui.invoke(onValueChange, text.toString());
-                }
-            }
-        });
+        compose.Widgets.follow(field, value, onValueChange);
         field.setOnEditorActionListener((v, actionId, event) -> {
             if (onDone != null) {
                 Ui.invoke(onDone);
@@ -156,19 +141,29 @@ public final class Parts {
 
     /** A dialog shown in place, raised above the screen: its title and text, then its buttons (a label of 0 or less: no button). */
     public static void dialog(int titleRes, int textRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel, Object composer) {
-        open(false, null, composer).setElevation(24);
-        if (titleRes > 0) {
-            text(string(titleRes, composer), 20, null, composer);
-        }
-        if (textRes > 0) {
-            text(string(textRes, composer), composer);
-        }
-        if (confirmRes > 0) {
-            button(string(confirmRes, composer), onConfirm, true, composer);
-        }
-        if (cancelRes > 0) {
-            button(string(cancelRes, composer), onCancel, true, composer);
-        }
-        close(composer);
+        dialog(titleRes, textRes, 0, confirmRes, onConfirm, cancelRes, onCancel, null, composer);
+    }
+
+    /** The dialog with a second text (0: none) before its buttons; while it shows, back calls onDismissRequest (null: back goes on). */
+    public static void dialog(int titleRes, int textRes, int secondTextRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel,
+            Object onDismissRequest, Object composer) {
+        kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
+            if (titleRes > 0) {
+                text(string(titleRes, c), 20, null, c);
+            }
+            for (int res : new int[] {textRes, secondTextRes}) {
+                if (res > 0) {
+                    text(string(res, c), c);
+                }
+            }
+            if (confirmRes > 0) {
+                button(string(confirmRes, c), onConfirm, true, c);
+            }
+            if (cancelRes > 0) {
+                button(string(cancelRes, c), onCancel, true, c);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+        compose.Widgets.dialog(onDismissRequest, content, composer);
     }
 }

@@ -1,5 +1,6 @@
 package com.motorola.securevault
 
+import android.view.ViewGroup
 import com.motorola.securevault.ui.screen.inactivitytime.viewmodel.InactivityTimeViewModel
 import device.DeviceState
 import org.junit.Assert.assertEquals
@@ -11,7 +12,7 @@ import start.HostRunner
 import start.Host
 import start.Screen
 
-/** J27, J28, J31: the vault's settings, each run as the start command runs it, inside the vault. */
+/** J27, J28, J30, J31: the vault's settings, each run as the start command runs it, inside the vault. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private val host = Host()
@@ -58,7 +59,10 @@ class SettingsTest {
         val open = arrayOf("start --vault .MainActivity", "click Settings", "click Icon and name")
         steps(*open, "click Use a different icon and name")
         assertFalse(screen(), screen().contains("field \"0\""))
-        steps("click coffee", "type Notes", "click Save")
+        // A label over 30 characters is refused: the field keeps the one before.
+        steps("click coffee", "type Notes", "type ${"a".repeat(47)}")
+        assertTrue(screen(), screen().contains("field \"Notes\""))
+        host.step("click Save")
         assertEquals("ic_disguised_coffee", state.get("vault.customIcon", null))
         assertEquals("Notes", state.get("vault.customLabel", null))
         steps(*open)
@@ -68,6 +72,16 @@ class SettingsTest {
         assertEquals("0", state.get("vault.customLabel", null))
         steps(*open)
         assertTrue(screen(), screen().contains("\"Use a different icon and name\" [unchecked]"))
+    }
+
+    @Test
+    fun stealthModeConfirmationShowsBothTextsInItsDialogAndBackClosesIt() {
+        steps("start --vault .MainActivity", "click Settings", "click Stealth mode", "click Hide in the security settings")
+        val second = Screen.find(host.top(), "Sharing into the folder stays available.")
+        val dialog = second.parent as ViewGroup
+        assertTrue(screen(), dialog.z > 0 && dialog.indexOfChild(second) < dialog.indexOfChild(Screen.find(host.top(), "OK")))
+        host.step("back")
+        assertTrue(screen(), screen().contains("Hide in the security settings") && !screen().contains("Sharing into"))
     }
 
     @Test
@@ -83,10 +97,13 @@ class SettingsTest {
         steps("start --vault", "device vault.policy.16=true", "start .MainActivity", "click Settings", "click About", "back", "click Set up",
                 "click Show pattern")
         assertTrue(screen(), screen().contains("No pattern set"))
-        host.takeLog()
-        // The dialog's own button, not the row of the same name under it; its confirm closes it.
-        host.step("click Change lock")
-        assertFalse(screen(), screen().contains("No pattern set") || host.takeLog().contains("SET_SECURE_VAULT_LOCK"))
+        // Back closes the dialog and stays on the screen.
+        host.step("back")
+        assertTrue(screen(), !screen().contains("No pattern set") && screen().contains("Show pattern"))
+        // Its confirm turns the switch again (off while the lock is no pattern) and closes it.
+        steps("click Show pattern", "click Try again")
+        assertFalse(screen(), screen().contains("No pattern set"))
+        assertEquals("false", state.get("vault.policy.10", null))
         // Without a fingerprint or a face, the switch asks for one; its Set up opens the enrolment.
         for ((title, enrol) in listOf("Fingerprint unlock" to "FINGERPRINT_ENROLL", "Face unlock" to "FACE_ENROLL")) {
             steps("click $title", "click Set up")
