@@ -208,6 +208,15 @@ public final class Host {
                 }
                 field.setText(rest);
                 break;
+            case "done":
+                // The keyboard's action key (Done, Search) on the focused text field, else the first one shown.
+                EditText editing = Screen.field(top());
+                if (editing == null) {
+                    throw new AssertionError("no text field to press its keyboard action in");
+                }
+                int action = editing.getImeOptions() & android.view.inputmethod.EditorInfo.IME_MASK_ACTION;
+                editing.onEditorAction(action == android.view.inputmethod.EditorInfo.IME_ACTION_UNSPECIFIED ? android.view.inputmethod.EditorInfo.IME_ACTION_DONE : action);
+                break;
             case "back":
                 if (top() == null) {
                     throw new AssertionError("no activity to go back from");
@@ -264,6 +273,21 @@ public final class Host {
                         log.append(row).append('\n');
                     }
                 }
+                break;
+            case "insert":
+                // key=value pairs inserted into content://<authority>[/path], as another app would.
+                if (words.length < 2) {
+                    throw new AssertionError("insert needs an authority");
+                }
+                android.content.ContentValues values = new android.content.ContentValues();
+                for (int i = 2; i < words.length; i++) {
+                    String[] pair = words[i].split("=", 2);
+                    if (pair.length < 2) {
+                        throw new AssertionError("insert takes key=value: " + words[i]);
+                    }
+                    values.put(pair[0], pair[1]);
+                }
+                log.append("inserted: ").append(app.getContentResolver().insert(Uri.parse("content://" + words[1]), values)).append('\n');
                 break;
             case "prompt":
                 // The system's authentication prompt that the app opened, answered as the user would.
@@ -616,16 +640,19 @@ public final class Host {
                     changed = true;
                 }
             }
-            Intent next;
-            while ((next = shadowOf(app).getNextStartedActivity()) != null) {
-                changed = true;
+            // Each intent started goes with the activity on top, which started it, before one of them opens another.
+            List<Request> started = new ArrayList<>();
+            for (Intent next; (next = shadowOf(app).getNextStartedActivity()) != null; changed = true) {
+                started.add(new Request(top(), requestCode(next), next));
+            }
+            for (Request each : started) {
+                Intent next = each.intent;
                 ComponentName target = next.getComponent();
                 if (target == null) {
                     ResolveInfo info = app.getPackageManager().resolveActivity(next, 0);
                     target = info == null ? null : new ComponentName(info.activityInfo.packageName, info.activityInfo.name);
                 }
-                int code = requestCode(next);
-                Request request = code >= 0 && top() != null ? new Request(top(), code, next) : null;
+                Request request = each.code >= 0 && each.caller != null ? each : null;
                 Boolean user = DeviceState.FOR_USER.remove(next);
                 if (target != null && target.getPackageName().equals(app.getPackageName()) && isClass(className(target))) {
                     log.append("started: ").append(target.getShortClassName()).append('\n');

@@ -14,6 +14,7 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.function.Predicate;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Prints what an activity shows as indented text and finds its views by text (the start command's helper). */
@@ -110,9 +111,14 @@ public final class Screen {
      * as a dialog shown in place, before the screen under it); null when there is none.
      */
     public static View find(Activity activity, String text) {
+        return find(activity, text, view -> true);
+    }
+
+    /** The first such view that the test takes. */
+    private static View find(Activity activity, String text, Predicate<View> wanted) {
         for (boolean onlyRaised : new boolean[] {true, false}) {
             for (View root : roots(activity)) {
-                View found = find(root, text, onlyRaised);
+                View found = find(root, text, onlyRaised, wanted);
                 if (found != null) {
                     return found;
                 }
@@ -121,7 +127,7 @@ public final class Screen {
         return null;
     }
 
-    private static View find(View view, String text, boolean onlyRaised) {
+    private static View find(View view, String text, boolean onlyRaised, Predicate<View> wanted) {
         if (view.getVisibility() != View.VISIBLE) {
             return null;
         }
@@ -129,17 +135,17 @@ public final class Screen {
         onlyRaised &= !(view instanceof ViewGroup && view.getZ() > 0);
         if (!onlyRaised && view instanceof TextView) {
             TextView tv = (TextView) view;
-            if (text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) {
+            if ((text.contentEquals(tv.getText()) || (tv.getText().length() == 0 && tv.getHint() != null && text.contentEquals(tv.getHint()))) && wanted.test(view)) {
                 return view;
             }
         }
-        if (!onlyRaised && view.getContentDescription() != null && text.contentEquals(view.getContentDescription())) {
+        if (!onlyRaised && view.getContentDescription() != null && text.contentEquals(view.getContentDescription()) && wanted.test(view)) {
             return view;
         }
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                View found = find(group.getChildAt(i), text, onlyRaised);
+                View found = find(group.getChildAt(i), text, onlyRaised, wanted);
                 if (found != null) {
                     return found;
                 }
@@ -148,22 +154,31 @@ public final class Screen {
         return null;
     }
 
-    /** Clicks the view with the given text, or its nearest clickable ancestor; false when there is none. */
+    /**
+     * Clicks the view with the given text, or its nearest clickable ancestor, passing over a text that neither it nor
+     * an ancestor lets click (a title above a field with that hint); false when there is none.
+     */
     public static boolean click(Activity activity, String text) {
-        View view = find(activity, text);
+        View view = find(activity, text, shown -> shown instanceof EditText || clickable(shown) != null);
         // A touch gives a text field the focus (what is typed next goes there).
         if (view instanceof EditText && view.isEnabled()) {
             view.requestFocus();
         }
-        while (view != null && !view.isClickable()) {
-            view = view.getParent() instanceof View ? (View) view.getParent() : null;
-        }
+        view = clickable(view);
         if (view == null || !view.isEnabled()) {
             return false;
         }
         // A clickable view is clicked also when no listener answers (a text field, a check box that toggles itself).
         view.performClick();
         return true;
+    }
+
+    /** The view or its nearest ancestor that is clickable, or null. */
+    private static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
     }
 
     /** Long-presses the view with the given text, or its nearest long-clickable parent; false when there is none. */
