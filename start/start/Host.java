@@ -694,7 +694,7 @@ public final class Host {
             while ((service = shadowOf(app).getNextStartedService()) != null) {
                 log.append("service started: ").append(describe(service)).append('\n');
             }
-            // A finishing activity closes, the top one or one below it (already paused).
+            // A finishing activity closes, the top one or one below it; only a resumed one is paused first (one below is paused already).
             int finishing = stack.size() - 1;
             while (finishing >= 0 && !stack.get(finishing).get().isFinishing()) {
                 finishing--;
@@ -705,7 +705,7 @@ public final class Host {
                 ActivityController<? extends Activity> done = stack.remove(finishing);
                 log.append("finished: ").append(done.get().getClass().getSimpleName())
                         .append(" (result ").append(shadowOf(done.get()).getResultCode()).append(")\n");
-                if (wasTop) {
+                if (done.get().isResumed()) {
                     done.pause();
                 }
                 Request request = callers.remove(done.get());

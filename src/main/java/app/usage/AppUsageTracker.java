@@ -23,6 +23,8 @@ import kotlin.jvm.internal.Reflection;
 public final class AppUsageTracker implements Application.ActivityLifecycleCallbacks {
     public final String tag;
     public final PrefsStore prefs;
+    /** The background dispatcher, one task at a time in launch order: a pause's stop ends before the next resume's start. */
+    public final kotlinx.coroutines.CoroutineDispatcher usageDispatcher = AppDispatchers.background.limitedParallelism(1);
 
     /**
      * Creates an AppUsageTracker instance.
@@ -62,10 +64,9 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     @Override
     public final void onActivityCreated(Activity activity, Bundle bundle) {
         ComposeUtils.checkNotNullParameter("activity", activity);
-        // Each callback launches on its own new scope on the background dispatcher. Nothing here
-        // orders tasks from successive callbacks, so work for a pause and the following resume may
-        // run in either order.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new InitSpentTimeTask(this, null), 3);
+        // Each callback launches on its own new scope on usageDispatcher, so tasks from successive
+        // callbacks run in the order of the callbacks.
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), usageDispatcher)), null, 0, new InitSpentTimeTask(this, null), 3);
     }
 
     /**
@@ -91,7 +92,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     public final void onActivityPaused(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
         // Same launch pattern as onActivityCreated, with StopUsageTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new StopUsageTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), usageDispatcher)), null, 0, new StopUsageTask(this, null), 3);
     }
 
     /**
@@ -105,7 +106,7 @@ public final class AppUsageTracker implements Application.ActivityLifecycleCallb
     public final void onActivityResumed(Activity activity) {
         ComposeUtils.checkNotNullParameter("activity", activity);
         // Same launch pattern as onActivityCreated, with StartUsageTask.
-        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), AppDispatchers.background)), null, 0, new StartUsageTask(this, null), 3);
+        CoroutineBuilders.launch(ComposeUtils.createCoroutineScope(ComposeUtils.plus(CoroutineBuilders.getDefaultContext(), usageDispatcher)), null, 0, new StartUsageTask(this, null), 3);
     }
 
     /**

@@ -58,4 +58,18 @@ class SecureVaultApplicationTest {
         assertTrue("$spent", spent >= 1030)
         assertEquals("0", prefs.getPrefString("pref_current_app_usage"))
     }
+
+    @Test
+    fun switchingBetweenActivitiesCountsOnlyTheTimeSpent() {
+        prefs.savePrefString("pref_spent_time_in_app_string", "0")
+        val first = Robolectric.buildActivity(LicenseActivity::class.java).setup()
+        val second = Robolectric.buildActivity(LicenseActivity::class.java).create().start()
+        // Each pause is followed at once by the other activity's resume, as when one opens or closes over the other.
+        repeat(20) { first.pause(); second.resume(); second.pause(); first.resume() }
+        first.pause()
+        Thread.sleep(500)
+        val spent = prefs.getPrefString("pref_spent_time_in_app_string").toLong()
+        assertTrue("$spent", spent in 0..60000)
+        assertEquals("0", prefs.getPrefString("pref_current_app_usage"))
+    }
 }
