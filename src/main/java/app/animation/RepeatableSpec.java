@@ -45,7 +45,7 @@ public final class RepeatableSpec implements v1_2 {
         final long delayNanos = this.delayNanos;
         final long durationNanos = this.durationNanos;
         if (n + delayNanos > durationNanos) {
-            r = this.e(durationNanos - delayNanos, initialValue, r, targetValue);
+            r = this.e(durationNanos - delayNanos, initialValue, targetValue, r);
         }
         return animation.e(repeatedPlayTime, initialValue, targetValue, r);
     }
@@ -60,7 +60,7 @@ public final class RepeatableSpec implements v1_2 {
         final long delayNanos = this.delayNanos;
         final long durationNanos = this.durationNanos;
         if (n + delayNanos > durationNanos) {
-            r = this.e(durationNanos - delayNanos, initialValue, r, targetValue);
+            r = this.e(durationNanos - delayNanos, initialValue, targetValue, r);
         }
         return animation.f(repeatedPlayTime, initialValue, targetValue, r);
     }
