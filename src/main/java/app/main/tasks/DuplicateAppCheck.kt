@@ -28,7 +28,7 @@ suspend fun DuplicateAppCheck(viewModel: MainViewModel) {
     // The stored value is the day of the year the dialog was last shown.
     val lastShownYear = itemAdapter.getString("last_show_dup_dialog")
     val currentYear = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
-    if (lastShownYear.isNotEmpty() && lastShownYear.toInt() >= currentYear) return
+    if (lastShownYear.isNotEmpty() && lastShownYear.toInt() == currentYear) return
 
     // Each of these stored flags must be true. Any false flag ends the check.
     val conditions =

@@ -193,6 +193,11 @@ class MainScreenTest {
         PrefsStore(app).savePrefString("last_show_dup_dialog", (Calendar.getInstance()[Calendar.DAY_OF_YEAR] - 1).toString())
         host.step("start --vault .MainActivity")
         assertTrue(screen(), shows("Apps installed twice"))
+        // A later day of the year was stored last year.
+        host.step("click Maybe later")
+        PrefsStore(app).savePrefString("last_show_dup_dialog", (Calendar.getInstance()[Calendar.DAY_OF_YEAR] + 1).toString())
+        host.step("start --vault .MainActivity")
+        assertTrue(screen(), shows("Apps installed twice"))
     }
 
     @Test
