@@ -31,6 +31,10 @@ public final class NotInBackStackPredicate extends Lambda implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        return getValue(obj);
+    }
+
     public final Object getValue(Object obj) {
         switch (this.kind) {
             case 0:
