@@ -327,10 +327,10 @@ public final class CustomIconRenderer implements AutoCloseable {
                 // Weight logic: s * v
                 float weight = hsv[1] * hsv[2];
 
-                // Key = saturation × 100 + value × 10000, so s 0.5 and v 0.8 give 8050. Samples
-                // with equal keys add their weights together.
+                // Key = saturation percent + value percent × 1000, so s 0.5 and v 0.8 give 80050.
+                // Samples with equal keys add their weights together.
                 int hueKey = (int) (hsv[1] * 100);
-                int valKey = (int) (hsv[2] * 10000);
+                int valKey = (int) (hsv[2] * 100) * 1000;
                 int keyCombined = (hueKey) + valKey;
 
                 Float prev = histogram.get(keyCombined);
