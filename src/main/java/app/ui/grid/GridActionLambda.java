@@ -47,8 +47,8 @@ public final class GridActionLambda extends h_2 implements a_2 {
     @Override
     public final Object n() {
         Unit unit = Unit.INSTANCE;
-        // Indexes 0 through 26 return the unit value. ACTION_27, and any index built through the
-        // public constructor outside 0 to 26, falls to default and returns null.
+        // Indexes 0 through 27 return the unit value. Any index built through the
+        // public constructor outside 0 to 27 falls to default and returns null.
         switch (this.index) {
             case 0:
             case 1:
@@ -77,6 +77,7 @@ public final class GridActionLambda extends h_2 implements a_2 {
             case 24:
             case 25:
             case 26:
+            case 27:
                 return unit;
             default:
                 return null;
