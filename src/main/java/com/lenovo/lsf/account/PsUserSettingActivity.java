@@ -78,7 +78,8 @@ public class PsUserSettingActivity extends Activity {
             if ((this.callerPackageName == null)
                     && (this.callerSignature == null)) {
                 String[] humSourceMetas = this.source.split("-");
-                if ((humSourceMetas != null) && (humSourceMetas.length >= 2)) {
+                if ((humSourceMetas != null) && (humSourceMetas.length >= 2)
+                        && (humSourceMetas[0].length() >= 8)) {
                     // the first part carries an 8-character prefix before the package name
                     this.callerPackageName = humSourceMetas[0]
                             .substring(8);

@@ -36,6 +36,8 @@ public class AccountSdkScreensTest {
         assertTrue(host.takeLog().contains("started: com.lenovo.lsf.lenovoid.ui.AccountInfoActivity"));
         host.step("start com.lenovo.lsf.account.PsUserSettingActivity");
         assertTrue(host.takeLog().contains("started: com.lenovo.lsf.lenovoid.ui.PsLoginActivity"));
+        host.step("start com.lenovo.lsf.account.PsUserSettingActivity source=app-1");
+        assertTrue(host.takeLog().contains("started: com.lenovo.lsf.lenovoid.ui.PsLoginActivity"));
     }
 
     @Test
