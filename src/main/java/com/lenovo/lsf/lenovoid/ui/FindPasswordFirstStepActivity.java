@@ -218,6 +218,10 @@ public class FindPasswordFirstStepActivity extends BaseActivity implements View.
             captchaTask.cancel(true);
             captchaTask = null;
         }
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
 
         super.onDestroy();
     }
