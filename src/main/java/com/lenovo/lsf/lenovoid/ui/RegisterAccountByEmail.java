@@ -236,7 +236,7 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
                 return;
             }
 
-            if (!Pattern.compile("^([a-zA-Z0-9_\\-\\.]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,4}|[0-9]{1,3})(\\]?)$").matcher(
+            if (!Pattern.compile("^([a-zA-Z0-9_\\-\\.+]+)@((\\[[0-9]{1,3}\\.[0-9]{1,3}\\.[0-9]{1,3}\\.)|(([a-zA-Z0-9\\-]+\\.)+))([a-zA-Z]{2,}|[0-9]{1,3})(\\]?)$").matcher(
                     accountEmail).matches()) {
                 int res_id = ResourceUtil.getResourceId(context, "string", "motoid_lsf_error_wrong_email");
                 showFieldError(accountInput, res_id);
@@ -395,8 +395,7 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
             }
         } else if (v.getId() == ResourceUtil.getResourceId(context, "id", "tv_privacy_policy")) {
             Intent intent = new Intent(this, WebViewActivity.class);
-            AppUtil.getPrivacyPolicyUrl(context);
-            intent.putExtra("url", "https://help.example/hc/apps/settings/index.php?type=privacy");
+            intent.putExtra("url", AppUtil.getPrivacyPolicyUrl(context));
             startActivity(intent);
         }
     }
@@ -495,7 +494,7 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
                     HashMap<String, String> uss_result = new HashMap<String, String>();
                     String[] query_values = data.split("&");
                     for (i = 0; i < query_values.length; i++) {
-                        String[] kv = query_values[i].split("=");
+                        String[] kv = query_values[i].split("=", 2);
                         if (kv.length > 1)
                             uss_result.put(kv[0].trim(), kv[1]);
                     }
