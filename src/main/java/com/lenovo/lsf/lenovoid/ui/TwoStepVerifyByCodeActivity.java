@@ -132,9 +132,11 @@ public class TwoStepVerifyByCodeActivity extends BaseActivity implements View.On
 
         verifyButton.setOnClickListener(this);
 
-        sendVerifyCode();
-
         Bundle restoredBundle = (Bundle) getLastNonConfigurationInstance();
+        if (restoredBundle == null || restoredBundle.getInt("count") == 0) {
+            sendVerifyCode();
+        }
+
         if (restoredBundle != null) {
             // onRetainNonConfigurationInstance 已设置 countdown，直接使用
             int value = restoredBundle.getInt("count");
@@ -239,6 +241,9 @@ public class TwoStepVerifyByCodeActivity extends BaseActivity implements View.On
             if (countdownTask != null) {
                 countdownTask.cancel();
                 countdownTask = null;
+                if (countdownTimer != null) {
+                    countdownTimer.cancel();
+                }
                 countdownTimer = null;
                 mHandler.sendEmptyMessage(1);
             }
