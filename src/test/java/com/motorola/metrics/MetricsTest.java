@@ -48,6 +48,8 @@ public class MetricsTest {
         String log = host.takeLog();
         assertTrue(log, log.contains("metrics server: POST /devices/authenticate {\"hash\":\"abc123\"} -> 401 {\"error\":\"unknown device\"}"));
         assertTrue(log, log.contains("Authenticate device failed returning error Success({\"error\":\"unknown device\"})"));
+        host.step("push message={\"data\":{\"action\":\"device_registered\"}}");
+        assertTrue(host.takeLog().contains("Missing hash, it is not possible to authenticate device"));
     }
 
     @Test

@@ -104,7 +104,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
         String action = dataFields.get("action").getAsString();
         if (action != null) {
             if (action.equals("device_registered")) {
-                String hash = dataFields.get("hash").getAsString();
+                String hash = dataFields.has("hash") ? dataFields.get("hash").getAsString() : null;
                 String string =
                         Settings.Secure.getString(getApplication().getContentResolver(), "android_id");
                 // Without a hash no request is built; both branches return.
@@ -182,10 +182,9 @@ public final class PushNotificationService extends FirebaseMessagingService {
         PushTokenRegistrar registrar = (PushTokenRegistrar) this.pushRegistrar.getValue();
         if (registrar != null) {
             Application application = getApplication();
-            // apply() updates the in-memory preferences at once, so the read below already sees
-            // this token before it reaches disk.
-            registrar.preferenceStore.getPreferences().edit().putString("push_notification_token", token).apply();
+            // The previously stored token is read before this token is saved.
             String string = registrar.preferenceStore.getPreferences().getString("push_notification_token", null);
+            registrar.preferenceStore.getPreferences().edit().putString("push_notification_token", token).apply();
             if (string == null || y8.g_2.X(string)) {
                 A.r(registrar.scope, null, null, new TokenRegistrationTask(registrar, application, token, null), 3);
             }
