@@ -17,13 +17,13 @@ public class MetricsTest {
     private static final String WORKER = "start com.motorola.metrics.worker.MetricsUploadWorker";
 
     @Test
-    public void theUploadWorkerPostsTheDailyEventSignedWithTheAccountsIdTokenAndStillFails() {
+    public void theUploadWorkerPostsTheDailyEventSignedWithTheAccountsIdTokenAndSucceeds() {
         Host host = new Host();
         host.step("account anna@example.com com.motorola.account id_token=token-1");
         host.step(WORKER);
 
         String log = host.takeLog();
-        assertTrue(log, log.contains("work ran: MetricsUploadWorker Failure"));
+        assertTrue(log, log.contains("work ran: MetricsUploadWorker Success"));
         assertTrue(log, log.contains("metrics server: GET /health -> 200"));
         assertTrue(log, log.matches("(?s).*metrics server: POST /events/daily \\{\"name\":\"daily_stats\",\"timestamp\":\\d+,"
                 + "\"attributes\":\\{\"package\":\"com.motorola.securevault\",\"environment\":\"PRODUCTION\"}} -> 200.*"));

@@ -28,7 +28,7 @@ import util.AppUtils
 
 /**
  * WorkManager worker that builds the daily event and posts it only after a successful server
- * health check. Every path, including after a post, returns Result.failure().
+ * health check. Only a successful post returns Result.success(); every other path returns Result.failure().
  */
 class MetricsUploadWorker(
     val appContext: Context,
@@ -100,14 +100,17 @@ class MetricsUploadWorker(
                     if (DebugLog.enabled) {
                         Log.d(DebugLog.tag(), "posting daily stats event...")
                     }
-                    // The post runs on IO, and its response is not kept.
-                    withContext(Dispatchers.IO) {
+                    // The post runs on IO, and a successful response ends the run with success.
+                    val postResponse = withContext(Dispatchers.IO) {
                         metricsApi?.postDailyEvent(authToken, eventInfo)
+                    }
+                    if (postResponse?.isSuccessful == true) {
+                        return Result.success()
                     }
                 }
             }
 
-            // Reached whether or not a post happened, so a null response is always logged and
+            // Reached unless a post succeeded, so a null response is logged and
             // handed to onEmptyPostResponse.
             if (DebugLog.enabled) {
                 Log.d(DebugLog.tag(), "daily stats event post response: null")
