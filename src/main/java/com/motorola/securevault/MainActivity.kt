@@ -1,6 +1,7 @@
 package com.motorola.securevault
 
 import android.content.Intent
+import android.hardware.biometrics.BiometricManager
 import android.os.Bundle
 import android.view.MotionEvent
 import android.view.WindowManager
@@ -170,7 +171,7 @@ class MainActivity : InjectableComponentActivity(2) {
             val intent = Intent("android.settings.BIOMETRIC_ENROLL").apply {
                 putExtra(
                     "android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED",
-                    32768
+                    BiometricManager.Authenticators.BIOMETRIC_STRONG or BiometricManager.Authenticators.DEVICE_CREDENTIAL
                 )
             }
             startActivityForResult(intent, BIOMETRIC_ENROLL_REQUEST_CODE)
