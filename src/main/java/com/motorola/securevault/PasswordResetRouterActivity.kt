@@ -68,6 +68,6 @@ class PasswordResetRouterActivity : ComponentActivity() {
         val pinPwCFByteArray = withContext(Dispatchers.IO) {
             ResetCredentialChecks.readStoredPinPassword(this@PasswordResetRouterActivity)
         }
-        return pinPwByteArray == pinPwCFByteArray
+        return pinPwByteArray.contentEquals(pinPwCFByteArray)
     }
 }
