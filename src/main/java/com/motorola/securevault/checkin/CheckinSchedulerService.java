@@ -67,7 +67,7 @@ public class CheckinSchedulerService extends JobService {
         // at 15:00.
         builder.setMinimumLatency(nextMidnight - System.currentTimeMillis());
         // Run within three minutes after the next midnight.
-        builder.setOverrideDeadline(nextMidnight + 180000L);
+        builder.setOverrideDeadline(nextMidnight - System.currentTimeMillis() + 180000L);
         // A persisted job is kept across reboots.
         builder.setPersisted(true);
         builder.setRequiresDeviceIdle(false);

@@ -28,6 +28,8 @@ public class CheckinSchedulerServiceTest {
         assertTrue(job.isPersisted());
         // The next run waits for the coming midnight, at most a day away.
         assertTrue(job.getMinLatencyMillis() > 0 && job.getMinLatencyMillis() <= 24 * 3600 * 1000L);
+        // and is forced within three minutes after it.
+        assertEquals(job.getMinLatencyMillis() + 180000L, job.getMaxExecutionDelayMillis());
     }
 
     @Test
