@@ -131,7 +131,9 @@ public abstract class CoroutineBuildersScreens {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-420139431);
         Function2<Object, Object, Object> card = (cc, ch) -> {
-            Widgets.image(compose.Ui.painterResource(imageRes, cc), null, null, cc);
+            if (imageRes != 0) {
+                Widgets.image(compose.Ui.painterResource(imageRes, cc), null, null, cc);
+            }
             return kotlin.Unit.INSTANCE;
         };
         Widgets.scaffold(modifier, null, null, null, null, new SelectableItemContent(loading, page, pageCount, showBack, isLoading, titleRes,
