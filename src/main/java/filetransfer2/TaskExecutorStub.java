@@ -103,11 +103,13 @@ public final class TaskExecutorStub extends Binder implements TaskExecutor {
       for(int i = 0; i < this.uris.size(); ++i) {
          Uri uri = (Uri)this.uris.get(i);
          String name = (String)this.names.get(i);
+         boolean copied = false;
 
          try {
             File copy = CoroutineBuilders.createOtherUserFileCopy(this.fileAccess, uri, name);
             if(copy != null) {
                MediaScanner.scan(this.context, copy);
+               copied = true;
             }
          } catch (Exception e) {
             StringBuilder message = new StringBuilder("createOtherUserFileCopy() Exception - ");
@@ -117,7 +119,7 @@ public final class TaskExecutorStub extends Binder implements TaskExecutor {
             success = false;
          }
 
-         if(removeAfterCopy) {
+         if(removeAfterCopy && copied) {
             try {
                this.fileAccess.removeFile(uri);
             } catch (Exception e) {
