@@ -41,7 +41,7 @@ public final class UriPathCollector implements Consumer {
          String message;
          if(DocumentsContract.isDocumentUri(context, uri)) {
             if("com.android.externalstorage.documents".equals(uri.getAuthority())) {
-               String[] parts = DocumentsContract.getDocumentId(uri).split(":");
+               String[] parts = DocumentsContract.getDocumentId(uri).split(":", 2);
                path = Environment.getExternalStorageDirectory() + "/" + parts[1];
                break resolved;
             }
@@ -115,10 +115,11 @@ public final class UriPathCollector implements Consumer {
          }
 
          // Fall back to the display name inside the public downloads folder
-         Cursor cursor = resolver.context.getContentResolver().query(uri, new String[]{"_display_name"}, (String)null, (String[])null, (String)null);
-         cursor.moveToFirst();
-         String displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
-         cursor.close();
+         String displayName;
+         try(Cursor cursor = resolver.context.getContentResolver().query(uri, new String[]{"_display_name"}, (String)null, (String[])null, (String)null)) {
+            cursor.moveToFirst();
+            displayName = cursor.getString(cursor.getColumnIndex("_display_name"));
+         }
          File downloads = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
          path = (new File(downloads, displayName)).getPath();
       }
