@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import androidx.activity.ComponentActivity;
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.motorola.android.enterpriseinternal.MotoExtEnterpriseInternalManager;
@@ -37,10 +38,14 @@ public final class g_2 {
         Function1<Object, Object> runner = task -> {
             Intent authentication = new Intent(activity, AuthenticationActivity.class)
                     .putExtra("IS_IN_VP", new MotoExtEnterpriseInternalManager(activity).isVaultProfileContext());
-            activity.getActivityResultRegistry().register("authentication", new ActivityResultContracts.StartActivityForResult(),
-                    result -> A8.A.r(scope, null, null,
-                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c), 3))
-                    .launch(authentication);
+            ActivityResultLauncher<Intent>[] launcher = new ActivityResultLauncher[1];
+            launcher[0] = activity.getActivityResultRegistry().register("authentication", new ActivityResultContracts.StartActivityForResult(),
+                    result -> {
+                        launcher[0].unregister();
+                        A8.A.r(scope, null, null,
+                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c), 3);
+                    });
+            launcher[0].launch(authentication);
             return Unit.INSTANCE;
         };
         Function1<Object, Object> starter = intent -> {
