@@ -8,8 +8,8 @@ import apps.ui.AppListItemUiState
 import apps.ui.ManageAppsUiState
 
 suspend fun syncSelectedApps(viewModel: ManageAppsViewModel) {
-    // This snapshot is read once, so the update below rebuilds the list from it and overwrites any
-    // change made in between.
+    // This snapshot is read once to pick the checked apps; the update below removes them from the
+    // current list.
     val viewState = viewModel.uiState.value
     val selections =
         (viewState.availableApps as List<AppListItemUiState>).filter { it.checked }.toSet()
@@ -20,7 +20,7 @@ suspend fun syncSelectedApps(viewModel: ManageAppsViewModel) {
     }
     viewModel.uiState.update {
         ManageAppsUiState.`copyWith$default`(it,
-            viewState.availableApps - selections,
+            it.availableApps - selections,
             "", false, 1020
         )
     }
