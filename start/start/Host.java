@@ -408,7 +408,7 @@ public final class Host {
 
     /** Answers the document (or content) picker with the given files under external storage (made when missing), as documents. */
     private void pick(String[] paths) {
-        if (outside.isEmpty() || !List.of(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(outside.get(outside.size() - 1).intent.getAction())) {
+        if (outside.isEmpty() || !java.util.Arrays.asList(Intent.ACTION_OPEN_DOCUMENT, Intent.ACTION_GET_CONTENT).contains(outside.get(outside.size() - 1).intent.getAction())) {
             throw new AssertionError("no document picker is open");
         }
         Intent data = new Intent().addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION
