@@ -167,6 +167,10 @@ public class RegisterAccountByEmailFirstStepActivity extends BaseActivity implem
             this.captchaTask.cancel(true);
             this.captchaTask = null;
         }
+        if (this.countdownTimer != null) {
+            this.countdownTimer.cancel();
+            this.countdownTimer = null;
+        }
         super.onDestroy();
     }
 
