@@ -253,6 +253,15 @@ public class TwoStepVerifyByCodeActivity extends BaseActivity implements View.On
     }
 
     @Override
+    public final void onDestroy() {
+        if (countdownTimer != null) {
+            countdownTimer.cancel();
+            countdownTimer = null;
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void onClick(View view) {
         if (isFastClick()) {
             return;
