@@ -34,11 +34,11 @@ public final class StealthModeUiState {
     /**
      * The four booleans start false. Bits 4 and 8 of defaultsMask pick the string resources for
      * the two dialog texts, otherwise they are 0. Bits 64, 128, 256 and 512 pick GridActionLambda
-     * actions for the four handlers. onDialogConfirm has no parameter, so without bit 256 it is
-     * null. For example, mask 972 (4+8+64+128+256+512) fills every default.
+     * actions for the four handlers. onDialogConfirm has no parameter, so it takes its default
+     * whatever bit 256 holds. For example, mask 972 (4+8+64+128+256+512) fills every default.
      */
     public StealthModeUiState(StealthModeAction onStealthMotoSecureSwitchClick, StealthModeAction onStealthAppTraySwitchClick, StealthModeAction onDialogDismiss, int defaultsMask) {
-        this(false, false, (defaultsMask & 4) != 0 ? R.string.stealth_mode_moto_secure_dialog_text : 0, (defaultsMask & 8) != 0 ? R.string.stealth_mode_dialog_second_text : 0, false, false, (defaultsMask & 64) != 0 ? GridActionLambda.ACTION_18 : onStealthMotoSecureSwitchClick, (defaultsMask & 128) != 0 ? GridActionLambda.ACTION_19 : onStealthAppTraySwitchClick, (defaultsMask & 256) != 0 ? GridActionLambda.ACTION_20 : null, (defaultsMask & 512) != 0 ? GridActionLambda.ACTION_21 : onDialogDismiss);
+        this(false, false, (defaultsMask & 4) != 0 ? R.string.stealth_mode_moto_secure_dialog_text : 0, (defaultsMask & 8) != 0 ? R.string.stealth_mode_dialog_second_text : 0, false, false, (defaultsMask & 64) != 0 ? GridActionLambda.ACTION_18 : onStealthMotoSecureSwitchClick, (defaultsMask & 128) != 0 ? GridActionLambda.ACTION_19 : onStealthAppTraySwitchClick, GridActionLambda.ACTION_20, (defaultsMask & 512) != 0 ? GridActionLambda.ACTION_21 : onDialogDismiss);
     }
 
     public StealthModeUiState(boolean isAppTraySwitchOn, boolean isMotoSecureSwitchOn, int dialogText, int dialogSecondText, boolean supportMotoSecureStealthMode, boolean showDialog, a_2 onStealthMotoSecureSwitchClick, a_2 onStealthAppTraySwitchClick, a_2 onDialogConfirm, a_2 onDialogDismiss) {
