@@ -163,8 +163,8 @@ public final class BackupUiState {
         // Bit 2 is never read here, so showBackupDialog always starts false. Example: defaults =
         // 1023 gives the NavigationCallbackLambda launch handler, a hidden dialog, icon -1, the
         // four delete_profile_backup strings and the BackupDialogDefaults callbacks. defaults = 0
-        // gives onLaunchHandler, icon 0, string ids 0 and null callbacks.
-        this((defaults & 1) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onLaunchHandler, false, (defaults & 4) != 0 ? -1 : 0, (defaults & 8) != 0 ? R.string.delete_profile_backup_modal_start_title : 0, (defaults & 16) != 0 ? R.string.delete_profile_backup_modal_start_text : 0, (defaults & 32) != 0 ? R.string.delete_profile_backup_modal_confirm : 0, (defaults & 64) != 0 ? R.string.delete_profile_backup_modal_cancel : 0, (defaults & 128) != 0 ? BackupDialogDefaults.onConfirm : null, (defaults & 256) != 0 ? BackupDialogDefaults.onCancelAction : null, (defaults & 512) != 0 ? BackupDialogDefaults.onDismiss : null);
+        // gives onLaunchHandler, icon 0, string ids 0 and the BackupDialogDefaults callbacks.
+        this((defaults & 1) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onLaunchHandler, false, (defaults & 4) != 0 ? -1 : 0, (defaults & 8) != 0 ? R.string.delete_profile_backup_modal_start_title : 0, (defaults & 16) != 0 ? R.string.delete_profile_backup_modal_start_text : 0, (defaults & 32) != 0 ? R.string.delete_profile_backup_modal_confirm : 0, (defaults & 64) != 0 ? R.string.delete_profile_backup_modal_cancel : 0, BackupDialogDefaults.onConfirm, BackupDialogDefaults.onCancelAction, BackupDialogDefaults.onDismiss);
     }
 
     /** copy$default in the form its callers use; a null action does nothing. */
