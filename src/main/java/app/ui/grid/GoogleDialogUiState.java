@@ -48,10 +48,10 @@ public final class GoogleDialogUiState {
     // Each set bit in defaultsMask selects the default value for its parameter.
     public GoogleDialogUiState(MainScreenLambda onDialogConfirm, MainScreenLambda onAccountClick, MainViewModelNoArgLambda onDialogDismiss, int defaultsMask) {
         // showGoogleDialog, supportGoogleAccount and selectedAccount always start as false, false
-        // and null. accounts is q_2.i only when bit 1 is set and null otherwise, and the
-        // constructor rejects null, so bit 1 must be set. disableSelection is true exactly when
+        // and null. accounts is always q_2.i, whatever bit 1 holds, as the
+        // constructor rejects null. disableSelection is true exactly when
         // bit 8 is set.
-        this((defaultsMask & 1) != 0 ? q_2.i : null, false, false, (defaultsMask & 8) != 0, (defaultsMask & 16) != 0 ? DefaultCallback.INSTANCE : onDialogConfirm, null, (defaultsMask & 64) != 0 ? DefaultCallback.INSTANCE : onAccountClick, (defaultsMask & 128) != 0 ? GridActionLambda.onDialogDismiss : onDialogDismiss);
+        this(q_2.i, false, false, (defaultsMask & 8) != 0, (defaultsMask & 16) != 0 ? DefaultCallback.INSTANCE : onDialogConfirm, null, (defaultsMask & 64) != 0 ? DefaultCallback.INSTANCE : onAccountClick, (defaultsMask & 128) != 0 ? GridActionLambda.onDialogDismiss : onDialogDismiss);
     }
 
     // Each set bit in mask keeps the current value of the matching field.
