@@ -22,7 +22,7 @@ public final class AppGridUiState {
     public AppGridUiState(q_2 apps, int mask) {
         // Example: mask 7 gives an empty filter, isLoading true and six placeholder cells, each
         // built with mask 255. Bit 2 turns isLoading on, not off.
-        this((mask & 1) != 0 ? "" : null, (mask & 4) != 0 ? p_2.F1(new AppGridItemUiState[]{new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255)}) : apps, (mask & 2) != 0);
+        this("", (mask & 4) != 0 ? p_2.F1(new AppGridItemUiState[]{new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255), new AppGridItemUiState(0, false, null, false, null, null, null, null, 255)}) : apps, (mask & 2) != 0);
     }
 
     public AppGridUiState(String filter, java.util.List installedApps, boolean isLoading) {
