@@ -34,7 +34,7 @@ public final class AppListItemUiState {
      * onCheckedChanged, 16 empty. For example, i = 31 takes every default.
      */
     public AppListItemUiState(AppInfo app2, q_2 onClickHandler, boolean z, boolean z2, int i) {
-        this((i & 1) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app2, (i & 2) != 0 ? DefaultCallback.INSTANCE : onClickHandler, (i & 4) != 0 ? false : z, (i & 8) != 0 ? DefaultCallback.INSTANCE : null, (i & 16) != 0 ? false : z2);
+        this((i & 1) != 0 ? new AppInfo(null, null, false, null, false, false, 0, 127) : app2, (i & 2) != 0 ? DefaultCallback.INSTANCE : onClickHandler, (i & 4) != 0 ? false : z, DefaultCallback.INSTANCE, (i & 16) != 0 ? false : z2);
     }
 
     /**
