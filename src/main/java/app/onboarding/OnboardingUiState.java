@@ -49,8 +49,8 @@ public final class OnboardingUiState {
 
     /**
      * Bits 1, 2, 4, 8 and 16 replace the matching callback with its default; otherwise the
-     * argument is used. Bit 32 gives an empty accounts list; without it accounts reaches the
-     * checked primary constructor as null. Bit 256 sets googleDialogDisableSelection.
+     * argument is used. accounts is always an empty list, whatever bit 32 holds.
+     * Bit 256 sets googleDialogDisableSelection.
      * selectedAccount is always null and the other flags always false. Example: mask 63 uses all
      * five default callbacks and an empty list, and mask 319 also sets
      * googleDialogDisableSelection.
@@ -61,7 +61,7 @@ public final class OnboardingUiState {
             (mask & 2) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : $onAccountClick,
             (mask & 4) != 0 ? GridActionLambda.DEFAULT_GOOGLE_LOGIN_CLICK : $onGoogleLoginClick,
             (mask & 8) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : $onGoogleDialogConfirm,
-            (mask & 16) != 0 ? GridActionLambda.DEFAULT_DIALOG_DISMISS : $onDialogDismiss, (mask & 32) != 0 ? EmptyList.INSTANCE : null, (Account)null, false, (mask & 256) != 0, false, false
+            (mask & 16) != 0 ? GridActionLambda.DEFAULT_DIALOG_DISMISS : $onDialogDismiss, EmptyList.INSTANCE, (Account)null, false, (mask & 256) != 0, false, false
         );
     }
 
