@@ -23,7 +23,7 @@ class PushTokenRegistrar(@JvmField val preferenceStore: MetricsSettings) {
     val scope = preferenceStore.scope
 }
 
-/** onNewToken runs it when the device holds no usable push token: there is nothing to register then. */
+/** onNewToken runs it for the device's first push token; the SDK's registration call is not in the tree, so it is logged. */
 class TokenRegistrationTask(registrar: PushTokenRegistrar, application: Application, token: String?,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    SuspendTask({ Log.w(MetricsLogger.TAG, "${application.packageName}: no push token to register (\"$token\")") })
+    SuspendTask({ Log.w(MetricsLogger.TAG, "${application.packageName}: push token to register (\"$token\")") })
