@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J4: building the backend applies the start-up policy through the device, inside the vault profile; J22's usage counters. */
+/** Building the backend applies the start-up policy through the device, inside the vault profile; its usage counters. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureVaultRepositoryTest {
     private final Application app = RuntimeEnvironment.getApplication();

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Host;
 
-/** J54–J56: the metrics SDK's daily upload, push messages and settings, each from the start command. */
+/** The metrics SDK's daily upload, push messages and settings, each from the start command. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricsTest {
     private static final String WORKER = "start com.motorola.metrics.worker.MetricsUploadWorker";

@@ -13,7 +13,7 @@ import start.Host;
 import start.HostRunner;
 import start.Screen;
 
-/** J20–J24: files into and out of the vault from its screens, other apps' shares into it, and the share redirect. */
+/** Files into and out of the vault from its screens, other apps' shares into it, and the share redirect. */
 @RunWith(HostRunner.class)
 public class FileJobsTest {
     private final Host host = new Host();

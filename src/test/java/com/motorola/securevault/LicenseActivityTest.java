@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Host;
 import start.Screen;
 
-/** J34: the licence screen shows the third-party notices, and its back control finishes it. */
+/** The licence screen shows the third-party notices, and its back control finishes it. */
 @RunWith(RobolectricTestRunner.class)
 public class LicenseActivityTest {
     @Test

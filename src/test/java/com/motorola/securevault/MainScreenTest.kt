@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 import start.Host
 import start.Screen
 
-/** J5–J19: the main screen and the onboarding, each job started and clicked as the start command does. */
+/** The main screen and the onboarding, each job started and clicked as the start command does. */
 @RunWith(HostRunner::class)
 class MainScreenTest {
     private val host = Host()

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowAccountManager;
 import start.Host;
 import start.Screen;
 
-/** J6: the onboarding's account page offers the device's Google accounts, and the one picked sets up the vault. */
+/** The onboarding's account page offers the device's Google accounts, and the one picked sets up the vault. */
 @RunWith(RobolectricTestRunner.class)
 public class OnboardingAccountTest {
     @Test

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import start.Host
 import start.Screen
 
-/** J48–J53: the activities of the other app generation, each started as the start command starts it. */
+/** The activities of the other app generation, each started as the start command starts it. */
 @RunWith(RobolectricTestRunner::class)
 class OtherGenerationActivitiesTest {
     private val host = Host()

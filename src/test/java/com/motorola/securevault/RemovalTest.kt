@@ -14,7 +14,7 @@ import org.robolectric.shadows.ShadowStatFs
 import start.Host
 import start.Screen
 
-/** J35–J37: deleting the vault, backing its files up first, and the vault's entry in the system settings. */
+/** Deleting the vault, backing its files up first, and the vault's entry in the system settings. */
 @RunWith(HostRunner::class)
 class RemovalTest {
     private val host = Host()

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import start.Host
 
-/** J1–J3: the Application's start, its dependency graph, and the usage time its tracker records. */
+/** The Application's start, its dependency graph, and the usage time its tracker records. */
 @RunWith(RobolectricTestRunner::class)
 class SecureVaultApplicationTest {
     private val app = RuntimeEnvironment.getApplication()

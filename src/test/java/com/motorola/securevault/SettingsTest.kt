@@ -12,7 +12,7 @@ import start.HostRunner
 import start.Host
 import start.Screen
 
-/** J27, J28, J30, J31: the vault's settings, each run as the start command runs it, inside the vault. */
+/** The vault's settings, each run as the start command runs it, inside the vault. */
 @RunWith(HostRunner::class)
 class SettingsTest {
     private val host = Host()

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import start.Host
 
-/** J46: switching into the vault clears the unlock notification; the activity always closes. */
+/** Switching into the vault clears the unlock notification; the activity always closes. */
 @RunWith(RobolectricTestRunner::class)
 class UserSwitchActivityTest {
     private val host = Host()

@@ -19,7 +19,7 @@ import start.Host;
 import start.HostRunner;
 
 /**
- * J20: the transfer intent reaches FileAccessActivity, which copies through the bound file service; the caller hears the
+ * The transfer intent reaches FileAccessActivity, which copies through the bound file service; the caller hears the
  * outcome, and the transfer's process ends.
  */
 @RunWith(HostRunner.class)

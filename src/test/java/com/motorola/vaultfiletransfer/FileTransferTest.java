@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import start.Host;
 
-/** J20/J25: the picked files reach the caller's callback binder, and the task executor copies them through the file service. */
+/** The picked files reach the caller's callback binder, and the task executor copies them through the file service. */
 @RunWith(RobolectricTestRunner.class)
 public class FileTransferTest {
     @Test

@@ -13,7 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Host;
 
-/** J47: the receiver is the app's device admin, as the platform reads one from the manifest. */
+/** The receiver is the app's device admin, as the platform reads one from the manifest. */
 @RunWith(RobolectricTestRunner.class)
 public class SecureVaultDeviceAdminReceiverTest {
     @Test

@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Host;
 
-/** J40: the daily check-in job sends the statistics and schedules its next run. */
+/** The daily check-in job sends the statistics and schedules its next run. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckinSchedulerServiceTest {
     @Test

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import start.Host;
 
-/** J38: the system settings' summary of the vault entry follows whether a vault profile exists. */
+/** The system settings' summary of the vault entry follows whether a vault profile exists. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsEntryPointProviderTest {
     @Test

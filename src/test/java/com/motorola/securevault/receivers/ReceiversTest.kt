@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import start.Host
 
-/** J41–J45: the receivers, from a broadcast to its effect. */
+/** The receivers, from a broadcast to its effect. */
 @RunWith(RobolectricTestRunner::class)
 class ReceiversTest {
     private val host = Host()

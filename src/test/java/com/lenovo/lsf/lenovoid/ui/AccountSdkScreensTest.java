@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner;
 import start.Host;
 import start.Screen;
 
-/** J57: the account SDK's screens, each from its start by component, against the sign-in stand-in (no accounts). */
+/** The account SDK's screens, each from its start by component, against the sign-in stand-in (no accounts). */
 @RunWith(RobolectricTestRunner.class)
 public class AccountSdkScreensTest {
     private static final String UI = "start com.lenovo.lsf.lenovoid.ui.";
