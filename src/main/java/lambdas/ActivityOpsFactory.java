@@ -16,6 +16,6 @@ public final class ActivityOpsFactory implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return g8.g_2.m(activity, h1.a.p(activity), null, null, null);
+        return g8.ActivityOpsBuilder.build(activity, h1.a.p(activity), null, null, null);
     }
 }

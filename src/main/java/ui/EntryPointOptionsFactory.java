@@ -31,7 +31,7 @@ public final class EntryPointOptionsFactory implements Function0<Object> {
         if (kind == 0) {
             // The answer is the built settings entry's: yes opens the vault (by its action, as SettingsEntryPointJob
             // does), and the task closes.
-            ActivityOps ops = g8.g_2.m(activity, h1.a.p(activity), null, null, null);
+            ActivityOps ops = g8.ActivityOpsBuilder.build(activity, h1.a.p(activity), null, null, null);
             Function1<Object, Object> answer = yes -> {
                 if (Boolean.TRUE.equals(yes)) {
                     activity.startActivity(new Intent("com.motorola.securevault.LAUNCH_SECURE_VAULT"));

@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
-import g8.g_2;
+import g8.ActivityOpsBuilder;
 
 import h1.a;
 
@@ -45,7 +45,7 @@ public final class PasswordResetActivity extends t_2 implements b {
         // order.
         this.viewModelLazy = new i_2(v_2.a(PasswordResetViewModel.class), new PasswordResetViewModelFactory(this, 1), passwordResetViewModelFactory, new PasswordResetViewModelFactory(this, 2));
         // activityOps is built eagerly in the constructor, not on first use.
-        this.activityOps = g_2.m(this, a.p(this), null, null, null);
+        this.activityOps = ActivityOpsBuilder.build(this, a.p(this), null, null, null);
     }
 
     @Override

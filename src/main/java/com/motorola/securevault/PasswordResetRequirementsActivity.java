@@ -15,7 +15,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
-import g8.g_2;
+import g8.ActivityOpsBuilder;
 
 import h1.a;
 
@@ -41,7 +41,7 @@ public final class PasswordResetRequirementsActivity extends t_2 implements b {
     public PasswordResetRequirementsActivity() {
         k(new ContextListener(this, 5));
         // activityOps is built eagerly here, before the view model holder exists.
-        this.activityOps = g_2.m(this, a.p(this), null, null, null);
+        this.activityOps = ActivityOpsBuilder.build(this, a.p(this), null, null, null);
         PasswordResetRequirementsViewModelFactory passwordResetRequirementsViewModelFactory = new PasswordResetRequirementsViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.

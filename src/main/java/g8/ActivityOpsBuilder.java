@@ -18,8 +18,8 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Build B's ActivityOps builder: what an activity of that generation hands its screen and view models. */
-public final class g_2 {
-    private g_2() {
+public final class ActivityOpsBuilder {
+    private ActivityOpsBuilder() {
     }
 
     /**
@@ -28,7 +28,7 @@ public final class g_2 {
      * with whether that succeeded; an intent (slot 5) is started; a message (slot 7, a string resource) is shown.
      * The other slots are handed on as given.
      */
-    public static ActivityOps m(ComponentActivity activity, CoroutineScope scope, Object navigator, Object lifecycleCallbacks, Object navigatorSetter) {
+    public static ActivityOps build(ComponentActivity activity, CoroutineScope scope, Object navigator, Object lifecycleCallbacks, Object navigatorSetter) {
         Function1<Object, Object> answer = yes -> {
             activity.setResult(Boolean.TRUE.equals(yes) ? Activity.RESULT_OK : Activity.RESULT_CANCELED);
             activity.finish();
