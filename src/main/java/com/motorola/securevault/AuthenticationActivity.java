@@ -80,7 +80,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
         PromptClient benefitPrompt = new PromptClient(
                         this,
                         mainExecutor,
-                        new androidx.biometric.t_2(1, this)
+                        new androidx.biometric.AuthenticationActivityCallback(1, this)
                 );
         this.biometricPrompt = benefitPrompt;
 

@@ -3,14 +3,14 @@ package androidx.biometric;
 import com.motorola.securevault.AuthenticationActivity;
 
 /**
- * The app's authentication callback, which R8 merged under this name: success reports RESULT_OK
+ * The app's authentication callback: success reports RESULT_OK
  * with the activity's result intent and finishes; an error finishes with the result already set.
  */
-public final class t_2 extends BiometricPrompt.AuthenticationCallback {
+public final class AuthenticationActivityCallback extends BiometricPrompt.AuthenticationCallback {
     public final int kind;
     public final AuthenticationActivity activity;
 
-    public t_2(int kind, AuthenticationActivity activity) {
+    public AuthenticationActivityCallback(int kind, AuthenticationActivity activity) {
         this.kind = kind;
         this.activity = activity;
     }
