@@ -2,7 +2,7 @@ package app.lock;
 
 import common.ViewModelCleaner;
 
-import app.locksettings.tasks.a_2;
+import app.locksettings.tasks.LockSettingsClick;
 import p5.p_2;
 
 import r7.c_2;
@@ -27,7 +27,7 @@ public final class LockSettingsUiState {
      * copy uses. For example, mask 48 replaces the first two handlers and keeps the last two
      * arguments.
      */
-    public LockSettingsUiState(a_2 onInvisiblePatternSwitchClick, a_2 onChangeLockClick, a_2 onUnlockWithFingerprintSwitchClick, a_2 onUnlockWithFaceSwitchClick, int defaultsMask) {
+    public LockSettingsUiState(LockSettingsClick onInvisiblePatternSwitchClick, LockSettingsClick onChangeLockClick, LockSettingsClick onUnlockWithFingerprintSwitchClick, LockSettingsClick onUnlockWithFaceSwitchClick, int defaultsMask) {
         this(false, false, false, false, (defaultsMask & 16) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onInvisiblePatternSwitchClick, (defaultsMask & 32) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onChangeLockClick, false, (defaultsMask & 128) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFingerprintSwitchClick, (defaultsMask & 256) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFaceSwitchClick);
     }
 

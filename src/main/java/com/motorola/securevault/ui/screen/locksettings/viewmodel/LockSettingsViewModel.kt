@@ -10,7 +10,7 @@ import app.lock.LockSettingsDialogState
 import app.lock.LockSettingsUiState
 import app.sync.ItemSyncAdapter as ServiceOwner
 import app.sync.SyncManager
-import app.locksettings.tasks.a_2
+import app.locksettings.tasks.LockSettingsClick
 import app.locksettings.tasks.updateFaceUnlockState as updateFaceUnlockSupport
 
 class LockSettingsViewModel(
@@ -20,10 +20,10 @@ class LockSettingsViewModel(
 
     private val lockSettingsState = MutableStateFlow(
         LockSettingsUiState(
-            a_2(this, 0),
-            a_2(this, 1),
-            a_2(this, 2),
-            a_2(this, 3), 0
+            LockSettingsClick(this, 0),
+            LockSettingsClick(this, 1),
+            LockSettingsClick(this, 2),
+            LockSettingsClick(this, 3), 0
         )
     )
 

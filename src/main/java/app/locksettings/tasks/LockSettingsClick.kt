@@ -6,11 +6,11 @@ import com.motorola.securevault.ui.screen.locksettings.viewmodel.LockSettingsVie
 import kotlinx.coroutines.launch
 
 /**
- * R8's group of the lock-settings clicks, each given the activity's ops. Kind 0: the invisible-pattern switch;
+ * The lock-settings clicks, each given the activity's ops. Kind 0: the invisible-pattern switch;
  * 1: change the lock; 2: the fingerprint switch; 3: the face switch. A switch whose prerequisite is missing
  * asks for it first.
  */
-class a_2(private val viewModel: LockSettingsViewModel, private val kind: Int) : r7.c_2 {
+class LockSettingsClick(private val viewModel: LockSettingsViewModel, private val kind: Int) : r7.c_2 {
     override fun u0(a: Any?): Any {
         val ops = a as ActivityOps
         when (kind) {
