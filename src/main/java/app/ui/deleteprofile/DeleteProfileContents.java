@@ -2,11 +2,11 @@ package app.ui.deleteprofile;
 
 import app.almerix.i_2;
 
-import vault.ui.settings.m_2;
+import vault.ui.settings.DeleteProfileHeader;
 
 /**
  * Each field wraps one fixed kind under its own integer key: item kind 0, spacer 1, delete button
- * 2, small spacer 3, cancel button 4 and bottom spacer 5. The header wraps m_2.M instead.
+ * 2, small spacer 3, cancel button 4 and bottom spacer 5. The header wraps DeleteProfileHeader.INSTANCE instead.
  */
 public abstract class DeleteProfileContents
 {
@@ -21,7 +21,7 @@ public abstract class DeleteProfileContents
     public static final o0.b_2 a, b, c, e, g;
 
     static {
-        contentHeader = l5.b_2.i0(-401288992, m_2.M, false);
+        contentHeader = l5.b_2.i0(-401288992, DeleteProfileHeader.INSTANCE, false);
         contentItem = l5.b_2.i0(-267702081, DeleteProfileLambda.INSTANCE_0, false);
         contentSpacer = l5.b_2.i0(-134115170, DeleteProfileLambda.INSTANCE_1, false);
         contentDeleteButton = l5.b_2.i0(-1515179379, DeleteProfileLambda.INSTANCE_2, false);

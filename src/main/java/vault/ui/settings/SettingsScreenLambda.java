@@ -27,7 +27,7 @@ import vault.ui.settings.m1_2;
 import vault.ui.settings.q2_2;
 import vault.ui.settings.r1_2;
 import vault.ui.settings.s_2;
-import vault.ui.settings.v0_2;
+import vault.ui.settings.DeleteProfileButtonClick;
 
 // Several three-argument lambdas in one class; caseIndex selects which body runs.
 public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
@@ -766,7 +766,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     boolean anyChanged = actionChanged | composerImpl.g(entry);
                     Object remembered = composerImpl.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new v0_2(action, 22, entry);
+                        remembered = new DeleteProfileButtonClick(action, 22, entry);
                         composerImpl.r0(remembered);
                     }
                     r7.a_2 onClick = (r7.a_2) remembered;
@@ -832,7 +832,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     boolean anyChanged = composerImpl.g(action) | composerImpl.i(onClick);
                     Object remembered = composerImpl.G();
                     if (anyChanged || remembered == empty) {
-                        remembered = new v0_2(action, 23, onClick);
+                        remembered = new DeleteProfileButtonClick(action, 23, onClick);
                         composerImpl.r0(remembered);
                     }
                     r7.a_2 onButtonClick = (r7.a_2) remembered;

@@ -2,11 +2,11 @@ package vault.ui.settings;
 
 import com.motorola.securevault.R;
 
-/** R8's content of the delete-vault list's header item (M, DeleteProfileContents.contentHeader): the screen's title. */
-public final class m_2 extends s7.h_2 implements r7.f_2 {
-    public static final m_2 M = new m_2();
+/** The content of the delete-vault list's header item (INSTANCE, DeleteProfileContents.contentHeader): the screen's title. */
+public final class DeleteProfileHeader extends s7.h_2 implements r7.f_2 {
+    public static final DeleteProfileHeader INSTANCE = new DeleteProfileHeader();
 
-    private m_2() {
+    private DeleteProfileHeader() {
         super(3);
     }
 

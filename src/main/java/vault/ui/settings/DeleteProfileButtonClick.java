@@ -1,15 +1,15 @@
 package vault.ui.settings;
 
 /**
- * R8's click callbacks of the delete-vault list's buttons (SettingsScreenLambda 4 and 5): kind 22 is Delete, the
+ * The click callbacks of the delete-vault list's buttons (SettingsScreenLambda 4 and 5): kind 22 is Delete, the
  * state's confirmation with the activity's ops; 23 is Cancel, the given callback.
  */
-public final class v0_2 extends s7.h_2 implements r7.a_2 {
+public final class DeleteProfileButtonClick extends s7.h_2 implements r7.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
 
-    public v0_2(Object first, int kind, Object second) {
+    public DeleteProfileButtonClick(Object first, int kind, Object second) {
         super(0);
         this.first = first;
         this.kind = kind;
