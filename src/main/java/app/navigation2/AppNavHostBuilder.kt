@@ -99,7 +99,7 @@ internal class AppNavHostBuilder(
             "About",
             null,
             null,
-            l5.b_2.i0(-319504373, b1.n0_2(2, navController), true),
+            l5.b_2.i0(-319504373, b1.AboutRouteContent(2, navController), true),
             126
         )
         d1_2.d0(

@@ -13,14 +13,14 @@ import navigation.NavigationController;
 import screens.Parts;
 
 /**
- * Route contents under R8's name; kind 2 is the About route's (given scope, entry, composer, changed): the back
+ * Route contents; kind 2 is the About route's (given scope, entry, composer, changed): the back
  * arrow, the app's name and version, and the third-party licences, which open the licence screen.
  */
-public final class n0_2 extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
+public final class AboutRouteContent extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final Object captured;
 
-    public n0_2(int kind, Object captured) {
+    public AboutRouteContent(int kind, Object captured) {
         super(4);
         this.kind = kind;
         this.captured = captured;
