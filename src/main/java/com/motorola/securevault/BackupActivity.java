@@ -1,6 +1,7 @@
 package com.motorola.securevault;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.t0_2;
 
@@ -51,9 +52,9 @@ public final class BackupActivity extends InjectableComponentActivity {
         super.onCreate(bundle);
 
         // Both window flags are added on every create, including recreation.
-        this.getWindow().addFlags(512);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
-        this.getWindow().addFlags(128);
+        this.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 
         ContentSetter.setContent(this, CoroutineBuilders.composableLambda(-840256812, new BackupScreenContent(this, 1), true));
 

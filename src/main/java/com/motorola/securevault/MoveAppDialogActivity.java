@@ -13,6 +13,7 @@ import Z7.b;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
@@ -66,7 +67,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
 
     @Override // android.app.Activity
     public void onAttachedToWindow() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onAttachedToWindow();
     }
 

@@ -12,6 +12,7 @@ import Z7.b;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.d0_2;
 
@@ -60,7 +61,7 @@ public final class PasswordResetRequirementsActivity extends t_2 implements b {
 
     @Override // android.app.Activity
     public void onAttachedToWindow() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onAttachedToWindow();
     }
 

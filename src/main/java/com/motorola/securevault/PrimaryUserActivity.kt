@@ -1,6 +1,7 @@
 package com.motorola.securevault
 
 import android.os.Bundle
+import android.view.WindowManager
 
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultLauncher
@@ -82,7 +83,7 @@ class PrimaryUserActivity : ComponentActivity(), GeneratedComponentManager<Any> 
         )
 
     override fun onAttachedToWindow() {
-        window.setFlags(512, 512)
+        window.setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS)
         super.onAttachedToWindow()
     }
 

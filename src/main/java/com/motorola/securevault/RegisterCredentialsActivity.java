@@ -6,6 +6,7 @@ import P1.B_2;
 import P1.t_2;
 
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.V_2;
 
@@ -33,7 +34,7 @@ public final class RegisterCredentialsActivity extends t_2 {
 
     @Override // android.app.Activity
     public void onAttachedToWindow() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onAttachedToWindow();
     }
 

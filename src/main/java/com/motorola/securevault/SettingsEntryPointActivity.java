@@ -2,6 +2,7 @@ package com.motorola.securevault;
 
 import android.content.Intent;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.t0_2;
 import androidx.navigation.compose.g_2;
@@ -93,7 +94,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The mask limits the change to that one bit, so other window flags are kept.
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         // onCreate also runs on recreation, for example after a configuration change. The entry
         // flow is therefore launched again each time.
         CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsEntryFlow(this, null), 3);

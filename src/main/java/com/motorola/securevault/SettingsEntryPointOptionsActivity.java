@@ -14,6 +14,7 @@ import Z8.c_2;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.WindowManager;
 
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
@@ -72,7 +73,7 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
 
     @Override // android.app.Activity
     public void onAttachedToWindow() {
-        getWindow().setFlags(512, 512);
+        getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
         super.onAttachedToWindow();
     }
 

@@ -3,6 +3,7 @@ package com.motorola.securevault;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.compose.material3.k4_2;
@@ -87,7 +88,7 @@ public final class TransferContentActivity extends InjectableComponentActivity {
 
         Intent intent = null;
 
-        this.getWindow().setFlags(512, 512);
+        this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS);
 
         // Content is set before the intent is checked, so the screen exists even when it is closed
         // right away.
