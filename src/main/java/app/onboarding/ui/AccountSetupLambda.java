@@ -41,7 +41,7 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
                 Account account = ((OnboardingUiState) onboardingViewModel.stateFlow.getValue()).selectedAccount;
                 if (account == null) {
                     // No account selected: open the system settings for adding a Google account
-                    Intent intent = new Intent("android.settings.ADD_ACCOUNT_SETTINGS").setFlags(268435456);
+                    Intent intent = new Intent("android.settings.ADD_ACCOUNT_SETTINGS").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     p_2.w0("setFlags(...)", intent);
                     intent.putExtra("account_types", new String[]{"com.google"});
                     // Returns without proceeding, so the user has to trigger this again after

@@ -48,8 +48,8 @@ public class FileTaskActivity extends ComponentActivity {
         intent.putExtra("file_transfer_extra_bundle", bundleExtra);
         // These are FLAG_ACTIVITY_MULTIPLE_TASK and FLAG_ACTIVITY_NEW_TASK, so the target starts
         // in a new task.
-        intent.addFlags(134217728);
-        intent.addFlags(268435456);
+        intent.addFlags(Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 
         ArrayList<Uri> parcelableArrayListExtra = getIntent()
                 .getParcelableArrayListExtra("android.intent.extra.STREAM", Uri.class);
