@@ -1,5 +1,7 @@
 package androidx.biometric;
 
+import android.app.Activity;
+
 import com.motorola.securevault.AuthenticationActivity;
 
 /**
@@ -17,7 +19,7 @@ public final class AuthenticationActivityCallback extends BiometricPrompt.Authen
 
     @Override
     public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-        activity.setResult(-1, activity.resultIntent);
+        activity.setResult(Activity.RESULT_OK, activity.resultIntent);
         activity.finish();
     }
 

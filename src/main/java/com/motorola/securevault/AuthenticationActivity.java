@@ -49,8 +49,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         this.tag = simpleName;
 
-        // Matches the "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" label below: 15 | 32768 = 32783.
-        this.allowedAuthenticators = 32783;
+        this.allowedAuthenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
 
         this.resultIntent = new Intent();
 
@@ -62,9 +61,9 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
         super.onCreate(savedInstanceState);
         boolean deviceCredentialAllowed = false;
 
-        // Default result is 0 with an empty intent, so every exit that does not call setResult
-        // again reports 0.
-        this.setResult(0, this.resultIntent);
+        // Default result is RESULT_CANCELED with an empty intent, so every exit that does not call setResult
+        // again reports it.
+        this.setResult(RESULT_CANCELED, this.resultIntent);
 
         // A missing extra means main mode.
         this.isInVaultMode = this.getIntent().getBooleanExtra("IS_IN_VP", false);
@@ -236,7 +235,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         String statusMessage;
 
-        // Only status 11 skips the prompt. It finishes with result 2 in vault mode and -1
+        // Only status 11 skips the prompt. It finishes with result 2 in vault mode and RESULT_OK
         // otherwise. The other listed codes are only logged, and the activity stays open to prompt
         // on focus.
         switch (status) {
@@ -267,7 +266,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
                 } else {
 
-                    this.setResult(-1, this.resultIntent);
+                    this.setResult(RESULT_OK, this.resultIntent);
 
                 }
 

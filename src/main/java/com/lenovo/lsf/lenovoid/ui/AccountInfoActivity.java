@@ -122,7 +122,7 @@ public class AccountInfoActivity extends BaseActivity implements View.OnClickLis
 
     @Override
     public final void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (resultCode == -1) {
+        if (resultCode == RESULT_OK) {
             if (requestCode == 1) {
 
                 Uri tempUri = ResourceUtil.cameraImageUri;

@@ -55,7 +55,7 @@ public class WebViewActivity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        setResult(-1, getIntent());
+        setResult(RESULT_OK, getIntent());
         finish();
     }
 
