@@ -26,7 +26,7 @@ public final class PrefsStore {
      */
     public final int getPrefInt(final String str){
         try{
-            return context.getSharedPreferences("secure_vault_app_prefs", 0).getInt(str, 0);
+            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getInt(str, 0);
         }
         catch(final Exception appPrefs){
             final int logLevel = Logger.LOG_LEVEL;
@@ -41,7 +41,7 @@ public final class PrefsStore {
      */
     public final String getPrefString(final String str){
         try{
-            return context.getSharedPreferences("secure_vault_app_prefs", 0).getString(str, "");
+            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getString(str, "");
         }
         catch(final Exception appPrefs){
             final int logLevel = Logger.LOG_LEVEL;
@@ -53,7 +53,7 @@ public final class PrefsStore {
 
     public final void savePrefInt(final String str, final int i){
         try{
-            SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit();
             edit.putInt(str, i);
             // apply() updates memory at once and writes to disk later, so a disk write failure
             // never reaches this catch.
@@ -68,7 +68,7 @@ public final class PrefsStore {
 
     public final void savePrefString(final String str, final String str2){
         try{
-            SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", 0).edit();
+            SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit();
             edit.putString(str, str2);
             edit.apply();
         }

@@ -189,7 +189,7 @@ class SecureVaultRepository(
                 CheckinReporter(context).sendDailyCheckinData(context)
             }
             // Launcher activities in the main user are turned off first only above API 34.
-            if (Build.VERSION.SDK_INT > 34) {
+            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
                 createSecureVaultManager()?.setLauncherActivitiesEnabledSettingInMainUser(false)
             }
             createEnterpriseManager().removeVaultProfileUser()
@@ -806,7 +806,7 @@ class SecureVaultRepository(
             var hasTimeout = false
             try {
                 hasTimeout = createPrefs().context
-                    .getSharedPreferences("secure_vault_app_prefs", 0)
+                    .getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE)
                     .contains("pref_lock_timeout")
             } catch (e: Exception) {
                 Logger.e("a", "Cannot check pref pref_lock_timeout", e)

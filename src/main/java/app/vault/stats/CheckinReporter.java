@@ -164,7 +164,7 @@ public final class CheckinReporter {
                             // The pref is removed as soon as its value is queued, before
                             // writeCheckIn runs, so a failed publish does not bring the value
                             // back.
-                            prefsContext.getSharedPreferences("secure_vault_app_prefs", 0).edit().remove(pref).apply();
+                            prefsContext.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit().remove(pref).apply();
                         } catch (Exception e) {
                             androidx.navigation.compose.g_2.m("a", "Cannot remove pref " + pref, e);
                         }
