@@ -53,19 +53,19 @@ public final class MainScreenContent extends s7.h_2 implements r7.e_2 {
                 // Each getValue() is read on every run of the body. The thirteen view models and
                 // navHost are passed in a fixed order.
                 boolean enabled = this.enabled;
-                OnboardingViewModel onboardingViewModel = (OnboardingViewModel) mainActivity.getOnboardingViewModel();
-                MainViewModel mainViewModel = (MainViewModel) mainActivity.getMainViewModel();
-                ManageAppsViewModel manageAppsViewModel = (ManageAppsViewModel) mainActivity.getManageAppsViewModel();
-                GalnoRoAndLabelViewModel galnoRoAndLabelViewModel = (GalnoRoAndLabelViewModel) mainActivity.getGalnoRoAndLabelViewModel();
-                NotificationManagerViewModel notificationManagerViewModel = (NotificationManagerViewModel) mainActivity.getNotificationManagerViewModel();
-                StealthModeViewModel stealthModeViewModel = (StealthModeViewModel) mainActivity.getStealthModeViewModel();
-                WelteLixViewModel welteLixViewModel = (WelteLixViewModel) mainActivity.getWelteLixViewModel();
-                DeleteProfileViewModel deleteProfileViewModel = (DeleteProfileViewModel) mainActivity.getDeleteProfileViewModel();
-                MoreSettingsViewModel moreSettingsViewModel = (MoreSettingsViewModel) mainActivity.getMoreSettingsViewModel();
-                InactivityTimeViewModel inactivityTimeViewModel = (InactivityTimeViewModel) mainActivity.getInactivityTimeViewModel();
-                FileTransferViewModel fileTransferViewModel = (FileTransferViewModel) mainActivity.getFileTransferViewModel();
-                SollaLioBlockViewModel sollaLioBlockViewModel = (SollaLioBlockViewModel) mainActivity.getSollaLioBlockViewModel();
-                LockSettingsViewModel lockSettingsViewModel = (LockSettingsViewModel) mainActivity.getLockSettingsViewModel();
+                OnboardingViewModel onboardingViewModel = mainActivity.getOnboardingViewModel();
+                MainViewModel mainViewModel = mainActivity.getMainViewModel();
+                ManageAppsViewModel manageAppsViewModel = mainActivity.getManageAppsViewModel();
+                GalnoRoAndLabelViewModel galnoRoAndLabelViewModel = mainActivity.getGalnoRoAndLabelViewModel();
+                NotificationManagerViewModel notificationManagerViewModel = mainActivity.getNotificationManagerViewModel();
+                StealthModeViewModel stealthModeViewModel = mainActivity.getStealthModeViewModel();
+                WelteLixViewModel welteLixViewModel = mainActivity.getWelteLixViewModel();
+                DeleteProfileViewModel deleteProfileViewModel = mainActivity.getDeleteProfileViewModel();
+                MoreSettingsViewModel moreSettingsViewModel = mainActivity.getMoreSettingsViewModel();
+                InactivityTimeViewModel inactivityTimeViewModel = mainActivity.getInactivityTimeViewModel();
+                FileTransferViewModel fileTransferViewModel = mainActivity.getFileTransferViewModel();
+                SollaLioBlockViewModel sollaLioBlockViewModel = mainActivity.getSollaLioBlockViewModel();
+                LockSettingsViewModel lockSettingsViewModel = mainActivity.getLockSettingsViewModel();
                 s7.g_2.r(enabled, onboardingViewModel, mainViewModel, manageAppsViewModel, galnoRoAndLabelViewModel, notificationManagerViewModel, stealthModeViewModel, welteLixViewModel, deleteProfileViewModel, moreSettingsViewModel, inactivityTimeViewModel, fileTransferViewModel, sollaLioBlockViewModel, lockSettingsViewModel, mainActivity.navHost, composer, 1227133504, 4680);
                 return;
             default:

@@ -128,7 +128,7 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
       case 1: {
         ComposeUtils.checkNotNullParameter("it", event);
         viewModel.dismissGoogleDialog();
-        Account account = ((GoogleDialogUiState) viewModel.googleDialogState.getValue()).selectedAccount;
+        Account account = viewModel.googleDialogState.getValue().selectedAccount;
         if (account == null) {
           viewModel.requestAccount(event);
         } else {

@@ -115,7 +115,7 @@ public final class LottieAnimationLambda extends Lambda implements Function2 {
                     ComposeHelpers.launchedEffect(key, new LottieFontLoader(params, context, key, null, "fonts/", ".ttf", "__LottieInternalDefaultCacheKey__", fontState, null), impl);
                     LottieResultHolder resultHolder = (LottieResultHolder) fontState.getValue();
                     impl.endReplaceableGroup(false);
-                    LottieComposition composition = (LottieComposition) resultHolder.getValue();
+                    LottieComposition composition = resultHolder.getValue();
                     impl.startReplaceableGroup(-180608448);
                     LottieStartMode startMode = LottieStartMode.Immediately;
                     // Speed is the constant 1.0, so this check never throws.
@@ -146,7 +146,7 @@ public final class LottieAnimationLambda extends Lambda implements Function2 {
                     ComposeHelpers.rememberEffect(new Object[]{composition, Boolean.TRUE, null, 1.0f, Integer.MAX_VALUE}, new LottieAnimationState(true, false, progress, composition, Integer.MAX_VALUE, 1.0f, startMode, playing, null), impl);
                     impl.endReplaceableGroup(false);
                     // Progress is read here at composition time and passed on as a plain float.
-                    LottieComposables.renderAnimation((LottieComposition) resultHolder.getValue(), ((Number) ((FloatState) progress).getValue()).floatValue(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(ModifierDefaults.companion, 480), ComposeUtils.dimensionResource(R.dimen.screen_padding, composer), 0.0f, 2), false, false, false, null, null, composer, 8, 504);
+                    LottieComposables.renderAnimation(resultHolder.getValue(), ((Number) ((FloatState) progress).getValue()).floatValue(), androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.h(ModifierDefaults.companion, 480), ComposeUtils.dimensionResource(R.dimen.screen_padding, composer), 0.0f, 2), false, false, false, null, null, composer, 8, 504);
                     return;
                 }
             case 8:

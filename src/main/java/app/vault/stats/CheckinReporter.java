@@ -43,8 +43,8 @@ public final class CheckinReporter {
             try {
                 var event = new CheckinEventWrapper("SEC_VAULT", eventName, version);
                 for (var entry : values.entrySet()) {
-                    var key = (String) entry.getKey();
-                    var value = (String) entry.getValue();
+                    var key = entry.getKey();
+                    var value = entry.getValue();
                     androidx.navigation.compose.g_2.k("d", "writeCheckIn.Setting checkingEvent value for key = " + key + "   and value = " + value);
                     event.setValue(key, value);
                 }
@@ -112,7 +112,7 @@ public final class CheckinReporter {
                 // credential type. Reordering the list changes which value lands where.
                 ArrayList arrayList = PrefsStore.checkinValueKeys;
                 statsPrefs.savePrefInt("pref_share_sheet_count", checkinValues.getInt((String) arrayList.get(0), 0));
-                int sfContextTime = (int) checkinValues.getLong((String) PrefsStore.sfContextKeys.get(1), 0L);
+                int sfContextTime = (int) checkinValues.getLong(PrefsStore.sfContextKeys.get(1), 0L);
                 if (sfContextTime < 99999) {
                     statsPrefs.savePrefInt("pref_spent_time_in_sf_context", sfContextTime);
                 } else {

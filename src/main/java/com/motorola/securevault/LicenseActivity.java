@@ -36,9 +36,9 @@ public final class LicenseActivity extends o_2 {
 
         Resources resources = this.getResources();
 
-        float padding = (float) resources.getDimension(R.dimen.license_screen_message_padding_internal_horizontal);
+        float padding = resources.getDimension(R.dimen.license_screen_message_padding_internal_horizontal);
 
-        float density = (float) resources.getDisplayMetrics().density;
+        float density = resources.getDisplayMetrics().density;
 
         float paddingDp = padding / density;
 

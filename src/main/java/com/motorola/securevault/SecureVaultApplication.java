@@ -37,7 +37,7 @@ public final class SecureVaultApplication extends InjectableApplication implemen
 
         ChannelRegistry registry = ((NotificationClientRegistry) holder.get(applicationContext)).clients;
 
-        final Iterator<NotificationChannelInfo> iterator = ((List<NotificationChannelInfo>) registry.channels).iterator();
+        final Iterator<NotificationChannelInfo> iterator = registry.channels.iterator();
 
         while (iterator.hasNext()) {
 
