@@ -117,8 +117,7 @@ public final class z_2 extends FunctionReferenceImpl implements Function0 {
         // The callback must return an object even for a void action, so the shared unit instance
         // is returned.
         dispatchAction();
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
 }
