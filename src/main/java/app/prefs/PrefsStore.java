@@ -24,14 +24,14 @@ public final class PrefsStore {
      * Returns 0 both when the key is absent and when the read throws, so a stored 0 cannot be told
      * apart from a missing or unreadable value.
      */
-    public final int getPrefInt(final String str){
+    public final int getPrefInt(final String key){
         try{
-            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getInt(str, 0);
+            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getInt(key, 0);
         }
-        catch(final Exception appPrefs){
+        catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag, "Cannot get pref int " + str, appPrefs);
+            g_2.m(tag, "Cannot get pref int " + key, e);
             return 0;
         }
     }
@@ -39,43 +39,43 @@ public final class PrefsStore {
     /**
      * Returns "" when the key is absent or the read throws.
      */
-    public final String getPrefString(final String str){
+    public final String getPrefString(final String key){
         try{
-            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getString(str, "");
+            return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getString(key, "");
         }
-        catch(final Exception appPrefs){
+        catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag,"Cannot getPrefString " + str, appPrefs);
+            g_2.m(tag,"Cannot getPrefString " + key, e);
             return "";
         }
     }
 
-    public final void savePrefInt(final String str, final int i){
+    public final void savePrefInt(final String key, final int value){
         try{
             SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit();
-            edit.putInt(str, i);
+            edit.putInt(key, value);
             // apply() updates memory at once and writes to disk later, so a disk write failure
             // never reaches this catch.
             edit.apply();
         }
-        catch(final Exception appPrefs){
+        catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag, "Cannot save pref int " + str, appPrefs);
+            g_2.m(tag, "Cannot save pref int " + key, e);
         }
     }
 
-    public final void savePrefString(final String str, final String str2){
+    public final void savePrefString(final String key, final String value){
         try{
             SharedPreferences.Editor edit = context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit();
-            edit.putString(str, str2);
+            edit.putString(key, value);
             edit.apply();
         }
-        catch(final Exception appPrefs){
+        catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag,"Cannot save pref string " + str, appPrefs);
+            g_2.m(tag,"Cannot save pref string " + key, e);
         }
     }
 
