@@ -47,17 +47,17 @@ import app.locksettings.tasks.ComposeUtils;
 public final class ScreenContentLambda extends Lambda implements Function4
 {
     public final int index;
-    public final ViewModel backStackEntry;
+    public final ViewModel viewModel;
     public final NavigationController navController;
 
     /**
-     * backStackEntry must be the view model that matches index. Otherwise the cast in invokeScreen
+     * viewModel must be the view model that matches index. Otherwise the cast in invokeScreen
      * throws ClassCastException.
      */
-    public ScreenContentLambda(final ViewModel backStackEntry, final NavigationController navController, final int i) {
+    public ScreenContentLambda(final ViewModel viewModel, final NavigationController navController, final int index) {
         super(4);
-        this.index = i;
-        this.backStackEntry = backStackEntry;
+        this.index = index;
+        this.viewModel = viewModel;
         this.navController = navController;
         // The 4 matches the four arguments taken by invoke.
     }
@@ -66,9 +66,9 @@ public final class ScreenContentLambda extends Lambda implements Function4
     public final void invokeScreen(final ContentScope scope, final NavBackStackEntry entry, final UiComposer composer) {
         final int index = this.index;
         final NavigationController navController = this.navController;
-        final ViewModel backStackEntry = this.backStackEntry;
+        final ViewModel viewModel = this.viewModel;
         // Indexes 0 to 4 select fixed screens, and any other value renders the stealth mode
-        // screen. Each case casts backStackEntry to a different view model type.
+        // screen. Each case casts viewModel to a different view model type.
         switch (index) {
             case 0:
                 // Both parameters are checked for null before any state is read, in every case.
@@ -76,13 +76,13 @@ public final class ScreenContentLambda extends Lambda implements Function4
                 ComposeUtils.checkParameterNotNull("it", entry);
                 // Cases 0 and default pass 0 as the first trailing flag while cases 1 to 4 pass 8.
                 // Keep each value with its screen when moving cases.
-                CoroutineBuilders.WelteLixScreen((UsbSwitchState)StateScreens.collectState(((WelteLixViewModel)backStackEntry).uiState, composer).getValue(),
+                CoroutineBuilders.WelteLixScreen((UsbSwitchState)StateScreens.collectState(((WelteLixViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 1), composer, 0, 0);
                 return;
             case 1:
                 ComposeUtils.checkParameterNotNull("$this$composable", scope);
                 ComposeUtils.checkParameterNotNull("it", entry);
-                StateScreens.InactivityTimeScreen((InactivityTimeUiState)StateScreens.collectState(((InactivityTimeViewModel)backStackEntry).uiState, composer).getValue(),
+                StateScreens.InactivityTimeScreen((InactivityTimeUiState)StateScreens.collectState(((InactivityTimeViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 11), composer, 8, 0);
                 return;
             case 2:
@@ -90,25 +90,25 @@ public final class ScreenContentLambda extends Lambda implements Function4
                 ComposeUtils.checkParameterNotNull("it", entry);
                 // Manage apps gets two callbacks, both bound to the same controller with different
                 // tags.
-                ComposeUtils.ManageAppsScreen((ManageAppsUiState)StateScreens.collectState(((ManageAppsViewModel)backStackEntry).uiState, composer).getValue(),
+                ComposeUtils.ManageAppsScreen((ManageAppsUiState)StateScreens.collectState(((ManageAppsViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 16), new p_2(navController, 17), composer, 8, 0);
                 return;
             case 3:
                 ComposeUtils.checkParameterNotNull("$this$composable", scope);
                 ComposeUtils.checkParameterNotNull("it", entry);
-                StateScreens.GalnoRoAndLabelScreen((GalnoRoAndLabelUiState)StateScreens.collectState(((GalnoRoAndLabelViewModel)backStackEntry).uiState, composer).getValue(),
+                StateScreens.GalnoRoAndLabelScreen((GalnoRoAndLabelUiState)StateScreens.collectState(((GalnoRoAndLabelViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 18), new p_2(navController, 19), composer, 8, 0);
                 return;
             case 4:
                 ComposeUtils.checkParameterNotNull("$this$composable", scope);
                 ComposeUtils.checkParameterNotNull("it", entry);
-                ComposeUtils.NotificationManagerScreen((NotificationManagerUiState)StateScreens.collectState(((NotificationManagerViewModel)backStackEntry).uiState, composer).getValue(),
+                ComposeUtils.NotificationManagerScreen((NotificationManagerUiState)StateScreens.collectState(((NotificationManagerViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 20), composer, 8, 0);
                 return;
             default:
                 ComposeUtils.checkParameterNotNull("$this$composable", scope);
                 ComposeUtils.checkParameterNotNull("it", entry);
-                CoroutineBuilders.StealthModeScreen((StealthModeUiState)StateScreens.collectState(((StealthModeViewModel)backStackEntry).uiState, composer).getValue(),
+                CoroutineBuilders.StealthModeScreen((StealthModeUiState)StateScreens.collectState(((StealthModeViewModel)viewModel).uiState, composer).getValue(),
                         new p_2(navController, 22), composer, 0, 0);
                 return;
         }
