@@ -21,7 +21,7 @@ suspend fun runOpenBackupActivity(viewModel: BackupViewModel, state: ActivityOps
         component = ComponentName("com.motorola.securevault", BackupActivity::class.java.name)
     }
     viewModel.profileRepository.handleIntent(intent)
-    viewModel.profileRepository.refreshAll()
+    viewModel.profileRepository.removeProfile()
     state.onLaunch(true)
 }
 

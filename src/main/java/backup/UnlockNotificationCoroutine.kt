@@ -4,10 +4,10 @@ import activity.ActivityOps
 import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel
 
 /**
- * Refresh runs after the unlock call and before onLaunch(true).
+ * The profile is removed after the unlock call and before onLaunch(true).
  */
 suspend fun runUnlockNotification(viewModel: BackupViewModel, state: ActivityOps) {
     state.unlockNotification("unlock_notification_client")
-    viewModel.profileRepository.refreshAll()
+    viewModel.profileRepository.removeProfile()
     state.onLaunch(true)
 }

@@ -31,7 +31,7 @@ class SyncManager(val store: ProviderService, val scope: CoroutineScope) {
     suspend fun RedirectFlow(intent: Intent) = backend.sendIntentToVaultProfile(intent)
 
     /** Removes the vault profile. */
-    suspend fun refreshAll() = backend.removeProfile()
+    suspend fun removeProfile() = backend.removeProfile()
 
     /** The lock settings' loading mark: no check is pending here. */
     fun isAutoLockEnabled() = false
