@@ -16,7 +16,7 @@ class ViewModelCallback(private val viewModel: MainViewModel, private val kind: 
         viewModel.screenState.update { it.copy(showFingerprintModal = false) }
         viewModel.viewModelScope.launch {
             viewModel.FingerprintModalCoroutine()
-            viewModel.appRepository.addApp(app)
+            viewModel.appRepository.launchApp(app)
         }
     }
 }

@@ -18,7 +18,7 @@ class AppRepository(val dataSource: AppDataSource, val scope: CoroutineScope) {
     }
 
     /** Starts the app inside the vault. */
-    suspend fun addApp(app: AppInfo) = backend.launchApp(app)
+    suspend fun launchApp(app: AppInfo) = backend.launchApp(app)
 
     /** Records an app installed in the vault, with its category. */
     fun addApp(packageName: String, category: String) = backend.updatePackages(packageName, category)

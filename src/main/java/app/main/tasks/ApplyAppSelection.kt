@@ -21,7 +21,7 @@ suspend fun ApplyAppSelection(viewModel: MainViewModel, app: AppInfo) {
       if (screenState.compareAndSet(current, newState)) break
     }
   } else {
-    viewModel.appRepository.addApp(app)
+    viewModel.appRepository.launchApp(app)
   }
 }
 

@@ -17,7 +17,7 @@ suspend fun VendingAppLookup(viewModel: MainViewModel) {
         VendingQuery(dataSource, "com.android.vending", false).run()
       }
   if (app != null) {
-    viewModel.appRepository.addApp(app)
+    viewModel.appRepository.launchApp(app)
   }
 }
 
