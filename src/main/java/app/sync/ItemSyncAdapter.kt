@@ -25,8 +25,8 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
 
-    /** Stores the flag as defaultValue: the tips call it once they were shown. */
-    fun getFlag(key: String, defaultValue: Boolean) = putBoolean(key, defaultValue)
+    /** Stores the flag: the tips call it once they were shown. */
+    fun putFlag(key: String, value: Boolean) = putBoolean(key, value)
 
     fun getBooleanFlow(key: String) = store.watch { containsKey(key) }
 

@@ -52,8 +52,8 @@ class RepositoriesTest {
         assertEquals(true, settings.getBoolean("do_not_show_dup_dialog"))
         settings.putBoolean("do_not_show_dup_dialog", false)
         assertEquals(false, settings.getBoolean("do_not_show_dup_dialog"))
-        // getFlag is what the tips call once shown: it stores the flag, as its default.
-        settings.getFlag("fingerprint_modal_disabled", defaultValue = true)
+        // putFlag is what the tips call once shown: it stores the flag.
+        settings.putFlag("fingerprint_modal_disabled", value = true)
         assertEquals(true, settings.getBoolean("fingerprint_modal_disabled"))
         assertEquals("", settings.getString("last_show_dup_dialog"))
         settings.setString("last_show_dup_dialog", "32")
@@ -66,7 +66,7 @@ class RepositoriesTest {
         val job = launch(Dispatchers.Unconfined) { settings.observeBoolean("has_ever_installed_an_app").collect { seen += it } }
         settings.setBoolean("has_ever_installed_an_app", true)
         settings.setBoolean("has_ever_installed_an_app", true)
-        settings.getFlag("inactivity_time_modal_disabled", defaultValue = true)
+        settings.putFlag("inactivity_time_modal_disabled", value = true)
         job.cancel()
         assertEquals(listOf(false, true, true, true), seen)
     }

@@ -8,7 +8,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
  * Suspends until the inactivity_time_modal_disabled read completes, defaulting to true.
  */
 suspend fun MainViewModel.InactivityModalCoroutine() {
-    settings.getFlag("inactivity_time_modal_disabled", defaultValue = true)
+    settings.putFlag("inactivity_time_modal_disabled", value = true)
 }
 
 class InactivityModalCoroutine(receiver: MainViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ receiver.InactivityModalCoroutine() })
