@@ -47,7 +47,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     suspend fun handleAction(action: AppAction) = isFeatureEnabled(action)
 
     /** Whether a fingerprint is enrolled. */
-    fun isSyncNeeded() = backend.isConnected()
+    fun isFingerprintEnrolled() = backend.isConnected()
 
     /** Sends feedback. */
     suspend fun reset() = backend.sendFeedback()

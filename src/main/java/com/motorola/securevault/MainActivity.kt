@@ -156,7 +156,7 @@ class MainActivity : InjectableComponentActivity(2) {
      * otherwise goes on with the flow that follows.
      */
     suspend fun checkBiometricEnrollment() {
-        if (profileRepository.hasProfile() && !settingsRepository.isSyncNeeded()) {
+        if (profileRepository.hasProfile() && !settingsRepository.isFingerprintEnrolled()) {
             requestBiometricEnrollment()
             return
         }
@@ -166,7 +166,7 @@ class MainActivity : InjectableComponentActivity(2) {
     }
 
     suspend fun requestBiometricEnrollment() {
-        if (!settingsRepository.isSyncNeeded()) {
+        if (!settingsRepository.isFingerprintEnrolled()) {
             val intent = Intent("android.settings.BIOMETRIC_ENROLL").apply {
                 putExtra(
                     "android.provider.extra.BIOMETRIC_AUTHENTICATORS_ALLOWED",
