@@ -50,7 +50,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     fun isFingerprintEnrolled() = backend.isConnected()
 
     /** Sends feedback. */
-    suspend fun reset() = backend.sendFeedback()
+    suspend fun sendFeedback() = backend.sendFeedback()
 
     /** Re-reads every flow of the settings. */
     fun refresh() = store.changed()

@@ -6,8 +6,8 @@ import kotlinx.coroutines.withContext
 suspend fun resetStoreTask(viewModel: MainViewModel) {
     val serviceOwner = viewModel.serviceOwner
     val context = serviceOwner.scope.coroutineContext
-    // Resets on the service owner's scope context and suspends until done.
+    // Sends the feedback on the service owner's scope context and suspends until done.
     withContext(context) {
-        serviceOwner.reset()
+        serviceOwner.sendFeedback()
     }
 }
