@@ -76,14 +76,14 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         // biometricPrompt and promptInfo are both assigned before any early return, so
         // onWindowFocusChanged finds them even when a status is only logged.
-        PromptClient benefitPrompt = new PromptClient(
+        PromptClient prompt = new PromptClient(
                         this,
                         mainExecutor,
                         new androidx.biometric.AuthenticationActivityCallback(1, this)
                 );
-        this.biometricPrompt = benefitPrompt;
+        this.biometricPrompt = prompt;
 
-        int nextString;
+        int descriptionRes;
 
         if (this.isInVaultMode) {
 
@@ -93,7 +93,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             this.promptTitle = vaultTitle;
 
-            nextString = R.string.prompt_description_vault;
+            descriptionRes = R.string.prompt_description_vault;
 
         } else {
 
@@ -103,11 +103,11 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             this.promptTitle = mainTitle;
 
-            nextString = R.string.prompt_description_main;
+            descriptionRes = R.string.prompt_description_main;
 
         }
 
-        String description = this.getString(nextString);
+        String description = this.getString(descriptionRes);
 
         ComposeUtils.checkNotNullValue("getString(...)", description);
 
@@ -307,9 +307,9 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
         // rather than added twice.
         if (hasFocus) {
 
-            PromptClient benefitPrompt = this.biometricPrompt;
+            PromptClient prompt = this.biometricPrompt;
 
-            if (benefitPrompt == null) {
+            if (prompt == null) {
 
                 ComposeUtils.throwUninitialized("biometricPrompt");
 
@@ -326,7 +326,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
                 throw null;
             }
 
-            h0_2 fragmentManager = (h0_2) benefitPrompt.fragmentManager;
+            h0_2 fragmentManager = (h0_2) prompt.fragmentManager;
 
             String errorMessage;
 
@@ -338,7 +338,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             } else if (!fragmentManager.M()) {
 
-                h0_2 clientManager = (h0_2) benefitPrompt.fragmentManager;
+                h0_2 clientManager = (h0_2) prompt.fragmentManager;
 
                 String fragmentTag = "androidx.biometric.BiometricFragment";
 
