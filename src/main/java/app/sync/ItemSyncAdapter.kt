@@ -25,8 +25,8 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     fun setBoolean(key: String, value: Boolean) = putBoolean(key, value)
 
-    /** Stores the flag as defaultValue: the tips call it once they were shown. */
-    fun getFlag(key: String, defaultValue: Boolean) = putBoolean(key, defaultValue)
+    /** Stores the flag: the tips call it once they were shown. */
+    fun putFlag(key: String, value: Boolean) = putBoolean(key, value)
 
     fun getBooleanFlow(key: String) = store.watch { containsKey(key) }
 
@@ -47,10 +47,10 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     suspend fun handleAction(action: AppAction) = isFeatureEnabled(action)
 
     /** Whether a fingerprint is enrolled. */
-    fun isSyncNeeded() = backend.isConnected()
+    fun isFingerprintEnrolled() = backend.isConnected()
 
     /** Sends feedback. */
-    suspend fun reset() = backend.sendFeedback()
+    suspend fun sendFeedback() = backend.sendFeedback()
 
     /** Re-reads every flow of the settings. */
     fun refresh() = store.changed()

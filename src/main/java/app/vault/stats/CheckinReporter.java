@@ -43,8 +43,8 @@ public final class CheckinReporter {
             try {
                 var event = new CheckinEventWrapper("SEC_VAULT", eventName, version);
                 for (var entry : values.entrySet()) {
-                    var key = (String) entry.getKey();
-                    var value = (String) entry.getValue();
+                    var key = entry.getKey();
+                    var value = entry.getValue();
                     androidx.navigation.compose.g_2.k("d", "writeCheckIn.Setting checkingEvent value for key = " + key + "   and value = " + value);
                     event.setValue(key, value);
                 }
@@ -112,7 +112,7 @@ public final class CheckinReporter {
                 // credential type. Reordering the list changes which value lands where.
                 ArrayList arrayList = PrefsStore.checkinValueKeys;
                 statsPrefs.savePrefInt("pref_share_sheet_count", checkinValues.getInt((String) arrayList.get(0), 0));
-                int sfContextTime = (int) checkinValues.getLong((String) PrefsStore.sfContextKeys.get(1), 0L);
+                int sfContextTime = (int) checkinValues.getLong(PrefsStore.sfContextKeys.get(1), 0L);
                 if (sfContextTime < 99999) {
                     statsPrefs.savePrefInt("pref_spent_time_in_sf_context", sfContextTime);
                 } else {
@@ -164,7 +164,7 @@ public final class CheckinReporter {
                             // The pref is removed as soon as its value is queued, before
                             // writeCheckIn runs, so a failed publish does not bring the value
                             // back.
-                            prefsContext.getSharedPreferences("secure_vault_app_prefs", 0).edit().remove(pref).apply();
+                            prefsContext.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit().remove(pref).apply();
                         } catch (Exception e) {
                             androidx.navigation.compose.g_2.m("a", "Cannot remove pref " + pref, e);
                         }

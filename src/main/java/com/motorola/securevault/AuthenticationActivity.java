@@ -49,8 +49,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         this.tag = simpleName;
 
-        // Matches the "BIOMETRIC_STRONG | DEVICE_CREDENTIAL" label below: 15 | 32768 = 32783.
-        this.allowedAuthenticators = 32783;
+        this.allowedAuthenticators = BiometricManager.Authenticators.BIOMETRIC_STRONG | BiometricManager.Authenticators.DEVICE_CREDENTIAL;
 
         this.resultIntent = new Intent();
 
@@ -62,9 +61,9 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
         super.onCreate(savedInstanceState);
         boolean deviceCredentialAllowed = false;
 
-        // Default result is 0 with an empty intent, so every exit that does not call setResult
-        // again reports 0.
-        this.setResult(0, this.resultIntent);
+        // Default result is RESULT_CANCELED with an empty intent, so every exit that does not call setResult
+        // again reports it.
+        this.setResult(RESULT_CANCELED, this.resultIntent);
 
         // A missing extra means main mode.
         this.isInVaultMode = this.getIntent().getBooleanExtra("IS_IN_VP", false);
@@ -77,14 +76,14 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         // biometricPrompt and promptInfo are both assigned before any early return, so
         // onWindowFocusChanged finds them even when a status is only logged.
-        PromptClient benefitPrompt = new PromptClient(
+        PromptClient prompt = new PromptClient(
                         this,
                         mainExecutor,
-                        new androidx.biometric.t_2(1, this)
+                        new androidx.biometric.AuthenticationActivityCallback(1, this)
                 );
-        this.biometricPrompt = benefitPrompt;
+        this.biometricPrompt = prompt;
 
-        int nextString;
+        int descriptionRes;
 
         if (this.isInVaultMode) {
 
@@ -94,7 +93,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             this.promptTitle = vaultTitle;
 
-            nextString = R.string.prompt_description_vault;
+            descriptionRes = R.string.prompt_description_vault;
 
         } else {
 
@@ -104,11 +103,11 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             this.promptTitle = mainTitle;
 
-            nextString = R.string.prompt_description_main;
+            descriptionRes = R.string.prompt_description_main;
 
         }
 
-        String description = this.getString(nextString);
+        String description = this.getString(descriptionRes);
 
         ComposeUtils.checkNotNullValue("getString(...)", description);
 
@@ -236,7 +235,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         String statusMessage;
 
-        // Only status 11 skips the prompt. It finishes with result 2 in vault mode and -1
+        // Only status 11 skips the prompt. It finishes with result 2 in vault mode and RESULT_OK
         // otherwise. The other listed codes are only logged, and the activity stays open to prompt
         // on focus.
         switch (status) {
@@ -267,7 +266,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
                 } else {
 
-                    this.setResult(-1, this.resultIntent);
+                    this.setResult(RESULT_OK, this.resultIntent);
 
                 }
 
@@ -308,9 +307,9 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
         // rather than added twice.
         if (hasFocus) {
 
-            PromptClient benefitPrompt = this.biometricPrompt;
+            PromptClient prompt = this.biometricPrompt;
 
-            if (benefitPrompt == null) {
+            if (prompt == null) {
 
                 ComposeUtils.throwUninitialized("biometricPrompt");
 
@@ -327,7 +326,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
                 throw null;
             }
 
-            h0_2 fragmentManager = (h0_2) benefitPrompt.fragmentManager;
+            h0_2 fragmentManager = (h0_2) prompt.fragmentManager;
 
             String errorMessage;
 
@@ -339,7 +338,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
             } else if (!fragmentManager.M()) {
 
-                h0_2 clientManager = (h0_2) benefitPrompt.fragmentManager;
+                h0_2 clientManager = (h0_2) prompt.fragmentManager;
 
                 String fragmentTag = "androidx.biometric.BiometricFragment";
 
