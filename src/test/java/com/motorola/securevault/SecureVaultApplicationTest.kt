@@ -67,7 +67,9 @@ class SecureVaultApplicationTest {
         // Each pause is followed at once by the other activity's resume, as when one opens or closes over the other.
         repeat(20) { first.pause(); second.resume(); second.pause(); first.resume() }
         first.pause()
-        Thread.sleep(500)
+        // The tracker's tasks run one at a time in order, so an empty task queued last ends after them all.
+        val callbacks = android.app.Application::class.java.getDeclaredField("mActivityLifecycleCallbacks").apply { isAccessible = true }.get(app) as List<*>
+        kotlinx.coroutines.runBlocking(callbacks.filterIsInstance<app.usage.AppUsageTracker>().single().usageDispatcher) {}
         val spent = prefs.getPrefString("pref_spent_time_in_app_string").toLong()
         assertTrue("$spent", spent in 0..60000)
         assertEquals("0", prefs.getPrefString("pref_current_app_usage"))
