@@ -26,9 +26,9 @@ suspend fun DuplicateAppCheck(viewModel: MainViewModel) {
     if (itemAdapter.getBoolean("do_not_show_dup_dialog")) return
 
     // The stored value is the day of the year the dialog was last shown.
-    val lastShownYear = itemAdapter.getString("last_show_dup_dialog")
-    val currentYear = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
-    if (lastShownYear.isNotEmpty() && lastShownYear.toInt() == currentYear) return
+    val lastShownDay = itemAdapter.getString("last_show_dup_dialog")
+    val currentDay = Calendar.getInstance()[Calendar.DAY_OF_YEAR]
+    if (lastShownDay.isNotEmpty() && lastShownDay.toInt() == currentDay) return
 
     // Each of these stored flags must be true. Any false flag ends the check.
     val conditions =
