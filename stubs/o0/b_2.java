@@ -1,10 +1,12 @@
 // Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
 // with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed); k0 is invoke/3,
-// g0 invoke/4 (a lazy list's item: scope, index, composer, changed). It is every name the app's code gives a
+// invoke/4 (a lazy list's item: scope, index, composer, changed). It is every name the app's code gives a
 // composable lambda.
 package o0;
 
-public class b_2 implements r7.e_2, r7.f_2, r7.g_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements r7.e_2, r7.f_2, Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
         composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
         lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
@@ -24,7 +26,7 @@ public class b_2 implements r7.e_2, r7.f_2, r7.g_2, androidx.compose.runtime.int
     }
 
     @Override
-    public Object g0(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return compose.Ui.invoke(block, a, b, composer, changed);
     }
 }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function4;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.c2_2;
 import vault.ui.settings.i1_2;
@@ -908,7 +909,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     int spanEnd = ((Number) third).intValue();
                     p5.p_2.y0("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) capturedA;
-                    r7.g_2 resolveTypeface = (r7.g_2) capturedB;
+                    Function4 resolveTypeface = (Function4) capturedB;
                     x1.e0 weight = spanStyle.c;
                     // A span with no weight falls back to x1.e0.m. A missing style falls back to 0
                     // and a missing synthesis to 1, so resolveTypeface always receives non-null
@@ -922,7 +923,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     x1.b0_2 fontSynthesis = new x1.b0_2(synthesisValue);
                     // The result is cast to Typeface, so resolveTypeface must return one. Anything
                     // else throws ClassCastException.
-                    Typeface typeface = (Typeface) resolveTypeface.g0(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                     // 33 is the platform flag SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at spanStart
                     // or spanEnd therefore does not pick up the typeface. spanStart and spanEnd
                     // must lie within the spannable, or setSpan throws.
