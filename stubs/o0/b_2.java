@@ -1,12 +1,13 @@
 // Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
-// with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed); k0 is invoke/3,
-// invoke/4 (a lazy list's item: scope, index, composer, changed). It is every name the app's code gives a
+// with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed), the
+// last a lazy list's item (scope, index, composer, changed). It is every name the app's code gives a
 // composable lambda.
 package o0;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements r7.e_2, r7.f_2, Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+public class b_2 implements r7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
         composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
         lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
@@ -21,7 +22,7 @@ public class b_2 implements r7.e_2, r7.f_2, Function4<Object, Object, Object, Ob
     }
 
     @Override
-    public Object k0(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return compose.Ui.invoke(block, a, composer, changed);
     }
 

@@ -18,6 +18,7 @@ import app.ui.grid.ProgressState;
 
 import b1.f0_2;
 
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.R;
@@ -47,7 +48,7 @@ import s7.h_2;
  * Three-argument composable body. It receives the content padding, the composer and the
  * changed-flags int.
  */
-public final class ScreenContent extends h_2 implements r7.f_2 {
+public final class ScreenContent extends h_2 implements Function3<Object, Object, Object, Object> {
     public final FloatingButtonUiState uiState;
     public final FocusManager dispatcher;
     public final ProgressState content;
@@ -69,7 +70,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 padding = (t0_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();

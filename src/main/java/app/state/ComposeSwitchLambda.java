@@ -19,6 +19,7 @@ import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
 import h0.u1_2;
 
+import kotlin.jvm.functions.Function3;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.k1_2;
 
@@ -27,12 +28,12 @@ import vault.ui.settings.k1_2;
  * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an r7.e_2. A
  * mismatched pair fails with ClassCastException only when that body runs.
  */
-public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
+public final class ComposeSwitchLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object captured;
 
     /**
-     * super(3) matches the three-argument k0 entry point that dispatches to the bodies below.
+     * super(3) matches the three-argument invoke entry point that dispatches to the bodies below.
      */
     public ComposeSwitchLambda(int id, Object captured) {
         super(3);
@@ -41,7 +42,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
     }
 
     /**
-     * Reached only for ids 2 and 3 through k0: id 2 runs the case 2 body and id 3 the default
+     * Reached only for ids 2 and 3 through invoke: id 2 runs the case 2 body and id 3 the default
      * body.
      */
     public final s0.m_2 composeModifier(s0.m_2 modifier, h0.i_2 composer) {
@@ -499,7 +500,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:

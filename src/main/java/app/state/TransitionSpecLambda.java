@@ -1,8 +1,9 @@
 package app.state;
 
 import app.animation.i1_2;
+import kotlin.jvm.functions.Function3;
 
-public final class TransitionSpecLambda extends s7.h_2 implements r7.f_2 {
+public final class TransitionSpecLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final k0_2 enter;
     public final l0_2 exit;
@@ -73,7 +74,7 @@ public final class TransitionSpecLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         // The third argument must be a Number, but its value is not used. Both ids share one
         // dispatch path.
         switch (id) {

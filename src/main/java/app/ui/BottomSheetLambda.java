@@ -10,13 +10,14 @@ import com.motorola.securevault.R;
 import app.securevault.ui.w2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Four bodies share this class and lambdaId picks one. What first to fourth hold, and how they are
  * cast, depends on that id. Any id other than 0, 1 or 2 runs the last body.
  */
-public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
-    // Selects which of the merged bodies k0 runs.
+public final class BottomSheetLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+    // Selects which of the merged bodies invoke runs.
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -33,7 +34,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object receiver, Object argument, Object extra) {
+    public final Object invoke(Object receiver, Object argument, Object extra) {
         switch (this.lambdaId) {
             case 0:
                 s0.m_2 modifier = (s0.m_2) receiver;

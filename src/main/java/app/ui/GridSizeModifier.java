@@ -1,12 +1,13 @@
 package app.ui;
 
 import app.securevault.ui.m3_2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composed modifier that keeps the height between minLines and maxLines lines of textStyle,
  * measured by laying out sample text.
  */
-public final class GridSizeModifier extends s7.h_2 implements r7.f_2 {
+public final class GridSizeModifier extends s7.h_2 implements Function3<Object, Object, Object, Object> {
     public final int $maxLines;
     public final int $minLines;
     public final s1.z_2 $textStyle;
@@ -19,7 +20,7 @@ public final class GridSizeModifier extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object receiver, Object composerArg, Object changed) {
+    public final Object invoke(Object receiver, Object composerArg, Object changed) {
         int firstLineHeight;
         s0.m_2 sizedModifier;
         Integer minHeight;

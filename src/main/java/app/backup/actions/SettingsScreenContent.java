@@ -21,6 +21,7 @@ import app.screen.z_2;
 
 import activity.ActivityOps;
 
+import kotlin.jvm.functions.Function3;
 import vault.ui.settings.b2_2;
 
 import p5.p_2;
@@ -40,7 +41,7 @@ import x0.h0_2;
  * settingsState allow. Each row's click handler is remembered across passes so stable handlers are
  * not rewrapped.
  */
-public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
+public final class SettingsScreenContent extends s7.h_2 implements Function3<Object, Object, Object, Object> {
     public final r7.a_2 onMoreSettingsClick;
     public final r7.a_2 onNotificationsClick;
     public final MoreSettingsScreenUiState settingsState;
@@ -51,7 +52,7 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
     public final r7.a_2 onDeleteClick;
 
     public SettingsScreenContent(r7.a_2 actionCallback, r7.a_2 actionCallback2, MoreSettingsScreenUiState moreSettingsScreenUiState, r7.a_2 actionCallback3, r7.a_2 actionCallback4, r7.a_2 actionCallback5, ActivityOps activityOps, r7.a_2 actionCallback6) {
-        // The arity passed up is 3, matching the three arguments k0 receives: padding, composer
+        // The arity passed up is 3, matching the three arguments invoke receives: padding, composer
         // and change flags.
         super(3);
         this.onMoreSettingsClick = actionCallback;
@@ -65,7 +66,7 @@ public final class SettingsScreenContent extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 innerPadding = (t0_2) obj;
         h0.i_2 composerParam = (h0.i_2) obj2;
         int changed = ((Number) obj3).intValue();

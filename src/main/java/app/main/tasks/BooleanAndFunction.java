@@ -1,10 +1,12 @@
 package app.main.tasks;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Three-argument combiner that yields true only when the first flag is true and the second is
  * false.
  */
-public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
+public final class BooleanAndFunction extends m7.h_2 implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
 
@@ -20,7 +22,7 @@ public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object p1, Object p2, Object p3) {
         // Each call builds a fresh instance, so flags never carry over between calls.
         BooleanAndFunction result = new BooleanAndFunction((kotlin.coroutines.Continuation) p3);
         result.first = ((Boolean) p1).booleanValue();

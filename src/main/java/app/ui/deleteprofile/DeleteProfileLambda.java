@@ -29,7 +29,7 @@ import vault.ui.settings.b2_2;
 
 import p5.p_2;
 
-import r7.f_2;
+import kotlin.jvm.functions.Function3;
 
 import s.b1_2;
 import s.q_2;
@@ -48,7 +48,7 @@ import s7.h_2;
  * Kinds 2, 4 and 8 draw button labels. Kind 6 draws a box with a centered progress indicator, and
  * kind 9 draws the remaining item body.
  */
-public final class DeleteProfileLambda extends h_2 implements f_2
+public final class DeleteProfileLambda extends h_2 implements Function3<Object, Object, Object, Object>
 {
     /**
      * Each shared instance fixes one kind. A kind outside 0 to 9 still runs and lands in the
@@ -215,7 +215,7 @@ public final class DeleteProfileLambda extends h_2 implements f_2
     }
 
     @Override
-    public final Object k0(Object o, Object o1, Object o2)
+    public final Object invoke(Object o, Object o1, Object o2)
     {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.kind) {

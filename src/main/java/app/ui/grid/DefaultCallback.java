@@ -1,9 +1,10 @@
 package app.ui.grid;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /** The state classes' default callback for any arity: it does nothing. */
-public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, r7.f_2 {
+public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, Function3<Object, Object, Object, Object> {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     private DefaultCallback() {
@@ -25,7 +26,7 @@ public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, r7.f_2 {
     }
 
     @Override
-    public Object k0(Object a, Object b, Object c) {
+    public Object invoke(Object a, Object b, Object c) {
         return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.c2_2;
@@ -31,7 +32,7 @@ import vault.ui.settings.s_2;
 import vault.ui.settings.v0_2;
 
 // Several three-argument lambdas in one class; caseIndex selects which body runs.
-public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
+public final class SettingsScreenLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
     /**
      * Each caseIndex value picks one body. 0 to 2 build a composed modifier; 3 sets a typeface
      * span; 4, 5 and 9 are lazy-list items; 6, 7 and 10 to 13 are scaffold content; 8 fills a
@@ -51,7 +52,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
      * sits between them.
      */
     public SettingsScreenLambda(Object first, int index, Object second) {
-        // 3 is the arity, which matches the three parameters of k0.
+        // 3 is the arity, which matches the three parameters of invoke.
         super(3);
         this.caseIndex = index;
         this.capturedA = first;
@@ -814,7 +815,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     if (composerImpl.M || !p5.p_2.f0(composerImpl.G(), compositeKey)) {
                         a.b_2.s(compositeKey, composerImpl, compositeKey, setKey);
                     }
-                    skippable.k0(new h0.r2_2(composer), composer, 0);
+                    skippable.invoke(new h0.r2_2(composer), composer, 0);
                     composerImpl.e0(2058660585);
                     // The same corner object is used for all four corners, so the border shape is
                     // uniform.
@@ -868,7 +869,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         int unchangedFlag = 2;
