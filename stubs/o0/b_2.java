@@ -4,10 +4,12 @@
 // composable lambda.
 package o0;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class b_2 implements r7.e_2, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
         composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
         lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
@@ -17,7 +19,7 @@ public class b_2 implements r7.e_2, Function3<Object, Object, Object, Object>, F
     }
 
     @Override
-    public Object l0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return compose.Ui.invoke(block, composer, changed);
     }
 

@@ -19,7 +19,7 @@ import p5.p_2;
 
 import r7.a_2;
 import r7.c_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import y1.c0_2;
 
@@ -30,7 +30,7 @@ public final class GalnoRoAndLabelUiState {
     public final a_2 onConfirmChanges;
     public final c_2 onTextChanged;
     public final a_2 onSwitchClick;
-    public final e_2 onTextFocusChanged;
+    public final Function2 onTextFocusChanged;
     public final int keyboardSize;
     public final List items;
     public final c0_2 textFieldValue;
@@ -38,7 +38,7 @@ public final class GalnoRoAndLabelUiState {
     public final boolean isEnabled;
     public final a_2 onToggle, onSubmit;
     public final c_2 onLabelChange;
-    public final e_2 onCheckedChange;
+    public final Function2 onCheckedChange;
     public final List icons;
     public final c0_2 label;
     public final int extraBottomPadding;
@@ -56,7 +56,7 @@ public final class GalnoRoAndLabelUiState {
      * Argument order differs from field declaration order: textFieldValue comes after
      * onSwitchClick, and keyboardSize comes last.
      */
-    public GalnoRoAndLabelUiState(boolean on, a_2 onCancelChanges, a_2 onConfirmChanges, c_2 onTextChanged, List items, a_2 onSwitchClick, c0_2 textFieldValue, a_2 onClearFakeNameText, e_2 onTextFocusChanged, int keyboardSize) {
+    public GalnoRoAndLabelUiState(boolean on, a_2 onCancelChanges, a_2 onConfirmChanges, c_2 onTextChanged, List items, a_2 onSwitchClick, c0_2 textFieldValue, a_2 onClearFakeNameText, Function2 onTextFocusChanged, int keyboardSize) {
         p_2.y0("onCancelChanges", onCancelChanges);
         p_2.y0("onConfirmChanges", onConfirmChanges);
         p_2.y0("onTextChanged", onTextChanged);
@@ -99,7 +99,7 @@ public final class GalnoRoAndLabelUiState {
         a_2 newOnSwitchClick = (defaultsMask & 32) != 0 ? state.onSwitchClick : null;
         c0_2 newTextFieldValue = (defaultsMask & 64) != 0 ? state.textFieldValue : textFieldValue;
         a_2 newOnClearFakeNameText = (defaultsMask & 128) != 0 ? state.onClearFakeNameText : null;
-        e_2 newOnTextFocusChanged = (defaultsMask & 256) != 0 ? state.onTextFocusChanged : null;
+        Function2 newOnTextFocusChanged = (defaultsMask & 256) != 0 ? state.onTextFocusChanged : null;
         int newKeyboardSize = (defaultsMask & 512) != 0 ? state.keyboardSize : keyboardSize;
         p_2.y0("onCancelChanges", newOnCancelChanges);
         p_2.y0("onConfirmChanges", newOnConfirmChanges);

@@ -37,7 +37,7 @@ public final class CombinedLambda extends Lambda<Object> implements Function0<Ob
             pageNavigator.invoke();
         } else {
             r7.a_2 toLoading = new p_2(navController, 14)::invoke;
-            uiState.onSkipButtonClick.l0(actions, toLoading);
+            uiState.onSkipButtonClick.invoke(actions, toLoading);
         }
         return Unit.INSTANCE;
     }

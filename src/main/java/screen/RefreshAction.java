@@ -3,6 +3,7 @@ package screen;
 import coroutines.CoroutineBuilders;
 import app.ui.grid.DuplicateAppDialogUiState;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import m7.h_2;
@@ -11,7 +12,7 @@ import m7.h_2;
  * Coroutine body that runs the store's action exactly once. It has no suspension point, so it
  * finishes on its first resumption.
  */
-public final class RefreshAction extends h_2 implements r7.e_2 {
+public final class RefreshAction extends h_2 implements Function2<Object, Object, Object> {
     public final DuplicateAppDialogUiState store;
 
     public RefreshAction(DuplicateAppDialogUiState duplicateAppDialogUiState, kotlin.coroutines.Continuation continuation) {
@@ -35,7 +36,7 @@ public final class RefreshAction extends h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return ((RefreshAction) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(kotlin.Unit.INSTANCE);
     }
 }

@@ -4,6 +4,7 @@ import a0.d1_2;
 
 import activity.ActivityOps;
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationHostController;
 import app.ui.grid.AppGridUiState;
 import app.ui.grid.DialogUiState;
@@ -23,7 +24,7 @@ import s7.h_2;
  * Two-argument composable callback that calls Screen again with exactly the arguments captured at
  * construction.
  */
-public final class ScreenWrapper extends h_2 implements r7.e_2 {
+public final class ScreenWrapper extends h_2 implements Function2<Object, Object, Object> {
     public final FloatingButtonUiState uiState;
     public final NavigationHostController theme;
     public final FileTransferDialogUiState filter;
@@ -62,7 +63,7 @@ public final class ScreenWrapper extends h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         i_2 composer = (i_2) obj;
         ((Number) obj2).intValue();
         // Bit 0 is always set on flags before the call. widthPx goes through the same d1_2.n1

@@ -54,7 +54,7 @@ public final class MainParts {
         Ui.invoke(new FieldOrDialogContent(navController, floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c),
                 drawer), composer, 0);
         if (dialogState.show) {
-            Function0<Object> confirm = () -> dialogState.onConfirm.l0(ops, navController);
+            Function0<Object> confirm = () -> dialogState.onConfirm.invoke(ops, navController);
             Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
                     composer);
         }

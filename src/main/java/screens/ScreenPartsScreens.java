@@ -42,7 +42,7 @@ public abstract class ScreenPartsScreens {
     private static void option(int titleRes, app.ui.grid.DrawerState model, Object ops, Object composer) {
         Function0<Object> select = () -> {
             MainParts.drawerToggle(1, model, ops).u0(false);
-            return model.onOptionSelected.l0(titleRes, ops);
+            return model.onOptionSelected.invoke(titleRes, ops);
         };
         Parts.button(Parts.string(titleRes, composer), select, true, composer);
     }

@@ -3,6 +3,7 @@ package app.animation;
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import p5.p_2;
 
 /**
@@ -80,7 +81,7 @@ public final class TransitionEffect extends s7.h_2 implements r7.c_2 {
             case 0: {
                 final l_2 state = (l_2) o1;
                 p_2.y0("$this$animate", state);
-                ((r7.e_2)target).l0(state.a(), ((s1_2)payload).b.u0(state.f));
+                ((Function2)target).invoke(state.a(), ((s1_2)payload).b.u0(state.f));
                 return Unit.INSTANCE;
             }
             case 1:

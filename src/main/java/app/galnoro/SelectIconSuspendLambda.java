@@ -1,5 +1,6 @@
 package app.galnoro;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
@@ -14,7 +15,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.s0_2;
 
 import coroutines.CoroutineBuilders;
-public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
+public final class SelectIconSuspendLambda extends m7.h_2 implements Function2<Object, Object, Object> {
     public final GalnoRoAndLabelViewModel this$0;
     public final int $index;
 
@@ -59,7 +60,7 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // f never suspends, so the unit value is returned without checking for suspension.
         SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

@@ -5,13 +5,14 @@ import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
 
 import app.backup.ui.BackupUiState;
 
+import kotlin.jvm.functions.Function2;
 import theme.ManageAppsTheme;
 
 /**
  * A single class serves two composable lambdas. caseIndex 0 draws the backup screen. Any other
  * value wraps a case-0 instance in the app theme.
  */
-public final class BackupScreenContent extends s7.h_2 implements r7.e_2 {
+public final class BackupScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final BackupActivity activity;
 
@@ -57,7 +58,7 @@ public final class BackupScreenContent extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -27,7 +27,7 @@ object MainContent : (Any?, Any?) -> Any? {
                 }
             }
         }
-        (inVault.value as Boolean?)?.let { MainScreenContent(activity, it).l0(composer, 0) }
+        (inVault.value as Boolean?)?.let { MainScreenContent(activity, it).invoke(composer, 0) }
         return Unit
     }
 }

@@ -15,13 +15,14 @@ import com.motorola.securevault.ui.screen.stealthmode.viewmodel.StealthModeViewM
 import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBlockViewModel;
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
 
+import kotlin.jvm.functions.Function2;
 import theme.ManageAppsTheme;
 
 /**
  * caseIndex is fixed by which constructor is used: 1 for (MainActivity, boolean) and 0 for
  * (boolean, MainActivity). enabled is carried into both cases.
  */
-public final class MainScreenContent extends s7.h_2 implements r7.e_2 {
+public final class MainScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
     public final boolean enabled;
@@ -84,7 +85,7 @@ public final class MainScreenContent extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -3,6 +3,7 @@ package app.injection;
 import com.motorola.securevault.TransferContentActivity;
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel;
 
+import kotlin.jvm.functions.Function2;
 import share.ShareDialogUiState;
 
 import theme.ManageAppsTheme;
@@ -11,7 +12,7 @@ import theme.ManageAppsTheme;
  * caseIndex 0 draws the share screen from ShareViewModel state. Any other index wraps a case-0
  * instance in the theme together with the activity's snackbarHostState.
  */
-public final class ShareScreenContent extends s7.h_2 implements r7.e_2 {
+public final class ShareScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final TransferContentActivity activity;
 
@@ -57,7 +58,7 @@ public final class ShareScreenContent extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.caseIndex) {
             case 0:

@@ -20,7 +20,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import r7.c_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * State class for the onboarding screen
@@ -29,10 +29,10 @@ import r7.e_2;
  */
 public final class OnboardingUiState {
 
-    public final e_2 onSkipButtonClick;      // Called when the skip button is clicked
+    public final Function2 onSkipButtonClick;      // Called when the skip button is clicked
     public final c_2 onAccountClick;         // Called when an account is clicked
     public final Function0 onGoogleLoginClick;          // Called when Google login is clicked
-    public final e_2 onGoogleDialogConfirm;  // Called when the Google dialog is confirmed
+    public final Function2 onGoogleDialogConfirm;  // Called when the Google dialog is confirmed
     public final Function0 onDialogDismiss;                // Called when a dialog is dismissed
     public final List accounts;
 
@@ -66,7 +66,7 @@ public final class OnboardingUiState {
     }
 
     /** Primary constructor */
-    public OnboardingUiState(e_2 $onSkipButtonClick, c_2 $onAccountClick, Function0 $onGoogleLoginClick, e_2 $onGoogleDialogConfirm, Function0 $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
+    public OnboardingUiState(Function2 $onSkipButtonClick, c_2 $onAccountClick, Function0 $onGoogleLoginClick, Function2 $onGoogleDialogConfirm, Function0 $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
         boolean $supportGoogleAccount, boolean $isLoading) {
         super();
         ComposeUtils.checkNotNullParameter("onSkipButtonClick", $onSkipButtonClick);
@@ -96,7 +96,7 @@ public final class OnboardingUiState {
      */
     public static OnboardingUiState copy$default(OnboardingUiState state, List accounts, Account selectedAccount, boolean showGoogleDialog, boolean googleDialogDisableSelection, boolean supportGoogleAccount, boolean isLoading, int mask) {
         // Callbacks are only taken from the source state; without their bit they stay null
-        e_2 onSkipButtonClick = null;
+        Function2 onSkipButtonClick = null;
         if ((mask & 1) != 0) {
             onSkipButtonClick = state.onSkipButtonClick;
         }
@@ -111,7 +111,7 @@ public final class OnboardingUiState {
             onGoogleLoginClick = state.onGoogleLoginClick;
         }
 
-        e_2 onGoogleDialogConfirm = null;
+        Function2 onGoogleDialogConfirm = null;
         if ((mask & 8) != 0) {
             onGoogleDialogConfirm = state.onGoogleDialogConfirm;
         }

@@ -16,13 +16,13 @@ import l5.b_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import m7.h_2;
 import p5.p_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body for one broadcast action. Only a time-zone change or a time set reschedules the
  * check-in job. Any other action finishes with no effect.
  */
-public final class TimeChangeContinuation extends h_2 implements e_2 {
+public final class TimeChangeContinuation extends h_2 implements Function2<Object, Object, Object> {
     public final String $action;
     public final GenericBroadcastReceiver receiver;
     public final Context $context;
@@ -61,7 +61,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object l0(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // f returns the unit value on every path. So the body runs to the end at once and the unit
         // is returned directly.
         TimeChangeContinuation continuation = (TimeChangeContinuation) d((CoroutineScope) scope, (Continuation) completion);

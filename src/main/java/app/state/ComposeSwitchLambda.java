@@ -19,13 +19,14 @@ import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
 import h0.u1_2;
 
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.k1_2;
 
 /**
  * One class carries several bodies chosen by id, and captured's type depends on id: 0 holds a d0,
- * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an r7.e_2. A
+ * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an Function2. A
  * mismatched pair fails with ClassCastException only when that body runs.
  */
 public final class ComposeSwitchLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
@@ -428,7 +429,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements Function3<Objec
                     s0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, innerPadding);
                     // For ids above 5, captured is the content lambda. It is invoked inside the
                     // box with zero as its change bits.
-                    r7.e_2 content = (r7.e_2) captured;
+                    Function2 content = (Function2) captured;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     k1.i0_2 boxPolicy = a.b_2.r(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                     int compositeKey = composerImpl.N;
@@ -453,7 +454,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements Function3<Objec
                         a.b_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     a.b_2.v(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    content.l0(composerImpl, zero);
+                    content.invoke(composerImpl, zero);
                     composerImpl.v(false);
                     composerImpl.v(true);
                     composerImpl.v(false);

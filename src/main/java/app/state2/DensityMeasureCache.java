@@ -1,13 +1,15 @@
 package app.state2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Memoizes the latest measure result per constraints and density. Type 0 holds an IntArrayPair and
  * other types hold the other result type.
  */
-public final class DensityMeasureCache implements r7.e_2 {
+public final class DensityMeasureCache implements Function2<Object, Object, Object> {
     public Object cache;
     public float density;
-    public final r7.e_2 source;
+    public final Function2 source;
     public long lastConstraints;
     public final int type;
 
@@ -27,7 +29,7 @@ public final class DensityMeasureCache implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.type) {
             case 0:
                 e2.b_2 density = (e2.b_2) obj;
@@ -45,7 +47,7 @@ public final class DensityMeasureCache implements r7.e_2 {
                 // kept.
                 this.lastConstraints = j;
                 this.density = density.getDensity();
-                IntArrayPair intArrayPair2 = (IntArrayPair) this.source.l0(density, new e2.a_2(j));
+                IntArrayPair intArrayPair2 = (IntArrayPair) this.source.invoke(density, new e2.a_2(j));
                 this.cache = intArrayPair2;
                 return intArrayPair2;
             default:
@@ -60,7 +62,7 @@ public final class DensityMeasureCache implements r7.e_2 {
                 }
                 this.lastConstraints = j2;
                 this.density = density2.getDensity();
-                w.w_2 w_2Var2 = (w.w_2) this.source.l0(density2, new e2.a_2(j2));
+                w.w_2 w_2Var2 = (w.w_2) this.source.invoke(density2, new e2.a_2(j2));
                 this.cache = w_2Var2;
                 return w_2Var2;
         }

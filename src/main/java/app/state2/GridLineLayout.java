@@ -64,6 +64,6 @@ public final class GridLineLayout {
         v.e_2 interval = this.content.intervals.c(i);
         // The span function is evaluated with the index taken relative to the start of its
         // interval.
-        return (int) ((ItemSpan) ((GridInterval) interval.c).span.l0(emptyProvider, i - interval.a_3)).value;
+        return (int) ((ItemSpan) ((GridInterval) interval.c).span.invoke(emptyProvider, i - interval.a_3)).value;
     }
 }

@@ -2,12 +2,13 @@ package app.state2;
 
 import a0.d1_2;
 
+import kotlin.jvm.functions.Function2;
 import s.t0_2;
 
 /**
  * Recomposition entry that calls d1_2.A again with the same captured arguments.
  */
-public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
+public final class LazyLayoutContent extends s7.h_2 implements Function2<Object, Object, Object> {
     public final GridCellsSpec content;
     public final s0.m_2 modifier;
     public final GridScrollState state;
@@ -38,7 +39,7 @@ public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before n1 transforms it. extraFlags is passed through

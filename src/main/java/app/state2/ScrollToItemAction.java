@@ -2,12 +2,13 @@ package app.state2;
 
 import k1.z0_2;
 
+import kotlin.jvm.functions.Function2;
 import q.l1_2;
 
 /**
  * Coroutine action that moves the grid to an item index and offset, then requests a new layout.
  */
-public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
+public final class ScrollToItemAction extends m7.h_2 implements Function2<Object, Object, Object> {
     public final GridScrollState state;
     public final int index;
     public final int offset;
@@ -27,7 +28,7 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         ScrollToItemAction action = (ScrollToItemAction) d((l1_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         action.f(unit);

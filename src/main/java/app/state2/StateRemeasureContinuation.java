@@ -1,12 +1,14 @@
 package app.state2;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Continuation state for GridScrollState.scroll. Its fields hold values across suspensions.
  */
 public final class StateRemeasureContinuation extends m7.c_2 {
     public GridScrollState state;
     public p.w1_2 measure;
-    public r7.e_2 function;
+    public Function2 function;
     public Object result;
     public int label;
     public final GridScrollState owner;

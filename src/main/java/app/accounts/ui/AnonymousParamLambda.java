@@ -1,8 +1,9 @@
 package app.accounts.ui;
 
 import activity.ActivityOps;
+import kotlin.jvm.functions.Function2;
 
-public final class AnonymousParamLambda extends s7.h_2 implements r7.e_2 {
+public final class AnonymousParamLambda extends s7.h_2 implements Function2<Object, Object, Object> {
 
     public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda();
 
@@ -15,7 +16,7 @@ public final class AnonymousParamLambda extends s7.h_2 implements r7.e_2 {
      * cast throws.
      */
     @Override
-    public final Object l0(Object hostStateObj, Object holderObj) {
+    public final Object invoke(Object hostStateObj, Object holderObj) {
         ((Number) hostStateObj).intValue();
         ActivityOps holder = (ActivityOps) holderObj;
         p5.p_2.y0("<anonymous parameter 1>", holder);

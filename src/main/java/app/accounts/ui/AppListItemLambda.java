@@ -1,10 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback forwarding screen state, item, both texts and the three handlers to
  * s7.g_2.d.
  */
-public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
+public final class AppListItemLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final s0.m_2 screenState;
     public final y1.c0_2 item;
     public final String label;
@@ -34,7 +36,7 @@ public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         ((Number) paramObj).intValue();
         s7.g_2.d(screenState, item, label, description, onClick, onLongClick, onDismiss,

@@ -1,6 +1,8 @@
 package app.accounts.ui;
 
-public final class ContentSwitchLambda extends s7.h_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ContentSwitchLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final int value;
     public final a1.c_2 modifier;
@@ -62,7 +64,7 @@ public final class ContentSwitchLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -1,10 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that forwards every captured field, in constructor order, to a0.d1_2.u
  * together with the composer.
  */
-public final class ScreenContentLambda extends s7.h_2 implements r7.e_2 {
+public final class ScreenContentLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int width;
     public final int height;
@@ -13,7 +15,7 @@ public final class ScreenContentLambda extends s7.h_2 implements r7.e_2 {
     public final int count;
     public final a1.c_2 modifier;
     public final int focusId;
-    public final r7.e_2 inner;
+    public final Function2 inner;
     public final r7.a_2 firstAction;
     public final r7.a_2 secondAction;
     public final r7.a_2 thirdAction;
@@ -22,7 +24,7 @@ public final class ScreenContentLambda extends s7.h_2 implements r7.e_2 {
     public final int flags;
 
     public ScreenContentLambda(boolean enabled, int width, int height, int padding, String title, int count,
-                        a1.c_2 modifier, int focusId, r7.e_2 inner,
+                        a1.c_2 modifier, int focusId, Function2 inner,
                         r7.a_2 firstAction, r7.a_2 secondAction, r7.a_2 thirdAction,
                         int changedFlags, int extraChangedFlags, int flags) {
         super(2);
@@ -34,7 +36,7 @@ public final class ScreenContentLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         // The second argument's value is dropped, but the cast still throws if it is not a Number.
         h0.i_2 composer = (h0.i_2) composerObj; ((Number) paramObj).intValue();
         // Only changedFlags gets its lowest bit forced on; extraChangedFlags and flags pass

@@ -1,9 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback whose captured values all go to b8.x_2.k in constructor order.
  */
-public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
+public final class SettingsDetailLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final r7.c_2 controller;
     public final s0.m_2 screenState;
@@ -39,7 +41,7 @@ public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         ((Number) paramObj).intValue();
         // changedFlags gets its lowest bit set; flags passes unchanged.

@@ -1,6 +1,8 @@
 package app.accounts.ui;
 
-public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ShowDialogLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final int titleRes;
     public final int messageRes;
@@ -58,7 +60,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -1,8 +1,9 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
+public final class ConditionalInvokeCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
     public final r7.a_2 onEnabled;
     public boolean enabled;
 
@@ -21,7 +22,7 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy from d and runs f at once with Unit.INSTANCE.
         ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) d(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;

@@ -10,7 +10,7 @@ import p5.p_2;
 
 
 import r7.c_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable screen state. Resource ids of 0 stand for "no text", as produced by the mask
@@ -21,7 +21,7 @@ public final class FileTransferUiState {
     public final int dialogTitle;
     public final boolean loading;
     public final r7.a_2 onDialogDismissRequest;
-    public final e_2 onDialogConfirm;
+    public final Function2 onDialogConfirm;
     public final c_2 onOptionClick;
     public final int selectedOption;
     public final boolean showDialog;
@@ -31,10 +31,10 @@ public final class FileTransferUiState {
     public final int titleRes;
     public final boolean inProgress, dialogVisible;
     public final c_2 items;
-    public final e_2 onSelect;
+    public final Function2 onSelect;
     public final r7.a_2 onDismiss;
 
-    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, e_2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick) {
+    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick) {
         p_2.y0("onDialogConfirm", onDialogConfirm);
         p_2.y0("onDialogDismissRequest", onDialogDismissRequest);
         p_2.y0("onOptionClick", onOptionClick);
@@ -62,7 +62,7 @@ public final class FileTransferUiState {
      * are never tested, so loading and showDialog always start false. With mask 1011 every field
      * takes its default and all three arguments are ignored.
      */
-    public FileTransferUiState(e_2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick, int mask) {
+    public FileTransferUiState(Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick, int mask) {
         this((mask & 1) != 0 ? R.string.file_transfer_copy_complete_toast : 0,
                 (mask & 2) != 0 ? R.string.file_transfer : 0,
                 false,
@@ -88,7 +88,7 @@ public final class FileTransferUiState {
         int dialogTitle = ((mask & 16) != 0) ? fileTransferUiState.dialogTitle : newDialogTitle;
         int dialogText = ((mask & 32) != 0) ? fileTransferUiState.dialogText : newDialogText;
         int selectedOption = ((mask & 64) != 0) ? fileTransferUiState.selectedOption : newSelectedOption;
-        e_2 onDialogConfirm = null;
+        Function2 onDialogConfirm = null;
         if ((mask & 128) != 0) {
             onDialogConfirm = fileTransferUiState.onDialogConfirm;
         }

@@ -33,12 +33,12 @@ public final class ComposableActionLambda extends s7.h_2 implements r7.a_2 {
         switch (id) {
             case 0:
                 {
-                    buttonAction.onGoogleDialogConfirm.l0(instance, content);
+                    buttonAction.onGoogleDialogConfirm.invoke(instance, content);
                     return;
                 }
             default:
                 {
-                    buttonAction.onSkipButtonClick.l0(instance, content);
+                    buttonAction.onSkipButtonClick.invoke(instance, content);
                     return;
                 }
         }

@@ -7,11 +7,12 @@ import activity.ActivityOps;
 import app.onboarding.OnboardingUiState;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 /**
- * Calls OnboardingContent again with the captured arguments. The second l0 argument is read but
+ * Calls OnboardingContent again with the captured arguments. The second invoke argument is read but
  * not used.
  */
-public final class ComposableContentLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableContentLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final OnboardingUiState uiState;
     public final ActivityOps ops;
     public final int firstValue;
@@ -34,7 +35,7 @@ public final class ComposableContentLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.

@@ -3,10 +3,11 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
 /**
- * Calls FormContent again with the captured arguments. The second l0 argument is read but ignored.
+ * Calls FormContent again with the captured arguments. The second invoke argument is read but ignored.
  */
-public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableFormLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final s0.m_2 modifier;
     public final int firstValue;
     public final int secondValue;
@@ -45,7 +46,7 @@ public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets the lowest bit; changed1 goes through d1_2.n1 unchanged, and defaults

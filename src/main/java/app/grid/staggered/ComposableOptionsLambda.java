@@ -3,10 +3,11 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls OptionsContent again with the captured modifier, colors, icon and click action.
  */
-public final class ComposableOptionsLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableOptionsLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final s0.m_2 modifier;
     public final long firstColor;
     public final long secondColor;
@@ -27,7 +28,7 @@ public final class ComposableOptionsLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // changed gets its lowest bit set before d1_2.n1, and there is no defaults word.

@@ -3,11 +3,12 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function2;
 /**
- * Calls StyledContent again with the captured arguments. The second l0 argument is read but
+ * Calls StyledContent again with the captured arguments. The second invoke argument is read but
  * ignored.
  */
-public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableStyledLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -38,7 +39,7 @@ public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // The argument order must match StyledContent exactly. Only changed gets its lowest bit

@@ -3,10 +3,11 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function2;
 /**
  * Calls TextContent again with the captured values and actions.
  */
-public final class ComposableTextLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableTextLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final r7.a_2 firstAction;
@@ -25,7 +26,7 @@ public final class ComposableTextLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.

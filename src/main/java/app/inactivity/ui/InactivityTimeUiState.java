@@ -12,7 +12,7 @@ import java.util.List;
 import kotlin.collections.EmptyList;
 
 import r7.a_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable state for the inactivity-time screen. equals and hashCode cover all seven fields,
@@ -25,14 +25,14 @@ public final class InactivityTimeUiState {
     public final boolean immediateOption;
     public final a_2 onImmediateOptionClick;
     public final a_2 onRebootOptionClick;
-    public final e_2 onRadioButtonClick;
+    public final Function2 onRadioButtonClick;
     // The names the screen reads.
     public final int selectedOption;
     public final List secondOptions;
     public final List minuteOptions;
     public final boolean allowImmediate;
 
-    public InactivityTimeUiState(int selectedRadioIndex, List secondsOptions, List minutesOptions, boolean immediateOption, a_2 onImmediateOptionClick, a_2 onRebootOptionClick, e_2 onRadioButtonClick) {
+    public InactivityTimeUiState(int selectedRadioIndex, List secondsOptions, List minutesOptions, boolean immediateOption, a_2 onImmediateOptionClick, a_2 onRebootOptionClick, Function2 onRadioButtonClick) {
         // Each reference field is checked before assignment; the int and boolean need no check.
         ComposeUtils.checkParameterNotNull("secondsOptions", secondsOptions);
         ComposeUtils.checkParameterNotNull("minutesOptions", minutesOptions);
@@ -66,7 +66,7 @@ public final class InactivityTimeUiState {
      * mask 126 (bits 2 to 64) replaces only selectedRadioIndex.
      */
     public static InactivityTimeUiState copy(InactivityTimeUiState state, int selectedRadioIndex, ArrayList secondsOptions, ArrayList minutesOptions, boolean immediateOption, int mask) {
-        e_2 radioClick;
+        Function2 radioClick;
         a_2 rebootClick;
         if((mask&1) != 0) {
             selectedRadioIndex = state.selectedRadioIndex;

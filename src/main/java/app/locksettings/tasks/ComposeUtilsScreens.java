@@ -167,7 +167,7 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
             if (item.contextMenuExpanded) {
                 for (int option : new int[] {R.string.app_info, R.string.remove_app}) {
                     Function0<Object> pick = () -> {
-                        item.onContextMenuOption.l0(item.app, option);
+                        item.onContextMenuOption.invoke(item.app, option);
                         return item.onDismissContextMenu.u0(item.index);
                     };
                     Parts.button(Parts.string(option, composer), pick, true, composer);

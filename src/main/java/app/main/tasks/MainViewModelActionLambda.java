@@ -5,12 +5,13 @@ import app.model.AppInfo;
 import com.motorola.securevault.R;
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import app.ui.grid.FloatingButtonUiState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serving several two-argument callbacks on the same view model; mode fixes both the
- * action and the argument order l0 expects.
+ * action and the argument order invoke expects.
  */
-public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
+public final class MainViewModelActionLambda extends s7.h_2 implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -21,7 +22,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
     }
 
     /**
-     * Mode 0 launches FileTransferCoroutine; any other mode reaching here, which from l0 is only
+     * Mode 0 launches FileTransferCoroutine; any other mode reaching here, which from invoke is only
      * 2, launches MainMenuActionCoroutine. Both carry the integer code.
      */
     public final void runActivityOp(int code, ActivityOps activityOps) {
@@ -85,7 +86,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj1, Object obj2) {
+    public final Object invoke(Object obj1, Object obj2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int mode = this.mode;
         MainViewModel viewModel = this.viewModel;

@@ -1,11 +1,12 @@
 package app.main.tasks;
 
 import activity.ActivityOps;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine action whose only effect is invoking the navigator's onRefresh callback.
  */
-public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
+public final class ModelRefreshAction extends m7.h_2 implements Function2<Object, Object, Object> {
     public final ActivityOps navigator;
 
     public ModelRefreshAction(ActivityOps activityOps, kotlin.coroutines.Continuation completion) {
@@ -19,7 +20,7 @@ public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given completion. The first argument is ignored, and the
         // result is always unit.
         ModelRefreshAction action = (ModelRefreshAction) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

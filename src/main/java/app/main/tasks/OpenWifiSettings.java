@@ -5,12 +5,13 @@ import android.content.Intent;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine task that first notifies the view model and then launches the system Wi-Fi settings
  * screen.
  */
-public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
+public final class OpenWifiSettings extends m7.h_2 implements Function2<Object, Object, Object> {
     public final MainViewModel model;
     public final ActivityOps navigator;
 
@@ -26,7 +27,7 @@ public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once. The first
         // argument is not used.
         OpenWifiSettings task = (OpenWifiSettings) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);

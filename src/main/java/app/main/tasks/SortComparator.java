@@ -1,6 +1,7 @@
 package app.main.tasks;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kinds 0 and 1 delegate to a two-argument function whose result must be a Number. Any other kind
@@ -19,15 +20,15 @@ public final class SortComparator implements Comparator {
     public final int compare(Object a, Object b) {
         switch (this.kind) {
             case 0:
-                r7.e_2 function = (r7.e_2) this.arg;
+                Function2 function = (Function2) this.arg;
                 p5.p_2.y0("$tmp0", function);
                 // The cast throws ClassCastException if arg is not that function type.
-                Object obj = function.l0(a, b);
+                Object obj = function.invoke(a, b);
                 return ((Number) obj).intValue();
             case 1:
-                r7.e_2 function2 = (r7.e_2) this.arg;
+                Function2 function2 = (Function2) this.arg;
                 p5.p_2.y0("$tmp0", function2);
-                Object obj2 = function2.l0(a, b);
+                Object obj2 = function2.invoke(a, b);
                 return ((Number) obj2).intValue();
             default:
                 r7.c_2[] selectors = (r7.c_2[]) this.arg;

@@ -5,8 +5,9 @@ import android.accounts.Account;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
+public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final ActivityOps activityOps;
@@ -44,7 +45,7 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Unboxing a null value throws NullPointerException before any work starts.
         return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).f(kotlin.Unit.INSTANCE);
     }

@@ -8,13 +8,14 @@ import app.onboarding.OnboardingUiState;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
+import kotlin.jvm.functions.Function2;
 import p5.p_2;
 
 /**
  * The variant chooses whether onboarding goes on without an account (0) or with the account
  * currently selected in the state (any other value).
  */
-public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
+public final class AccountSetupLambda extends s7.h_2 implements Function2<Object, Object, Object> {
 
     public final int $arity;
     public final OnboardingViewModel $viewModel;
@@ -57,7 +58,7 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object activityOps, Object navigateToLoadingScreen) {
+    public final Object invoke(Object activityOps, Object navigateToLoadingScreen) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants call setupAccount; the variant is only checked inside it.
         switch (this.$arity) {

@@ -6,7 +6,7 @@ import app.model.AppInfo;
 import app.main.tasks.MainViewModelActionLambda;
 import p5.p_2;
 import r7.c_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Immutable state for one grid cell. equals and hashCode cover all eight fields, callbacks
@@ -16,14 +16,14 @@ public final class AppGridItemUiState {
     public final int index;
     public final boolean isEmpty;
     public final AppInfo app;
-    public final e_2 onContextMenuOption;
+    public final Function2 onContextMenuOption;
     public final c_2 onLongPress;
     public final c_2 onLaunchApp;
     public final boolean contextMenuExpanded;
     public final c_2 onDismissContextMenu;
 
     // Each bit of mask selects the default value for the matching argument.
-    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, e_2 onContextMenuOption, c_2 onDismissContextMenu, int mask) {
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, Function2 onContextMenuOption, c_2 onDismissContextMenu, int mask) {
         // Example: mask 255 sets all eight bits. That gives index 0, not empty, an AppInfo built
         // with its own mask 127, a collapsed menu and the shared default callbacks. The passed
         // values are ignored.
@@ -33,7 +33,7 @@ public final class AppGridItemUiState {
     /**
      * Each reference argument goes through the same check before any field is assigned.
      */
-    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, e_2 onContextMenuOption, c_2 onDismissContextMenu) {
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, Function2 onContextMenuOption, c_2 onDismissContextMenu) {
         p_2.y0("app", app);
         p_2.y0("onLaunchApp", onLaunchApp);
         p_2.y0("onLongPress", onLongPress);
@@ -59,7 +59,7 @@ public final class AppGridItemUiState {
         AppInfo appInfo = appGridItemUiState.app;
         c_2 onLaunchApp = appGridItemUiState.onLaunchApp;
         c_2 onLongPress = appGridItemUiState.onLongPress;
-        e_2 onContextMenuOption = appGridItemUiState.onContextMenuOption;
+        Function2 onContextMenuOption = appGridItemUiState.onContextMenuOption;
         c_2 onDismissContextMenu = appGridItemUiState.onDismissContextMenu;
         appGridItemUiState.getClass();
         p_2.y0("app", appInfo);

@@ -1,10 +1,11 @@
 package app.ui.grid;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The state classes' default callback for any arity: it does nothing. */
-public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, Function3<Object, Object, Object, Object> {
+public final class DefaultCallback implements r7.a_2, r7.c_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     private DefaultCallback() {
@@ -21,7 +22,7 @@ public final class DefaultCallback implements r7.a_2, r7.c_2, r7.e_2, Function3<
     }
 
     @Override
-    public Object l0(Object a, Object b) {
+    public Object invoke(Object a, Object b) {
         return Unit.INSTANCE;
     }
 

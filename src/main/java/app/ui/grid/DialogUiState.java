@@ -8,13 +8,13 @@ import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
 import p5.p_2;
 import r7.a_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A modal dialog described by string resource ids, an icon value and two callbacks.
  */
 public final class DialogUiState {
-    public final e_2 onConfirm;
+    public final Function2 onConfirm;
     public final a_2 onDismiss;
     public final boolean show;
     public final int icon;
@@ -31,7 +31,7 @@ public final class DialogUiState {
         this(false, -1, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, DialogDefaults.onDismiss, DefaultCallback.INSTANCE);
     }
 
-    public DialogUiState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, e_2 onConfirm) {
+    public DialogUiState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function2 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         this.show = show;
@@ -51,7 +51,7 @@ public final class DialogUiState {
      */
     public static DialogUiState copy(DialogUiState dialogUiState, boolean show, int titleRes, int textRes, int confirmRes, int cancelRes, MainViewModelNoArgLambda dismissAction, MainViewModelActionLambda confirmAction, int mask) {
         a_2 onDismiss;
-        e_2 onConfirm;
+        Function2 onConfirm;
         boolean newShow = (mask & 1) != 0 ? dialogUiState.show : show;
         // There is no icon parameter. With bit 2 clear the copy's icon becomes 0, not the old
         // value and not the -1 of the default dialog.
@@ -127,7 +127,7 @@ public final class DialogUiState {
         int confirmRes = this.confirmRes;
         int cancelRes = this.cancelRes;
         a_2 onDismiss = this.onDismiss;
-        e_2 onConfirm = this.onConfirm;
+        Function2 onConfirm = this.onConfirm;
         StringBuilder sb = new StringBuilder("DialogUiState(show=");
         sb.append(show);
         sb.append(", icon=");

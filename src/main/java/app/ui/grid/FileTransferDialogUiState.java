@@ -9,7 +9,7 @@ import i7.q_2;
 import java.util.List;
 
 import r7.a_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 import common.ViewModelCleaner;
 
@@ -26,14 +26,14 @@ public final class FileTransferDialogUiState {
     public final int text;
     public final int toastMessageResId;
     public final List options;
-    public final e_2 onDialogConfirm;
+    public final Function2 onDialogConfirm;
     public final a_2 onDismissRequest;
 
     /**
      * options and both callbacks must be non-null. The resource ids are stored as given, including
      * 0.
      */
-    public FileTransferDialogUiState(boolean shown, int title, int text, int toastMessageResId, List options, e_2 onDialogConfirm, a_2 onDismissRequest) {
+    public FileTransferDialogUiState(boolean shown, int title, int text, int toastMessageResId, List options, Function2 onDialogConfirm, a_2 onDismissRequest) {
         ComposeUtils.checkParameterNotNull("options", options);
         ComposeUtils.checkParameterNotNull("onDialogConfirm", onDialogConfirm);
         ComposeUtils.checkParameterNotNull("onDismissRequest", onDismissRequest);
@@ -66,7 +66,7 @@ public final class FileTransferDialogUiState {
         } else {
             newOptions = null;
         }
-        e_2 newOnDialogConfirm;
+        Function2 newOnDialogConfirm;
         if ((mask & 32) != 0) {
             newOnDialogConfirm = state.onDialogConfirm;
         } else {

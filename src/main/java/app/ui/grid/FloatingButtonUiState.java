@@ -3,7 +3,7 @@ package app.ui.grid;
 import app.locksettings.tasks.ComposeUtils;
 
 import r7.a_2;
-import r7.e_2;
+import kotlin.jvm.functions.Function2;
 
 
 import app.main.tasks.MainViewModelActionLambda;
@@ -15,14 +15,14 @@ import app.main.tasks.MainViewModelNoArgLambda;
 public final class FloatingButtonUiState {
     public final boolean expandState;
     public final boolean visible;
-    public final e_2 onItemClick;
-    public final e_2 onItemSelected;
+    public final Function2 onItemClick;
+    public final Function2 onItemSelected;
     public final a_2 onClick;
 
     /**
      * Both callbacks must be non-null.
      */
-    public FloatingButtonUiState(boolean expandState, e_2 onItemClick, a_2 onClick) {
+    public FloatingButtonUiState(boolean expandState, Function2 onItemClick, a_2 onClick) {
         ComposeUtils.checkParameterNotNull("onItemClick", onItemClick);
         ComposeUtils.checkParameterNotNull("onClick", onClick);
         this.expandState = expandState;
@@ -44,7 +44,7 @@ public final class FloatingButtonUiState {
      * reference.
      */
     public static FloatingButtonUiState copy$default(FloatingButtonUiState state, boolean expandState) {
-        e_2 onItemClick = state.onItemClick;
+        Function2 onItemClick = state.onItemClick;
         a_2 onClick = state.onClick;
         state.getClass();
         ComposeUtils.checkParameterNotNull("onItemClick", onItemClick);

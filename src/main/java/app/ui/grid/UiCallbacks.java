@@ -20,11 +20,12 @@ import java.text.Collator;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.internal.v_2;
 
 import common.ViewModelCleaner;
 // Several two-argument callbacks sharing one class; the id picks the behaviour.
-public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
+public final class UiCallbacks extends s7.h_2 implements Function2<Object, Object, Object> {
     /**
      * There are 22 shared instances, ids 0 to 21. Each behaves according to its id, so callers
      * must use the instance whose id matches the behaviour they need.
@@ -52,7 +53,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     public static final UiCallbacks CALLBACK_20 = new UiCallbacks(20);
     public static final UiCallbacks CALLBACK_21 = new UiCallbacks(21);
     /**
-     * Fixed at construction. It selects the branch taken in l0, drawContent, addElement and
+     * Fixed at construction. It selects the branch taken in invoke, drawContent, addElement and
      * requireAll.
      */
     public final int $r8$classId;
@@ -177,7 +178,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int nonEmpty = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {

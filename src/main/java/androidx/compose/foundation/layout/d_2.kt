@@ -16,14 +16,14 @@ import kotlinx.coroutines.launch
  * 12: the inactivity view model's handler: the lock timeout of that option is set; 15: the onboarding card's content
  * (composer, changed).
  */
-class d_2(private val kind: Int, private val target: Any?) : r7.e_2 {
-    override fun l0(a: Any?, b: Any?): Any? {
+class d_2(private val kind: Int, private val target: Any?) : (Any?, Any?) -> Any? {
+    override fun invoke(a: Any?, b: Any?): Any? {
         when (kind) {
             10 -> {
                 val viewModel = target as FileTransferViewModel
                 viewModel.viewModelScope.launch { transferDialogAction((a as Number).toInt(), viewModel, b as ActivityOps) }
             }
-            11 -> (target as InactivityTimeUiState).onRadioButtonClick.l0(a, b)
+            11 -> (target as InactivityTimeUiState).onRadioButtonClick.invoke(a, b)
             15 -> compose.Ui.invoke(target, a, b)
             else -> {
                 val viewModel = target as InactivityTimeViewModel

@@ -40,7 +40,7 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
                 GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_tool, false, ViewModelIndexCallback(this, 7)),
                 GalnoRoAndLabelItemUiState(R.drawable.ic_disguised_voley, false, ViewModelIndexCallback(this, 8)),
             ),
-            ViewModelActionLambda(this, 0), TextFieldValue(), ViewModelActionLambda(this, 1), r7.e_2 { _, _ -> Unit }, 0,
+            ViewModelActionLambda(this, 0), TextFieldValue(), ViewModelActionLambda(this, 1), { _, _ -> Unit }, 0,
         )
     )
 
