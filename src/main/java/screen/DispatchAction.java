@@ -2,12 +2,12 @@ package screen;
 
 import focus.FocusManager;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that dispatches to the sink whatever kind it was built with.
  */
-public final class DispatchAction extends h_2 implements r7.c_2 {
+public final class DispatchAction extends Lambda<Object> implements r7.c_2 {
     public final int kind;
     public final FocusManager sink;
 

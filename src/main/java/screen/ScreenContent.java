@@ -42,13 +42,13 @@ import s.v_2;
 import s0.j_2;
 import s0.m_2;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. It receives the content padding, the composer and the
  * changed-flags int.
  */
-public final class ScreenContent extends h_2 implements Function3<Object, Object, Object, Object> {
+public final class ScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final FloatingButtonUiState uiState;
     public final FocusManager dispatcher;
     public final ProgressState content;

@@ -18,13 +18,13 @@ import app.ui.grid.ScreenState;
 
 import h0.i_2;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument composable callback that calls Screen again with exactly the arguments captured at
  * construction.
  */
-public final class ScreenWrapper extends h_2 implements Function2<Object, Object, Object> {
+public final class ScreenWrapper extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final FloatingButtonUiState uiState;
     public final NavigationHostController theme;
     public final FileTransferDialogUiState filter;

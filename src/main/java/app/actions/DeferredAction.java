@@ -3,14 +3,14 @@ package app.actions;
 import kotlin.Unit;
 
 import app.lock.LockSettingsUiState;
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 import activity.ActivityOps;
 
 /**
  * Binds one of four view-model click handlers to an ActivityOps so the handler can be run later
  * with no arguments.
  */
-public final class DeferredAction extends h_2 implements r7.a_2 {
+public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
     public final LockSettingsUiState viewModel;
     public final ActivityOps callback;
     public final int index;

@@ -2,12 +2,12 @@ package app.actions;
 
 import kotlin.Unit;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless no-argument action whose n() only returns Unit.INSTANCE.
  */
-public final class EmptyAction extends h_2 implements r7.a_2 {
+public final class EmptyAction extends Lambda<Object> implements r7.a_2 {
     public static final EmptyAction instance;
     public EmptyAction(){
         super(0);

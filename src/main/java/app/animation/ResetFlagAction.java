@@ -1,11 +1,12 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that clears state.n.
  */
-public final class ResetFlagAction extends s7.h_2 implements r7.a_2 {
+public final class ResetFlagAction extends Lambda<Object> implements r7.a_2 {
 
     public final int kind;
     public final n_2 state;

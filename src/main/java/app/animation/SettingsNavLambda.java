@@ -10,6 +10,7 @@ import app.securevault.ui.n2_2;
 import app.securevault.ui.p3_2;
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.SettingsScreenLambda;
 import app.navigation2.DeleteProfileScreenLambda;
 import activity.ActivityOps;
@@ -20,7 +21,7 @@ import app.ui.deleteprofile.DeleteProfileContents;
  * cast: 0 and 2 animate, 1 ticks frames, 3 and 4 are disposable effects, 5 navigates, 6 builds the
  * NavHost graph, and any other value fills the LazyColumn.
  */
-public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
+public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
 
     public final int kind;
     public final Object arg1;

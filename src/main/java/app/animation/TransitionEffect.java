@@ -4,13 +4,14 @@ import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p5.p_2;
 
 /**
  * One class serves several effects. kind decides how target and payload are cast, so the
  * constructor arguments must match the kind, or a ClassCastException follows.
  */
-public final class TransitionEffect extends s7.h_2 implements r7.c_2 {
+public final class TransitionEffect extends Lambda<Object> implements r7.c_2 {
     public final int kind;
     public final Object target;
     public final Object payload;

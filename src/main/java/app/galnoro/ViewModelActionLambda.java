@@ -6,6 +6,7 @@ import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewM
 
 import galnoro.GalnoRoAndLabelUiState;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.s0_2;
 
 import coroutines.CoroutineBuilders;
@@ -15,7 +16,7 @@ import y1.c0_2;
  * The id selects the operation. 0 toggles on, 1 clears the label, 2 launches GalnoRoLoadLambda,
  * and any other id launches GalnoRoRefreshLambda.
  */
-public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
+public final class ViewModelActionLambda extends Lambda<Object> implements r7.a_2 {
     public final int id;
     public final GalnoRoAndLabelViewModel $viewModel;
 

@@ -3,13 +3,14 @@ package app.galnoro;
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.internal.Lambda;
 import y1.c0_2;
 
 /**
  * The id selects the action. Id 2 passes a c0_2 to updateLabel, and every other id passes a Number
  * index to selectIcon.
  */
-public final class ViewModelIndexCallback extends s7.h_2 implements r7.c_2 {
+public final class ViewModelIndexCallback extends Lambda<Object> implements r7.c_2 {
     public final int id;
     public final GalnoRoAndLabelViewModel $viewModel;
 

@@ -1,10 +1,12 @@
 package app.injection;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Unlike ActivityStoreProvider, every caseIndex here resolves to the same call, owner.a(). The
  * index only tells call sites apart.
  */
-public final class ActivitySavedStateProvider extends s7.h_2 implements r7.a_2 {
+public final class ActivitySavedStateProvider extends Lambda<Object> implements r7.a_2 {
     public final int caseIndex;
     public final androidx.activity.o_2 owner;
 

@@ -1,10 +1,12 @@
 package app.injection;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One class backs many call sites, and caseIndex picks the result of n(). For example, index 9
  * gives owner.g(), index 17 gives owner.e(), and index 40 gives owner.e().
  */
-public final class ActivityStoreProvider extends s7.h_2 implements r7.a_2 {
+public final class ActivityStoreProvider extends Lambda<Object> implements r7.a_2 {
     public final int caseIndex;
     public final androidx.activity.o_2 owner;
 

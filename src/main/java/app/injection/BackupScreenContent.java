@@ -6,13 +6,14 @@ import com.motorola.securevault.ui.screen.backup.viewmodel.BackupViewModel;
 import app.backup.ui.BackupUiState;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ManageAppsTheme;
 
 /**
  * A single class serves two composable lambdas. caseIndex 0 draws the backup screen. Any other
  * value wraps a case-0 instance in the app theme.
  */
-public final class BackupScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class BackupScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final BackupActivity activity;
 

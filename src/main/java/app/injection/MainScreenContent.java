@@ -16,13 +16,14 @@ import com.motorola.securevault.ui.screen.unsecurewifiblock.viewmodel.SollaLioBl
 import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import theme.ManageAppsTheme;
 
 /**
  * caseIndex is fixed by which constructor is used: 1 for (MainActivity, boolean) and 0 for
  * (boolean, MainActivity). enabled is carried into both cases.
  */
-public final class MainScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class MainScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final MainActivity activity;
     public final boolean enabled;

@@ -3,12 +3,13 @@ package app.injection;
 import androidx.activity.o_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose result comes from the activity: g() for some kinds, e() for the
  * rest.
  */
-public final class OwnerAccessor extends s7.h_2 implements r7.a_2 {
+public final class OwnerAccessor extends Lambda<Object> implements r7.a_2 {
 
     public final int kind;
     public final o_2 activity;

@@ -4,6 +4,7 @@ import com.motorola.securevault.TransferContentActivity;
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import share.ShareDialogUiState;
 
 import theme.ManageAppsTheme;
@@ -12,7 +13,7 @@ import theme.ManageAppsTheme;
  * caseIndex 0 draws the share screen from ShareViewModel state. Any other index wraps a case-0
  * instance in the theme together with the activity's snackbarHostState.
  */
-public final class ShareScreenContent extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ShareScreenContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int caseIndex;
     public final TransferContentActivity activity;
 

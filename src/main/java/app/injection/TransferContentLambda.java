@@ -1,8 +1,9 @@
 package app.injection;
 
 import com.motorola.securevault.TransferContentActivity;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransferContentLambda extends s7.h_2 implements r7.c_2 {
+public final class TransferContentLambda extends Lambda<Object> implements r7.c_2 {
     public final int caseIndex;
     public final TransferContentActivity activity;
 

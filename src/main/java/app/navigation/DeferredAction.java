@@ -13,6 +13,7 @@ import androidx.navigation.NavInflater;
 import app.locksettings.tasks.ComposeUtils;
 import app.main.SecureVaultLockJob;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import scope.ViewModelScopes;
 import app.switches.SwitchState;
 import app.ui.grid.DuplicateAppDialogUiState;
@@ -33,7 +34,7 @@ import weltelix.WelteLixRefreshCoroutine;
  * No-argument callback whose behaviour is picked by kind. The target's type must match the kind,
  * or the cast in that branch throws ClassCastException.
  */
-public final class DeferredAction extends s7.h_2 implements r7.a_2 {
+public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
     public final int kind;
     public final Object target;
 

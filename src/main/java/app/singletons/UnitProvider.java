@@ -2,12 +2,12 @@ package app.singletons;
 
 import kotlin.Unit;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Stateless action returning Unit.INSTANCE; share the instance instead of constructing new ones.
  */
-public final class UnitProvider extends h_2 implements r7.a_2 {
+public final class UnitProvider extends Lambda<Object> implements r7.a_2 {
     public static final UnitProvider instance = new UnitProvider();
 
     public UnitProvider(){

@@ -21,6 +21,7 @@ import h0.u1_2;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.k1_2;
 
@@ -29,7 +30,7 @@ import vault.ui.settings.k1_2;
  * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an Function2. A
  * mismatched pair fails with ClassCastException only when that body runs.
  */
-public final class ComposeSwitchLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class ComposeSwitchLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object captured;
 

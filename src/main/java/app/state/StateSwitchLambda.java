@@ -2,13 +2,14 @@ package app.state;
 
 import app.securevault.ui.m3_2;
 
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.r1_2;
 import vault.ui.settings.u1_2;
 
 /**
  * Each id reads state when called, not at construction, so the latest value is always used.
  */
-public final class StateSwitchLambda extends s7.h_2 implements r7.c_2 {
+public final class StateSwitchLambda extends Lambda<Object> implements r7.c_2 {
     public final int id;
     public final m3_2 state;
 

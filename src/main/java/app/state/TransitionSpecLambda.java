@@ -2,8 +2,9 @@ package app.state;
 
 import app.animation.i1_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitionSpecLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class TransitionSpecLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final k0_2 enter;
     public final l0_2 exit;

@@ -1,10 +1,12 @@
 package app.state;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * For ids 1 and above, the int argument is ignored and captured is returned. A null or non-Number
  * argument still throws.
  */
-public final class ValueSwitchLambda extends s7.h_2 implements r7.c_2 {
+public final class ValueSwitchLambda extends Lambda<Object> implements r7.c_2 {
     public final int id;
     public final Object captured;
 

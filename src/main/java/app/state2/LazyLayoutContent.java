@@ -3,12 +3,13 @@ package app.state2;
 import a0.d1_2;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Recomposition entry that calls d1_2.A again with the same captured arguments.
  */
-public final class LazyLayoutContent extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class LazyLayoutContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GridCellsSpec content;
     public final s0.m_2 modifier;
     public final GridScrollState state;

@@ -11,12 +11,13 @@ import app.securevault.ui.w2_2;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four bodies share this class and lambdaId picks one. What first to fourth hold, and how they are
  * cast, depends on that id. Any id other than 0, 1 or 2 runs the last body.
  */
-public final class BottomSheetLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class BottomSheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     // Selects which of the merged bodies invoke runs.
     public final int lambdaId;
     public final Object first;

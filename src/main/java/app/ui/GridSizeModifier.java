@@ -2,12 +2,13 @@ package app.ui;
 
 import app.securevault.ui.m3_2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Composed modifier that keeps the height between minLines and maxLines lines of textStyle,
  * measured by laying out sample text.
  */
-public final class GridSizeModifier extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class GridSizeModifier extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int $maxLines;
     public final int $minLines;
     public final s1.z_2 $textStyle;

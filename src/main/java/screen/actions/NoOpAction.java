@@ -1,11 +1,11 @@
 package screen.actions;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared instance whose invocation does nothing and returns unit.
  */
-public final class NoOpAction extends h_2 implements r7.a_2 {
+public final class NoOpAction extends Lambda<Object> implements r7.a_2 {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {

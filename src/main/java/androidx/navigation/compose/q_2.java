@@ -71,7 +71,7 @@ import kotlinx.coroutines.sync.MutexImpl;
  * and cast per case, so the objects given to the constructor must match the id. A mismatch
  * surfaces as a ClassCastException only when the callback is invoked.
  */
-public final class q_2 extends s7.h_2 implements r7.c_2 {
+public final class q_2 extends Lambda<Object> implements r7.c_2 {
     public final int caseId;
     public final Object receiver;
     public final Object captured;

@@ -2,8 +2,9 @@ package app.accounts.ui;
 
 import activity.ActivityOps;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AnonymousParamLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class AnonymousParamLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public static final AnonymousParamLambda INSTANCE = new AnonymousParamLambda();
 

@@ -1,12 +1,13 @@
 package app.accounts.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback forwarding screen state, item, both texts and the three handlers to
  * s7.g_2.d.
  */
-public final class AppListItemLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class AppListItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final s0.m_2 screenState;
     public final y1.c0_2 item;
     public final String label;

@@ -1,9 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton that accepts a Boolean and drops it; null throws when unboxed.
  */
-public final class BooleanSinkLambda extends s7.h_2 implements r7.c_2 {
+public final class BooleanSinkLambda extends Lambda<Object> implements r7.c_2 {
 
     public static final BooleanSinkLambda INSTANCE = new BooleanSinkLambda();
 

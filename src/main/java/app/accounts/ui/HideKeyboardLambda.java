@@ -1,6 +1,8 @@
 package app.accounts.ui;
 
-public final class HideKeyboardLambda extends s7.h_2 implements r7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
     public final int mode;
     public final r7.a_2 action;
     public final v0.e_2 focusController;

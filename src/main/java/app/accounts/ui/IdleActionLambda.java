@@ -1,9 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared instance whose n() does nothing beyond returning kotlin.Unit.INSTANCE.
  */
-public final class IdleActionLambda extends s7.h_2 implements r7.a_2 {
+public final class IdleActionLambda extends Lambda<Object> implements r7.a_2 {
 
     public static final IdleActionLambda INSTANCE = new IdleActionLambda();
 

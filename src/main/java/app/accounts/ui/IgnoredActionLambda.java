@@ -1,9 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared do-nothing action; n() only returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoredActionLambda extends s7.h_2 implements r7.a_2 {
+public final class IgnoredActionLambda extends Lambda<Object> implements r7.a_2 {
 
     public static final IgnoredActionLambda INSTANCE = new IgnoredActionLambda();
 

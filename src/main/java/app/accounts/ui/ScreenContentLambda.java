@@ -1,12 +1,13 @@
 package app.accounts.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback that forwards every captured field, in constructor order, to a0.d1_2.u
  * together with the composer.
  */
-public final class ScreenContentLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ScreenContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final int width;
     public final int height;

@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument callback whose captured values all go to b8.x_2.k in constructor order.
  */
-public final class SettingsDetailLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class SettingsDetailLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
     public final r7.c_2 controller;
     public final s0.m_2 screenState;

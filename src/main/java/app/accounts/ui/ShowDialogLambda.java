@@ -1,8 +1,9 @@
 package app.accounts.ui;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowDialogLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ShowDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int titleRes;
     public final int messageRes;

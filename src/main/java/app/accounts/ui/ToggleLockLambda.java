@@ -1,6 +1,8 @@
 package app.accounts.ui;
 
-public final class ToggleLockLambda extends s7.h_2 implements r7.a_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleLockLambda extends Lambda<Object> implements r7.a_2 {
     public final boolean enabled;
     public final r7.c_2 controller;
     public final boolean lockedFlag;

@@ -1,9 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Singleton callback; its argument must be a y1.c0_2 or the cast throws.
  */
-public final class UpdateLambda extends s7.h_2 implements r7.c_2 {
+public final class UpdateLambda extends Lambda<Object> implements r7.c_2 {
 
     public static final UpdateLambda INSTANCE = new UpdateLambda();
 

@@ -4,12 +4,13 @@ import activity.ActivityOps;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Lambda;
 import state.StateHolder;
 
 /**
  * The constructor chosen fixes mode, and mode fixes which type collect() casts action to.
  */
-public final class CollectFlowAction extends s7.h_2 implements r7.a_2 {
+public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
 
     public final ActivityOps flow;
     public final Object action;

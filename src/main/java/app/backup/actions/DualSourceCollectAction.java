@@ -5,8 +5,9 @@ import activity.ActivityOps;
 import app.settings.MoreSettingsScreenUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DualSourceCollectAction extends s7.h_2 implements r7.a_2 {
+public final class DualSourceCollectAction extends Lambda<Object> implements r7.a_2 {
 
     public final MoreSettingsScreenUiState store;
     public final ActivityOps flow;

@@ -1,11 +1,12 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE whose n() performs nothing and yields Unit.INSTANCE.
  */
-public final class NoOpConfirmAction extends s7.h_2 implements r7.a_2 {
+public final class NoOpConfirmAction extends Lambda<Object> implements r7.a_2 {
     public static final NoOpConfirmAction INSTANCE = new NoOpConfirmAction();
 
     public NoOpConfirmAction() {

@@ -1,11 +1,12 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE. n() does no work and always returns Unit.INSTANCE.
  */
-public final class NoOpDialogAction extends s7.h_2 implements r7.a_2 {
+public final class NoOpDialogAction extends Lambda<Object> implements r7.a_2 {
     public static final NoOpDialogAction INSTANCE = new NoOpDialogAction();
 
     public NoOpDialogAction() {

@@ -1,11 +1,12 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared INSTANCE. n() has no effect and always returns Unit.INSTANCE.
  */
-public final class NoOpDismissAction extends s7.h_2 implements r7.a_2 {
+public final class NoOpDismissAction extends Lambda<Object> implements r7.a_2 {
     public static final NoOpDismissAction INSTANCE = new NoOpDismissAction();
 
     public NoOpDismissAction() {

@@ -22,6 +22,7 @@ import app.screen.z_2;
 import activity.ActivityOps;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
 
 import p5.p_2;
@@ -41,7 +42,7 @@ import x0.h0_2;
  * settingsState allow. Each row's click handler is remembered across passes so stable handlers are
  * not rewrapped.
  */
-public final class SettingsScreenContent extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final r7.a_2 onMoreSettingsClick;
     public final r7.a_2 onNotificationsClick;
     public final MoreSettingsScreenUiState settingsState;

@@ -1,12 +1,13 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps action together with a mode. The constructor does not check action, so a null one fails
  * only once n() runs.
  */
-public final class SwitchDispatchAction extends s7.h_2 implements r7.a_2 {
+public final class SwitchDispatchAction extends Lambda<Object> implements r7.a_2 {
     public final r7.a_2 action;
     public final int mode;
 

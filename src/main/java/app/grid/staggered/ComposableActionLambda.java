@@ -3,11 +3,12 @@ package app.grid.staggered;
 import activity.ActivityOps;
 
 import app.onboarding.OnboardingUiState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Button handler bound to fixed onboarding state, activity operations and a content action.
  */
-public final class ComposableActionLambda extends s7.h_2 implements r7.a_2 {
+public final class ComposableActionLambda extends Lambda<Object> implements r7.a_2 {
     public final int id;
     public final OnboardingUiState $buttonAction;
     public final ActivityOps $instance;

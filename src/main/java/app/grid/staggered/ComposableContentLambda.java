@@ -8,11 +8,12 @@ import app.onboarding.OnboardingUiState;
 
 import app.locksettings.tasks.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls OnboardingContent again with the captured arguments. The second invoke argument is read but
  * not used.
  */
-public final class ComposableContentLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final OnboardingUiState uiState;
     public final ActivityOps ops;
     public final int firstValue;

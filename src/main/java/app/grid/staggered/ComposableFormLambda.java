@@ -4,10 +4,11 @@ import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls FormContent again with the captured arguments. The second invoke argument is read but ignored.
  */
-public final class ComposableFormLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ComposableFormLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final s0.m_2 modifier;
     public final int firstValue;
     public final int secondValue;

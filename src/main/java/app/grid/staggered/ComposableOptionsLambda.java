@@ -4,10 +4,11 @@ import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls OptionsContent again with the captured modifier, colors, icon and click action.
  */
-public final class ComposableOptionsLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ComposableOptionsLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final s0.m_2 modifier;
     public final long firstColor;
     public final long secondColor;

@@ -4,11 +4,12 @@ import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls StyledContent again with the captured arguments. The second invoke argument is read but
  * ignored.
  */
-public final class ComposableStyledLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ComposableStyledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;

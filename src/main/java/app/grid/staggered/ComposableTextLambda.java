@@ -4,10 +4,11 @@ import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
  * Calls TextContent again with the captured values and actions.
  */
-public final class ComposableTextLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class ComposableTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final r7.a_2 firstAction;

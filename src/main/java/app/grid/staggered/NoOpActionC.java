@@ -1,9 +1,11 @@
 package app.grid.staggered;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument action that does nothing when run.
  */
-public final class NoOpActionC extends s7.h_2 implements r7.a_2 {
+public final class NoOpActionC extends Lambda<Object> implements r7.a_2 {
     public static final NoOpActionC INSTANCE = new NoOpActionC();
 
     public NoOpActionC() {

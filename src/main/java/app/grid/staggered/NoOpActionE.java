@@ -1,9 +1,11 @@
 package app.grid.staggered;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Shared zero-argument action that does nothing when run.
  */
-public final class NoOpActionE extends s7.h_2 implements r7.a_2 {
+public final class NoOpActionE extends Lambda<Object> implements r7.a_2 {
     public static final NoOpActionE INSTANCE = new NoOpActionE();
 
     public NoOpActionE() {

@@ -6,12 +6,13 @@ import com.motorola.securevault.R;
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import app.ui.grid.FloatingButtonUiState;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class serving several two-argument callbacks on the same view model; mode fixes both the
  * action and the argument order invoke expects.
  */
-public final class MainViewModelActionLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class MainViewModelActionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final MainViewModel viewModel;
 

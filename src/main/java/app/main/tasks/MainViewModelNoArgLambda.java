@@ -2,12 +2,13 @@ package app.main.tasks;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import app.ui.grid.FloatingButtonUiState;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument counterpart on one view model; modes 0 through 8 select distinct actions, and any
  * other value falls to the inactivity branch.
  */
-public final class MainViewModelNoArgLambda extends s7.h_2 implements r7.a_2 {
+public final class MainViewModelNoArgLambda extends Lambda<Object> implements r7.a_2 {
     public final int mode;
     public final MainViewModel viewModel;
 

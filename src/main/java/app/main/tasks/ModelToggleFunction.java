@@ -3,12 +3,13 @@ package app.main.tasks;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that forwards a boolean, together with the held navigator, to
  * MainViewModel.onToggle.
  */
-public final class ModelToggleFunction extends s7.h_2 implements r7.c_2 {
+public final class ModelToggleFunction extends Lambda<Object> implements r7.c_2 {
     public final int index;
     public final MainViewModel model;
     public final ActivityOps navigator;

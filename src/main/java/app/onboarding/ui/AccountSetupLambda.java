@@ -9,13 +9,14 @@ import app.onboarding.OnboardingUiState;
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p5.p_2;
 
 /**
  * The variant chooses whether onboarding goes on without an account (0) or with the account
  * currently selected in the state (any other value).
  */
-public final class AccountSetupLambda extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class AccountSetupLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int $arity;
     public final OnboardingViewModel $viewModel;

@@ -4,12 +4,13 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 
 import app.onboarding.OnboardingUiState;
 
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.s0_2;
 
 /**
  * Variant 0 updates the onboarding state; any other variant only dismisses the dialog.
  */
-public final class OnboardingStepLambda extends s7.h_2 implements r7.a_2 {
+public final class OnboardingStepLambda extends Lambda<Object> implements r7.a_2 {
 
     public final int $arity;
     public final OnboardingViewModel $viewModel;

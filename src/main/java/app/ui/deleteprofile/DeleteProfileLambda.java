@@ -41,14 +41,14 @@ import s0.m_2;
 import s1.z_2;
 
 import s7.g_2;
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ten composable bodies share this class, chosen by kind. Kinds 0, 1, 3, 5 and 7 draw list items.
  * Kinds 2, 4 and 8 draw button labels. Kind 6 draws a box with a centered progress indicator, and
  * kind 9 draws the remaining item body.
  */
-public final class DeleteProfileLambda extends h_2 implements Function3<Object, Object, Object, Object>
+public final class DeleteProfileLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object>
 {
     /**
      * Each shared instance fixes one kind. A kind outside 0 to 9 still runs and lands in the

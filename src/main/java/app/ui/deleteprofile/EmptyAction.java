@@ -2,13 +2,13 @@ package app.ui.deleteprofile;
 
 import kotlin.Unit;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument action whose n() only returns the shared unit Unit.INSTANCE, with one instance for all
  * callers.
  */
-public final class EmptyAction extends h_2 implements r7.a_2
+public final class EmptyAction extends Lambda<Object> implements r7.a_2
 {
     public static final EmptyAction instance;
 

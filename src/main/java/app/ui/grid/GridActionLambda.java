@@ -2,13 +2,13 @@ package app.ui.grid;
 
 import kotlin.Unit;
 import r7.a_2;
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-eight shared no-argument actions that differ only by index. None of them has a side
  * effect in n().
  */
-public final class GridActionLambda extends h_2 implements a_2 {
+public final class GridActionLambda extends Lambda<Object> implements a_2 {
     public static final GridActionLambda ACTION_0 = new GridActionLambda(0);
     public static final GridActionLambda ACTION_1 = new GridActionLambda(1);
     public static final GridActionLambda ACTION_2 = new GridActionLambda(2);

@@ -21,11 +21,12 @@ import java.text.Collator;
 import java.util.Locale;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.v_2;
 
 import common.ViewModelCleaner;
 // Several two-argument callbacks sharing one class; the id picks the behaviour.
-public final class UiCallbacks extends s7.h_2 implements Function2<Object, Object, Object> {
+public final class UiCallbacks extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * There are 22 shared instances, ids 0 to 21. Each behaves according to its id, so callers
      * must use the instance whose id matches the behaviour they need.

@@ -12,9 +12,9 @@ import activity.ActivityOps;
 
 import p5.p_2;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
-public final class MoreSettingsClickHandler extends h_2 implements r7.c_2
+public final class MoreSettingsClickHandler extends Lambda<Object> implements r7.c_2
 {
     public final int index;
     public final MoreSettingsViewModel viewModel;

@@ -21,6 +21,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.c2_2;
 import vault.ui.settings.i1_2;
@@ -32,7 +33,7 @@ import vault.ui.settings.s_2;
 import vault.ui.settings.v0_2;
 
 // Several three-argument lambdas in one class; caseIndex selects which body runs.
-public final class SettingsScreenLambda extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class SettingsScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Each caseIndex value picks one body. 0 to 2 build a composed modifier; 3 sets a typeface
      * span; 4, 5 and 9 are lazy-list items; 6, 7 and 10 to 13 are scaffold content; 8 fills a

@@ -2,9 +2,10 @@ package vault.ui.settings;
 
 import com.motorola.securevault.R;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** R8's content of the delete-vault list's header item (M, DeleteProfileContents.contentHeader): the screen's title. */
-public final class m_2 extends s7.h_2 implements Function3<Object, Object, Object, Object> {
+public final class m_2 extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final m_2 M = new m_2();
 
     private m_2() {

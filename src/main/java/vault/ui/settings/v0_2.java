@@ -1,10 +1,12 @@
 package vault.ui.settings;
 
+import kotlin.jvm.internal.Lambda;
+
 /**
  * R8's click callbacks of the delete-vault list's buttons (SettingsScreenLambda 4 and 5): kind 22 is Delete, the
  * state's confirmation with the activity's ops; 23 is Cancel, the given callback.
  */
-public final class v0_2 extends s7.h_2 implements r7.a_2 {
+public final class v0_2 extends Lambda<Object> implements r7.a_2 {
     public final Object first;
     public final int kind;
     public final Object second;
