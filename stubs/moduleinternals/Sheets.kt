@@ -2,6 +2,6 @@
 // (which nothing reads) name; nothing in the app creates them.
 package o
 
-class a_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : r7.c_2 {
-    override fun u0(a: Any?): Any? = throw UnsupportedOperationException()
+class a_2(first: Any?, second: Any?, third: Any?, fourth: Any?, kind: Int) : (Any?) -> Any? {
+    override fun invoke(a: Any?): Any? = throw UnsupportedOperationException()
 }

@@ -1,6 +1,8 @@
 // Stand-in: R8's name for Compose's AnimationScope.
 package app.animation;
 
+import kotlin.jvm.functions.Function1;
+
 public final class l_2 {
     public final Converter a = new Converter();
     public Object f;
@@ -12,6 +14,6 @@ public final class l_2 {
     }
 
     public static final class Converter {
-        public final r7.c_2 b = value -> value;
+        public final Function1 b = value -> value;
     }
 }

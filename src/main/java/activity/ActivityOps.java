@@ -22,12 +22,12 @@ public final class ActivityOps {
     public final r7.a_2 onRefresh;
     public final Function1<Object, Object> taskRunner;
     public final Function1<Object, Object> launchAction;
-    public final r7.c_2 onCollect;
+    public final Function1 onCollect;
     public final Function1<Object, Object> lifecycleCallbacks;
     public final Function1<Object, Object> navigatorSetter;
-    public final r7.c_2 intentLauncher;
-    public final r7.c_2 activityLauncher;
-    public final r7.c_2 launch;
+    public final Function1 intentLauncher;
+    public final Function1 activityLauncher;
+    public final Function1 launch;
     public final Function1<Object, Object> unlockNotification;
     public final Toaster toaster;
     /** The backup dialogs' answers: yes and no to the activity (slot 0). */
@@ -35,9 +35,9 @@ public final class ActivityOps {
     public final Function0<Unit> dismissHandler;
 
     /** Shows a message: a string resource. */
-    public interface Toaster extends r7.c_2 {
+    public interface Toaster extends Function1<Object, Object> {
         default void showToast(int resId) {
-            u0(resId);
+            invoke(resId);
         }
     }
 

@@ -8,6 +8,7 @@ import app.backup.ui.BackupUiState;
 import galnoro.GalnoRoAndLabelItemUiState;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import screens.Parts;
 
 /** The app's composables among b8.x_2's members (x_2 extends this class). */
@@ -17,7 +18,7 @@ public abstract class x_2Screens {
 
     /** Backing up before the vault goes: the state's dialog; the backup starts when the screen first shows. */
     public static void c(BackupUiState state, ActivityOps ops, Object composer, int changed, int defaults) {
-        Parts.launchOnce(composer, () -> state.onLaunch.u0(ops));
+        Parts.launchOnce(composer, () -> state.onLaunch.invoke(ops));
         if (state.showBackupDialog) {
             Parts.dialog(state.backupDialogTitle, state.backupDialogText, state.backupDialogConfirm, state.onBackupDialogConfirm,
                     state.backupDialogCancel, state.onBackupDialogCancel, composer);
@@ -25,11 +26,11 @@ public abstract class x_2Screens {
     }
 
     /** The settings' switch (its thumb and track colours on and off), on or off; a click hands onCheckedChange the other value. */
-    public static void k(boolean checked, r7.c_2 onCheckedChange, s0.m_2 modifier, r.m_2 interactionSource, boolean enabled, long checkedThumb,
+    public static void k(boolean checked, Function1 onCheckedChange, s0.m_2 modifier, r.m_2 interactionSource, boolean enabled, long checkedThumb,
             long checkedTrack, long uncheckedThumb, long uncheckedTrack, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1846418917);
-        Function0<Object> toggle = () -> onCheckedChange.u0(!checked);
+        Function0<Object> toggle = () -> onCheckedChange.invoke(!checked);
         Parts.toggle(checked, enabled, toggle, composer);
         ScopeUpdateScope scope = c.endRestartGroup();
         if (scope != null) {
@@ -43,7 +44,7 @@ public abstract class x_2Screens {
         Parts.open(true, null, composer);
         for (Object each : icons) {
             GalnoRoAndLabelItemUiState icon = (GalnoRoAndLabelItemUiState) each;
-            Function0<Object> pick = () -> icon.onClick.u0(icon.drawableRes);
+            Function0<Object> pick = () -> icon.onClick.invoke(icon.drawableRes);
             // Each icon under the name the code has for it (ic_disguised_rabbit: rabbit).
             String name = ((androidx.compose.runtime.ComposerImpl) composer).context().getResources().getResourceEntryName(icon.drawableRes);
             Parts.radio(name.substring(name.lastIndexOf('_') + 1), icon.selected, pick, composer);

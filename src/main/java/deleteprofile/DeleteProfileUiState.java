@@ -1,10 +1,12 @@
 package deleteprofile;
 
+import kotlin.jvm.functions.Function1;
+
 /** The delete-vault screen: what its confirmation does (given the activity's ops). */
 public final class DeleteProfileUiState {
-    public final r7.c_2 onLaunch;
+    public final Function1 onLaunch;
 
-    public DeleteProfileUiState(r7.c_2 onLaunch, int defaults) {
+    public DeleteProfileUiState(Function1 onLaunch, int defaults) {
         this.onLaunch = onLaunch;
     }
 }

@@ -1,12 +1,13 @@
 package filetransfer2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public final class TransferCallbackAdapter extends TransferCallbackStub {
    public final int kind;
-   public final r7.c_2 target;
+   public final Function1 target;
 
-   public TransferCallbackAdapter(int kind, r7.c_2 target) {
+   public TransferCallbackAdapter(int kind, Function1 target) {
       super();
       this.kind = kind;
       this.target = target;
@@ -18,7 +19,7 @@ public final class TransferCallbackAdapter extends TransferCallbackStub {
       case 0:
          return;
       default:
-         this.target.u0(success);
+         this.target.invoke(success);
       }
    }
 
@@ -26,7 +27,7 @@ public final class TransferCallbackAdapter extends TransferCallbackStub {
    public final void onUrisReceived(List uris) {
       switch(this.kind) {
       case 0:
-         this.target.u0(uris);
+         this.target.invoke(uris);
          return;
       default:
       }

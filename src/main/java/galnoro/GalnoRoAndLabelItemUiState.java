@@ -7,12 +7,12 @@ import app.galnoro.ViewModelIndexCallback;
 
 import p5.p_2;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 public final class GalnoRoAndLabelItemUiState {
     public final int drawableRes;
     public final boolean selected;
-    public final c_2 onClick;
+    public final Function1 onClick;
 
     // Bits of defaultsMask select default values: 1 = drawableRes, 4 = onClick
     public GalnoRoAndLabelItemUiState(int drawableRes, ViewModelIndexCallback onClick, int defaultsMask) {
@@ -22,7 +22,7 @@ public final class GalnoRoAndLabelItemUiState {
                 (defaultsMask & 4) != 0 ? callbacks.DefaultCallbacks.onSwitchClick : onClick);
     }
 
-    public GalnoRoAndLabelItemUiState(int drawableRes, boolean selected, c_2 onClick) {
+    public GalnoRoAndLabelItemUiState(int drawableRes, boolean selected, Function1 onClick) {
         p_2.y0("onClick", onClick);
         this.drawableRes = drawableRes;
         this.selected = selected;
@@ -33,7 +33,7 @@ public final class GalnoRoAndLabelItemUiState {
      * Only selected changes; drawableRes and onClick are carried over from state.
      */
     public static GalnoRoAndLabelItemUiState copyWithSelected(GalnoRoAndLabelItemUiState state, boolean selected) {
-        c_2 onClick = state.onClick;
+        Function1 onClick = state.onClick;
         p_2.y0("onClick", onClick);
         return new GalnoRoAndLabelItemUiState(state.drawableRes, selected, onClick);
     }

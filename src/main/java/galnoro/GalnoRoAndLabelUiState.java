@@ -18,7 +18,7 @@ import callbacks.DefaultCallbacks;
 import p5.p_2;
 
 import r7.a_2;
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import y1.c0_2;
@@ -28,7 +28,7 @@ public final class GalnoRoAndLabelUiState {
     public final a_2 onCancelChanges;
     public final a_2 onClearFakeNameText;
     public final a_2 onConfirmChanges;
-    public final c_2 onTextChanged;
+    public final Function1 onTextChanged;
     public final a_2 onSwitchClick;
     public final Function2 onTextFocusChanged;
     public final int keyboardSize;
@@ -37,7 +37,7 @@ public final class GalnoRoAndLabelUiState {
     /** The names the icon and name screen (SettingsScreenLambda, q_2) reads: the same values. */
     public final boolean isEnabled;
     public final a_2 onToggle, onSubmit;
-    public final c_2 onLabelChange;
+    public final Function1 onLabelChange;
     public final Function2 onCheckedChange;
     public final List icons;
     public final c0_2 label;
@@ -56,7 +56,7 @@ public final class GalnoRoAndLabelUiState {
      * Argument order differs from field declaration order: textFieldValue comes after
      * onSwitchClick, and keyboardSize comes last.
      */
-    public GalnoRoAndLabelUiState(boolean on, a_2 onCancelChanges, a_2 onConfirmChanges, c_2 onTextChanged, List items, a_2 onSwitchClick, c0_2 textFieldValue, a_2 onClearFakeNameText, Function2 onTextFocusChanged, int keyboardSize) {
+    public GalnoRoAndLabelUiState(boolean on, a_2 onCancelChanges, a_2 onConfirmChanges, Function1 onTextChanged, List items, a_2 onSwitchClick, c0_2 textFieldValue, a_2 onClearFakeNameText, Function2 onTextFocusChanged, int keyboardSize) {
         p_2.y0("onCancelChanges", onCancelChanges);
         p_2.y0("onConfirmChanges", onConfirmChanges);
         p_2.y0("onTextChanged", onTextChanged);
@@ -94,7 +94,7 @@ public final class GalnoRoAndLabelUiState {
         // keep them.
         a_2 newOnCancelChanges = (defaultsMask & 2) != 0 ? state.onCancelChanges : null;
         a_2 newOnConfirmChanges = (defaultsMask & 4) != 0 ? state.onConfirmChanges : null;
-        c_2 newOnTextChanged = (defaultsMask & 8) != 0 ? state.onTextChanged : null;
+        Function1 newOnTextChanged = (defaultsMask & 8) != 0 ? state.onTextChanged : null;
         List newItems = (defaultsMask & 16) != 0 ? state.items : items;
         a_2 newOnSwitchClick = (defaultsMask & 32) != 0 ? state.onSwitchClick : null;
         c0_2 newTextFieldValue = (defaultsMask & 64) != 0 ? state.textFieldValue : textFieldValue;

@@ -19,7 +19,7 @@ public abstract class ComposeHelpersScreens {
         Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 2), composer);
         if (dialog.show) {
             Function0<Object> confirm = () -> {
-                dialog.onConfirm.u0(ops);
+                dialog.onConfirm.invoke(ops);
                 return dialog.onDismiss.n();
             };
             Parts.dialog(dialog.titleRes, dialog.textRes, 0, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);

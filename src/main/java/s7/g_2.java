@@ -6,6 +6,7 @@ import app.accounts.ui.AccountHeaderRow;
 import app.accounts.ui.ActionSwitchLambda;
 import app.accounts.ui.AppListItemLambda;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import screens.Parts;
 
 /** A bag of statics that R8 merged under this name; the app's debug log is among them. */
@@ -67,7 +68,7 @@ public final class g_2 extends g_2Screens {
      * A text field: the value, its hint and the helper text under it; typing gives the new value, Done (the
      * keyboard's action) is onDone.
      */
-    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, r7.c_2 onValueChange, r7.c_2 onFocusChanged,
+    public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, Function1 onValueChange, Function1 onFocusChanged,
             r7.a_2 onDone, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1056346224);

@@ -2,12 +2,13 @@ package screen;
 
 import focus.FocusManager;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Single-argument callback that dispatches to the sink whatever kind it was built with.
  */
-public final class DispatchAction extends Lambda<Object> implements r7.c_2 {
+public final class DispatchAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final FocusManager sink;
 
@@ -18,7 +19,7 @@ public final class DispatchAction extends Lambda<Object> implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Every kind ends in one dispatch on the sink. The argument's field is read first, so
         // anything other than a w0.c_2 throws a ClassCastException.

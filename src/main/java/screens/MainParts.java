@@ -45,10 +45,10 @@ public final class MainParts {
         ModelToggleFunction toggle = drawerToggle(0, (DrawerState) drawerModel, ops);
         if ((Boolean) drawer.open.getValue()) {
             drawer.close();
-            toggle.u0(true);
+            toggle.invoke(true);
         }
         if (((DrawerState) drawerModel).isOpen) {
-            Parts.back((Function0<Object>) () -> toggle.u0(false), composer);
+            Parts.back((Function0<Object>) () -> toggle.invoke(false), composer);
             Ui.invoke(new ScreenLambda(drawerModel, navController, ops, 3), compose.Scope.INSTANCE, composer, 0);
         }
         Ui.invoke(new FieldOrDialogContent(navController, floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c),
@@ -58,7 +58,7 @@ public final class MainParts {
             Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
                     composer);
         }
-        Function0<Object> confirmAccount = () -> googleDialogState.onDialogConfirm.u0(ops);
+        Function0<Object> confirmAccount = () -> googleDialogState.onDialogConfirm.invoke(ops);
         AppComposables.accountChooser(googleDialogState.accounts, googleDialogState.disableSelection, R.string.google_popup_add_account,
                 R.string.onboarding_accounts_text, googleDialogState.selectedAccount, googleDialogState.showGoogleDialog, true, confirmAccount,
                 googleDialogState.onAccountClick, googleDialogState.onDialogDismiss, composer, 0, 0);

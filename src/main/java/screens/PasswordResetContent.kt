@@ -32,7 +32,7 @@ class PasswordResetContent(
         if (Effects.collectAsState(loginDialog, null, composer).value == true) {
             val confirm = {
                 val title = activity.getString(R.string.password_reset_login_title)
-                ops.intentLauncher.u0(activity.getSystemService(KeyguardManager::class.java)!!.createConfirmDeviceCredentialIntent(title, null))
+                ops.intentLauncher.invoke(activity.getSystemService(KeyguardManager::class.java)!!.createConfirmDeviceCredentialIntent(title, null))
                 viewModel.dismissDialogs()
             }
             Parts.dialog(R.string.password_reset_login_title, R.string.password_reset_login_text, R.string.navigate_next, confirm,
@@ -40,7 +40,7 @@ class PasswordResetContent(
         }
         if (Effects.collectAsState(noFingerprintDialog, null, composer).value == true) {
             val enrol = {
-                ops.intentLauncher.u0(Intent(Settings.ACTION_FINGERPRINT_ENROLL))
+                ops.intentLauncher.invoke(Intent(Settings.ACTION_FINGERPRINT_ENROLL))
                 viewModel.dismissDialogs()
             }
             Parts.dialog(R.string.password_reset_no_fingerprint_title, R.string.password_reset_no_fingerprint_text, R.string.navigate_next,

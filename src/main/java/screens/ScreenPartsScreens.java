@@ -32,7 +32,7 @@ public abstract class ScreenPartsScreens {
     private static void route(int titleRes, String route, NavigationController navController, app.ui.grid.DrawerState model, Object ops,
             Object composer) {
         Function0<Object> open = () -> {
-            MainParts.drawerToggle(1, model, ops).u0(false);
+            MainParts.drawerToggle(1, model, ops).invoke(false);
             NavigationController.navigate$default(navController, route, null, 6);
             return kotlin.Unit.INSTANCE;
         };
@@ -41,7 +41,7 @@ public abstract class ScreenPartsScreens {
 
     private static void option(int titleRes, app.ui.grid.DrawerState model, Object ops, Object composer) {
         Function0<Object> select = () -> {
-            MainParts.drawerToggle(1, model, ops).u0(false);
+            MainParts.drawerToggle(1, model, ops).invoke(false);
             return model.onOptionSelected.invoke(titleRes, ops);
         };
         Parts.button(Parts.string(titleRes, composer), select, true, composer);

@@ -22,7 +22,7 @@ public final class InitializerFactory implements v0_2 {
         // Every matching initializer is run; the last match decides the result.
         for (ViewModelInitializer viewModelInitializer : this.initializers) {
             if (ComposeUtils.areEqual(viewModelInitializer.viewModelClass, cls)) {
-                Object invoke = viewModelInitializer.initializer.u0(mutableCreationExtras);
+                Object invoke = viewModelInitializer.initializer.invoke(mutableCreationExtras);
                 // A result that is not an s0_2 becomes null and replaces any earlier match.
                 viewModel = invoke instanceof s0_2 ? (s0_2) invoke : null;
             }

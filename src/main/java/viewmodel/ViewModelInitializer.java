@@ -1,10 +1,11 @@
 package viewmodel;
 
 import app.almerix.NavLambda;
+import kotlin.jvm.functions.Function1;
 
 public final class ViewModelInitializer {
     public final Class viewModelClass;
-    public final r7.c_2 initializer;
+    public final Function1 initializer;
 
     /**
      * Every instance uses NavLambda.DEFAULT_INITIALIZER, so only the class differs between

@@ -31,22 +31,22 @@ public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
         switch (index) {
             case 0: {
                 final ActivityOps callback = this.callback;
-                viewModel.onChangeLockClick.u0(callback);
+                viewModel.onChangeLockClick.invoke(callback);
                 return;
             }
             case 1: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                viewModel.onUnlockWithFingerprintSwitchClick.invoke(callback);
                 return;
             }
             case 2: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                viewModel.onUnlockWithFaceSwitchClick.invoke(callback);
                 return;
             }
             default: {
                 final ActivityOps callback = this.callback;
-                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                viewModel.onInvisiblePatternSwitchClick.invoke(callback);
                 return;
             }
         }
@@ -61,22 +61,22 @@ public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
         switch (index) {
             case 0: {
                 final ActivityOps callback = this.callback;
-                viewModel.onChangeLockClick.u0(callback);
+                viewModel.onChangeLockClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                viewModel.onUnlockWithFingerprintSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                viewModel.onUnlockWithFaceSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             default: {
                 final ActivityOps callback = this.callback;
-                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                viewModel.onInvisiblePatternSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
         }

@@ -1,13 +1,14 @@
 package app.animation;
 
 import f8.k_2;
+import kotlin.jvm.functions.Function1;
 import m7.c_2;
 
 public final class AnimateContinuation extends c_2 {
     public int label;
     public Object result;
     public n_2 state;
-    public r7.c_2 onFinished;
+    public Function1 onFinished;
     public i_2 spec;
     public s7.s_2 scope;
 

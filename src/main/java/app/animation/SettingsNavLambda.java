@@ -10,6 +10,7 @@ import app.securevault.ui.n2_2;
 import app.securevault.ui.p3_2;
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.SettingsScreenLambda;
 import app.navigation2.DeleteProfileScreenLambda;
@@ -17,11 +18,11 @@ import activity.ActivityOps;
 import app.ui.deleteprofile.DeleteProfileContents;
 
 /**
- * One lambda class for several callbacks. kind selects the u0 branch and how arg1 to arg4 are
+ * One lambda class for several callbacks. kind selects the invoke branch and how arg1 to arg4 are
  * cast: 0 and 2 animate, 1 ticks frames, 3 and 4 are disposable effects, 5 navigates, 6 builds the
  * NavHost graph, and any other value fills the LazyColumn.
  */
-public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
+public final class SettingsNavLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public final int kind;
     public final Object arg1;
@@ -115,7 +116,7 @@ public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
                 p5.p_2.y0("$this$animate", scope);
                 final d_2 holder = (d_2) obj;
                 final s7.o_2 flag = (s7.o_2) arg4;
-                final r7.c_2 function1 = (r7.c_2) object;
+                final Function1 function1 = (Function1) object;
                 f8.k_2.L0(scope, holder.c);
                 final Object value = d_2.a(holder, scope.a());
                 // When the value from d_2.a differs from the frame value, it is written to both
@@ -125,14 +126,14 @@ public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
                     holder.c.j.setValue(value);
                     ((n_2)payload).j.setValue(value);
                     if (function1 != null) {
-                        function1.u0(holder);
+                        function1.invoke(holder);
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.n();
                     flag.i = true;
                 }
                 else if (function1 != null) {
-                    function1.u0(holder);
+                    function1.invoke(holder);
                 }
                 return;
             }
@@ -144,7 +145,7 @@ public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
                 final float delta = ((Number) scope.a()).floatValue() - ((s7.p_2)obj).i;
                 final float consumed = ((q.l1_2)payload).a(delta);
                 ((s7.p_2)obj).i = ((Number) scope.a()).floatValue();
-                ((s7.p_2)object).i = ((Number) scope.a.b.u0(scope.f)).floatValue();
+                ((s7.p_2)object).i = ((Number) scope.a.b.invoke(scope.f)).floatValue();
                 // stop once the scroll consumes noticeably less than requested
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.i.setValue(Boolean.FALSE);
@@ -157,7 +158,7 @@ public final class SettingsNavLambda extends Lambda<Object> implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(final Object o3){
+    public final Object invoke(final Object o3){
         final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final int kind = this.kind;
         final Object obj = this.arg3;

@@ -3,6 +3,7 @@ package app.animation;
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p5.p_2;
@@ -11,7 +12,7 @@ import p5.p_2;
  * One class serves several effects. kind decides how target and payload are cast, so the
  * constructor arguments must match the kind, or a ClassCastException follows.
  */
-public final class TransitionEffect extends Lambda<Object> implements r7.c_2 {
+public final class TransitionEffect extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -77,12 +78,12 @@ public final class TransitionEffect extends Lambda<Object> implements r7.c_2 {
      * applyEffect, where values other than 1 to 3 take the default branch.
      */
     @Override
-    public final Object u0(final Object o1){
+    public final Object invoke(final Object o1){
         switch (kind) {
             case 0: {
                 final l_2 state = (l_2) o1;
                 p_2.y0("$this$animate", state);
-                ((Function2)target).invoke(state.a(), ((s1_2)payload).b.u0(state.f));
+                ((Function2)target).invoke(state.a(), ((s1_2)payload).b.invoke(state.f));
                 return Unit.INSTANCE;
             }
             case 1:

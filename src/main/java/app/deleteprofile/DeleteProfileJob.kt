@@ -13,7 +13,7 @@ suspend fun deleteProfile(viewModel: DeleteProfileViewModel, ops: ActivityOps) {
     val intent = Intent().setComponent(ComponentName("com.motorola.securevault", BackupActivity::class.java.name))
     val repository = viewModel.profileRepository
     if (repository.pushStatus()) {
-        ops.intentLauncher.u0(intent)
+        ops.intentLauncher.invoke(intent)
     } else {
         repository.profileSource.launcher.startActivity(intent)
         // From the owner user (the settings entry) the vault goes on alone: the asking screen answers no and closes.

@@ -3,6 +3,7 @@ package app.galnoro;
 import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewModel;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import y1.c0_2;
 
@@ -10,7 +11,7 @@ import y1.c0_2;
  * The id selects the action. Id 2 passes a c0_2 to updateLabel, and every other id passes a Number
  * index to selectIcon.
  */
-public final class ViewModelIndexCallback extends Lambda<Object> implements r7.c_2 {
+public final class ViewModelIndexCallback extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final GalnoRoAndLabelViewModel $viewModel;
 
@@ -21,7 +22,7 @@ public final class ViewModelIndexCallback extends Lambda<Object> implements r7.c
     }
 
     /**
-     * Every id, including unlisted ones, calls selectIcon; u0 never sends id 2 here.
+     * Every id, including unlisted ones, calls selectIcon; invoke never sends id 2 here.
      */
     public final void dispatch(int index) {
         int id = this.id;
@@ -55,7 +56,7 @@ public final class ViewModelIndexCallback extends Lambda<Object> implements r7.c
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,6 +1,8 @@
 package app.injection;
 
-public final class StartupSuspendFunction extends m7.h_2 implements r7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class StartupSuspendFunction extends m7.h_2 implements Function1<Object, Object> {
     public StartupSuspendFunction(kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
     }
@@ -13,7 +15,7 @@ public final class StartupSuspendFunction extends m7.h_2 implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         StartupSuspendFunction startupSuspendFunction = new StartupSuspendFunction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

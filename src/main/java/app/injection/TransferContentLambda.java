@@ -1,9 +1,10 @@
 package app.injection;
 
 import com.motorola.securevault.TransferContentActivity;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class TransferContentLambda extends Lambda<Object> implements r7.c_2 {
+public final class TransferContentLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseIndex;
     public final TransferContentActivity activity;
 
@@ -14,7 +15,7 @@ public final class TransferContentLambda extends Lambda<Object> implements r7.c_
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.caseIndex;
         TransferContentActivity transferContentActivity = this.activity;

@@ -2,11 +2,11 @@ package app.lambdas;
 
 import kotlin.Unit;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class IntConsumerLambda extends Lambda<Object> implements c_2 {
+public final class IntConsumerLambda extends Lambda<Object> implements Function1<Object, Object> {
     public static final IntConsumerLambda INSTANCE = new IntConsumerLambda();
 
     public IntConsumerLambda() {
@@ -14,7 +14,7 @@ public final class IntConsumerLambda extends Lambda<Object> implements c_2 {
     }
 
     @Override
-    public final Object u0(Object object) {
+    public final Object invoke(Object object) {
         ((Number) object).intValue();
         return Unit.INSTANCE;
     }

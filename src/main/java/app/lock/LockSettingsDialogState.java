@@ -9,7 +9,7 @@ import common.ViewModelCleaner;
 import p5.p_2;
 
 import r7.a_2;
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 
 // Data/UI state
@@ -21,7 +21,7 @@ public final class LockSettingsDialogState {
     public final int confirmRes;
     public final int cancelRes;
     public final a_2 onDismiss;
-    public final c_2 onConfirm;
+    public final Function1 onConfirm;
 
     /**
      * Default state is hidden, with icon and cancel text both -1 and the shared default dismiss
@@ -36,7 +36,7 @@ public final class LockSettingsDialogState {
                 app.ui.grid.DefaultCallback.INSTANCE);
     }
 
-    public LockSettingsDialogState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, c_2 onConfirm) {
+    public LockSettingsDialogState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function1 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         this.show = show;
@@ -53,7 +53,7 @@ public final class LockSettingsDialogState {
      * Runs the same two checks as the constructor before delegating, so each callback is checked
      * twice.
      */
-    public static LockSettingsDialogState create(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, c_2 onConfirm) {
+    public static LockSettingsDialogState create(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function1 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         return new LockSettingsDialogState(show, icon, titleRes, textRes, confirmRes, cancelRes, onDismiss, onConfirm);
@@ -118,7 +118,7 @@ public final class LockSettingsDialogState {
         int confirmRes = this.confirmRes;
         int cancelRes = this.cancelRes;
         a_2 onDismiss = this.onDismiss;
-        c_2 onConfirm = this.onConfirm;
+        Function1 onConfirm = this.onConfirm;
         // The printed name is LockSettingsDialogUiState, not the class name, so log searches must
         // use that text.
         return "LockSettingsDialogUiState(show=" + show + ", icon=" + icon + ", titleRes=" + titleRes + ", textRes=" + textRes + ", confirmRes=" + confirmRes + ", cancelRes=" + cancelRes + ", onDismiss=" + onDismiss + ", onConfirm=" + onConfirm + ")";

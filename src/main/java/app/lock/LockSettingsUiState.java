@@ -5,7 +5,7 @@ import common.ViewModelCleaner;
 import app.locksettings.tasks.a_2;
 import p5.p_2;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 
 public final class LockSettingsUiState {
@@ -13,11 +13,11 @@ public final class LockSettingsUiState {
     public final boolean canUnlockWithFingerprint;
     public final boolean canUnlockWithFace;
     public final boolean loading;
-    public final c_2 onInvisiblePatternSwitchClick;
-    public final c_2 onChangeLockClick;
+    public final Function1 onInvisiblePatternSwitchClick;
+    public final Function1 onChangeLockClick;
     public final boolean supportsFaceUnlock;
-    public final c_2 onUnlockWithFingerprintSwitchClick;
-    public final c_2 onUnlockWithFaceSwitchClick;
+    public final Function1 onUnlockWithFingerprintSwitchClick;
+    public final Function1 onUnlockWithFaceSwitchClick;
     /** The names the lock settings screen (ScreenLambda) reads: the same values. */
     public final boolean fingerprintEnabled, faceAvailable, faceEnabled, patternVisible;
 
@@ -31,7 +31,7 @@ public final class LockSettingsUiState {
         this(false, false, false, false, (defaultsMask & 16) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onInvisiblePatternSwitchClick, (defaultsMask & 32) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onChangeLockClick, false, (defaultsMask & 128) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFingerprintSwitchClick, (defaultsMask & 256) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onUnlockWithFaceSwitchClick);
     }
 
-    public LockSettingsUiState(boolean invisiblePattern, boolean canUnlockWithFingerprint, boolean canUnlockWithFace, boolean loading, c_2 onInvisiblePatternSwitchClick, c_2 onChangeLockClick, boolean supportsFaceUnlock, c_2 onUnlockWithFingerprintSwitchClick, c_2 onUnlockWithFaceSwitchClick) {
+    public LockSettingsUiState(boolean invisiblePattern, boolean canUnlockWithFingerprint, boolean canUnlockWithFace, boolean loading, Function1 onInvisiblePatternSwitchClick, Function1 onChangeLockClick, boolean supportsFaceUnlock, Function1 onUnlockWithFingerprintSwitchClick, Function1 onUnlockWithFaceSwitchClick) {
         p_2.y0("onInvisiblePatternSwitchClick", onInvisiblePatternSwitchClick);
         p_2.y0("onChangeLockClick", onChangeLockClick);
         p_2.y0("onUnlockWithFingerprintSwitchClick", onUnlockWithFingerprintSwitchClick);
@@ -64,11 +64,11 @@ public final class LockSettingsUiState {
         boolean newCanUnlockWithFingerprint;
         boolean newCanUnlockWithFace;
         boolean newLoading;
-        c_2 newOnInvisiblePatternSwitchClick;
-        c_2 newOnChangeLockClick;
+        Function1 newOnInvisiblePatternSwitchClick;
+        Function1 newOnChangeLockClick;
         boolean newSupportsFaceUnlock;
-        c_2 newOnUnlockWithFingerprintSwitchClick;
-        c_2 newOnUnlockWithFaceSwitchClick;
+        Function1 newOnUnlockWithFingerprintSwitchClick;
+        Function1 newOnUnlockWithFaceSwitchClick;
         if ((mask & 1) != 0) {
             newInvisiblePattern = state.invisiblePattern;
         } else {
@@ -187,11 +187,11 @@ public final class LockSettingsUiState {
         boolean canUnlockWithFingerprint = this.canUnlockWithFingerprint;
         boolean canUnlockWithFace = this.canUnlockWithFace;
         boolean loading = this.loading;
-        c_2 onInvisiblePatternSwitchClick = this.onInvisiblePatternSwitchClick;
-        c_2 onChangeLockClick = this.onChangeLockClick;
+        Function1 onInvisiblePatternSwitchClick = this.onInvisiblePatternSwitchClick;
+        Function1 onChangeLockClick = this.onChangeLockClick;
         boolean supportsFaceUnlock = this.supportsFaceUnlock;
-        c_2 onUnlockWithFingerprintSwitchClick = this.onUnlockWithFingerprintSwitchClick;
-        c_2 onUnlockWithFaceSwitchClick = this.onUnlockWithFaceSwitchClick;
+        Function1 onUnlockWithFingerprintSwitchClick = this.onUnlockWithFingerprintSwitchClick;
+        Function1 onUnlockWithFaceSwitchClick = this.onUnlockWithFaceSwitchClick;
         // Field order and names match the declarations, so the text lines up with equals and copy.
         StringBuilder builder = new StringBuilder("LockSettingsUiState(invisiblePattern=");
         builder.append(invisiblePattern);

@@ -32,7 +32,7 @@ import app.state.u_2;
  * to the type that variant expects, so each creation site must pass a variant that matches its
  * argument type.
  */
-public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
+public final class MainScreenLambda extends Lambda<Object> implements Function1<Object, Object> {
   public final int variant;
   public final MainViewModel viewModel;
 
@@ -208,10 +208,5 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
         setItemSelected(((Number) p1).intValue());
         return retVal;
     }
-  }
-
-  @Override
-  public final Object u0(Object p1) {
-    return invoke(p1);
   }
 }

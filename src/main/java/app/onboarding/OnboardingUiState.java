@@ -19,7 +19,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +30,7 @@ import kotlin.jvm.functions.Function2;
 public final class OnboardingUiState {
 
     public final Function2 onSkipButtonClick;      // Called when the skip button is clicked
-    public final c_2 onAccountClick;         // Called when an account is clicked
+    public final Function1 onAccountClick;         // Called when an account is clicked
     public final Function0 onGoogleLoginClick;          // Called when Google login is clicked
     public final Function2 onGoogleDialogConfirm;  // Called when the Google dialog is confirmed
     public final Function0 onDialogDismiss;                // Called when a dialog is dismissed
@@ -45,7 +45,7 @@ public final class OnboardingUiState {
     public final boolean googleDialogDisableSelection;
     public final boolean supportGoogleAccount;
     public final boolean isLoading;
-    public final c_2 onAccountSelected;
+    public final Function1 onAccountSelected;
 
     /**
      * Bits 1, 2, 4, 8 and 16 replace the matching callback with its default; otherwise the
@@ -66,7 +66,7 @@ public final class OnboardingUiState {
     }
 
     /** Primary constructor */
-    public OnboardingUiState(Function2 $onSkipButtonClick, c_2 $onAccountClick, Function0 $onGoogleLoginClick, Function2 $onGoogleDialogConfirm, Function0 $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
+    public OnboardingUiState(Function2 $onSkipButtonClick, Function1 $onAccountClick, Function0 $onGoogleLoginClick, Function2 $onGoogleDialogConfirm, Function0 $onDialogDismiss, List $accounts, Account $selectedAccount, boolean $showGoogleDialog, boolean $googleDialogDisableSelection,
         boolean $supportGoogleAccount, boolean $isLoading) {
         super();
         ComposeUtils.checkNotNullParameter("onSkipButtonClick", $onSkipButtonClick);
@@ -101,7 +101,7 @@ public final class OnboardingUiState {
             onSkipButtonClick = state.onSkipButtonClick;
         }
 
-        c_2 onAccountClick = null;
+        Function1 onAccountClick = null;
         if ((mask & 2) != 0) {
             onAccountClick = state.onAccountClick;
         }

@@ -70,9 +70,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 class ModuleLambda(
     val kind: Int,
     val target: Any?
-) : Lambda<Any?>(1), r7.c_2 {
-
-    override fun u0(a: Any?): Any? = invoke(a)
+) : Lambda<Any?>(1), (Any?) -> Any? {
 
     /**
      * Only kinds 3 and 16 reach this method. Kind 3 returns a dispose action, and every other kind

@@ -19,6 +19,7 @@ import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
 import h0.u1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -161,7 +162,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements Functio
                         composerImpl.r0(cachedMagnifier);
                     }
                     composerImpl.v(false);
-                    r7.c_2 platformMagnifier = (r7.c_2) cachedMagnifier;
+                    Function1 platformMagnifier = (Function1) cachedMagnifier;
                     o.p_2 defaultSpec = c0.o_2.a;
                     p5.p_2.y0("platformMagnifier", platformMagnifier);
                     s0.m_2 magnifierModifier = b8.x_2.Y(modifier, new k1_2(center, 2, platformMagnifier));

@@ -2,6 +2,7 @@ package app.state;
 
 import app.securevault.ui.m3_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.r1_2;
 import vault.ui.settings.u1_2;
@@ -9,7 +10,7 @@ import vault.ui.settings.u1_2;
 /**
  * Each id reads state when called, not at construction, so the latest value is always used.
  */
-public final class StateSwitchLambda extends Lambda<Object> implements r7.c_2 {
+public final class StateSwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final m3_2 state;
 
@@ -20,7 +21,7 @@ public final class StateSwitchLambda extends Lambda<Object> implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(Object argument) {
+    public final Object invoke(Object argument) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int id = this.id;
         m3_2 state = this.state;
@@ -45,14 +46,14 @@ public final class StateSwitchLambda extends Lambda<Object> implements r7.c_2 {
             case 2:
                 {
                     float floatValue = ((Number) argument).floatValue();
-                    // state must hold an r7.c_2 whose result is a Float. Anything else throws
+                    // state must hold an Function1 whose result is a Float. Anything else throws
                     // ClassCastException.
-                    return (Float) ((r7.c_2) state.getValue()).u0(floatValue);
+                    return (Float) ((Function1) state.getValue()).invoke(floatValue);
                 }
             case 3:
                 {
                     long offset = ((w0.c_2) argument).a;
-                    ((r7.c_2) state.getValue()).u0(new w0.c_2(offset));
+                    ((Function1) state.getValue()).invoke(new w0.c_2(offset));
                     return unit;
                 }
             default:

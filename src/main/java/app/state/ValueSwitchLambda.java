@@ -1,12 +1,13 @@
 package app.state;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * For ids 1 and above, the int argument is ignored and captured is returned. A null or non-Number
  * argument still throws.
  */
-public final class ValueSwitchLambda extends Lambda<Object> implements r7.c_2 {
+public final class ValueSwitchLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int id;
     public final Object captured;
 
@@ -17,7 +18,7 @@ public final class ValueSwitchLambda extends Lambda<Object> implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(Object argument) {
+    public final Object invoke(Object argument) {
         int id = this.id;
         Object captured = this.captured;
         switch (id) {

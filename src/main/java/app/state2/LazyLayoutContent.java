@@ -2,6 +2,7 @@ package app.state2;
 
 import a0.d1_2;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import s.t0_2;
@@ -19,11 +20,11 @@ public final class LazyLayoutContent extends Lambda<Object> implements Function2
     public final s.g_2 snapPolicy;
     public final q.j_2 flingBehavior;
     public final boolean enabled;
-    public final r7.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public LazyLayoutContent(GridCellsSpec content, s0.m_2 modifier, GridScrollState scrollState, t0_2 layoutInfo, boolean reverse, s.i_2 scrollPolicy, s.g_2 snapPolicy, q.j_2 flingBehavior, boolean enabled, r7.c_2 onChange, int i, int i2) {
+    public LazyLayoutContent(GridCellsSpec content, s0.m_2 modifier, GridScrollState scrollState, t0_2 layoutInfo, boolean reverse, s.i_2 scrollPolicy, s.g_2 snapPolicy, q.j_2 flingBehavior, boolean enabled, Function1 onChange, int i, int i2) {
         super(2);
         this.content = content;
         this.modifier = modifier;

@@ -1,7 +1,6 @@
 package app.sync
 
 import kotlin.Function0
-import r7.c_2
 import repository.DualAction
 import coroutines.CoroutineBuilders
 class DualAsyncTask(

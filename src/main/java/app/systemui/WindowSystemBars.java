@@ -14,7 +14,7 @@ import colors.ColorValue;
 
 import insets.SystemBarsController;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Styles the navigation bar of the window that hosts a Compose view
@@ -62,7 +62,7 @@ public final class WindowSystemBars {
      * color goes through the transform only when dark icons were asked for but the controller
      * reports them not set.
      */
-    public final void setNavigationBarStyle(long $barColor, boolean $darkBarIcons, boolean $navigationBarContrastEnforced, c_2 $transformColorForLightContent) {
+    public final void setNavigationBarStyle(long $barColor, boolean $darkBarIcons, boolean $navigationBarContrastEnforced, Function1 $transformColorForLightContent) {
         ComposeUtils.checkNotNullParameter("transformColorForLightContent", $transformColorForLightContent);
         SystemBarsController styler = this.styler;
         ((AppDispatchers) styler.impl).setLightNavigationBars($darkBarIcons);
@@ -71,7 +71,7 @@ public final class WindowSystemBars {
 
         long color;
         if ($darkBarIcons && !((AppDispatchers) styler.impl).isLightNavigationBars()) {
-            color = ((ColorValue) $transformColorForLightContent.u0(new ColorValue($barColor))).value;
+            color = ((ColorValue) $transformColorForLightContent.invoke(new ColorValue($barColor))).value;
         } else {
             color = $barColor;
         }

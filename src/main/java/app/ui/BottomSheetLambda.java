@@ -10,6 +10,7 @@ import com.motorola.securevault.R;
 import app.securevault.ui.w2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -402,7 +403,7 @@ public final class BottomSheetLambda extends Lambda<Object> implements Function3
                     cachedContent = new o.a_2(firstCallback, secondArgument, thirdArgument, lastCallback, 7);
                     contentComposerImpl.r0(cachedContent);
                 }
-                r7.c_2 content = (r7.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 contentComposerImpl.v(false);
                 b8.x_2.x(listModifier, null, null, false, null, null, null, false, content, contentComposerImpl, 0, 254);
                 return kotlin.Unit.INSTANCE;

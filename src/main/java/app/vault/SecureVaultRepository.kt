@@ -934,7 +934,7 @@ class SecureVaultRepository(
      */
     override fun pickFilesForVault(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_VAULT_PROFILE
-        val callback = r7.c_2 { uris -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
+        val callback = { uris: Any? -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
         val manager = MotoExtEnterpriseInternalManager(context)
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
@@ -1059,7 +1059,7 @@ class SecureVaultRepository(
      */
     override fun removeObserver(onFileTransferRequested: () -> Unit) {
         transferDirection = TransferDirection.TO_PRIMARY_USER
-        val callback = r7.c_2 { uris -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
+        val callback = { uris: Any? -> if ((uris as List<Uri>).isNotEmpty()) { pendingUris = uris; copyState = TransferStatus.READY_TO_START; onFileTransferRequested.invoke() } }
         val intent = Intent(Intent.ACTION_MAIN)
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra(

@@ -71,7 +71,7 @@ import kotlinx.coroutines.sync.MutexImpl;
  * and cast per case, so the objects given to the constructor must match the id. A mismatch
  * surfaces as a ClassCastException only when the callback is invoked.
  */
-public final class q_2 extends Lambda<Object> implements r7.c_2 {
+public final class q_2 extends Lambda<Object> implements Function1<Object, Object> {
     public final int caseId;
     public final Object receiver;
     public final Object captured;
@@ -108,11 +108,6 @@ public final class q_2 extends Lambda<Object> implements r7.c_2 {
                 view.getViewTreeObserver().addOnGlobalLayoutListener(layoutFocusListener);
                 return new ListenerRemover(view, 11, layoutFocusListener);
         }
-    }
-
-    @Override
-    public final Object u0(Object obj) {
-        return invoke(obj);
     }
 
     @Override // kotlin.jvm.functions.Function1

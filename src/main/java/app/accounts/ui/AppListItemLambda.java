@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -12,8 +13,8 @@ public final class AppListItemLambda extends Lambda<Object> implements Function2
     public final y1.c0_2 item;
     public final String label;
     public final String description;
-    public final r7.c_2 onClick;
-    public final r7.c_2 onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final r7.a_2 onDismiss;
     public final int changedFlags;
     public final int flags;
@@ -22,7 +23,7 @@ public final class AppListItemLambda extends Lambda<Object> implements Function2
      * onClick and onLongClick take one argument; onDismiss takes none.
      */
     public AppListItemLambda(s0.m_2 screenState, y1.c0_2 item, String label, String description,
-                      r7.c_2 onClick, r7.c_2 onLongClick, r7.a_2 onDismiss,
+                      Function1 onClick, Function1 onLongClick, r7.a_2 onDismiss,
                       int changedFlags, int flags) {
         super(2);
         this.screenState = screenState;

@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Singleton that accepts a Boolean and drops it; null throws when unboxed.
  */
-public final class BooleanSinkLambda extends Lambda<Object> implements r7.c_2 {
+public final class BooleanSinkLambda extends Lambda<Object> implements Function1<Object, Object> {
 
     public static final BooleanSinkLambda INSTANCE = new BooleanSinkLambda();
 
@@ -14,7 +15,7 @@ public final class BooleanSinkLambda extends Lambda<Object> implements r7.c_2 {
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         ((Boolean) obj).booleanValue();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.Lambda;
  */
 public final class SettingsDetailLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final r7.c_2 controller;
+    public final Function1 controller;
     public final s0.m_2 screenState;
     public final r.m_2 interactionSource;
     public final boolean showDivider;
@@ -23,7 +24,7 @@ public final class SettingsDetailLambda extends Lambda<Object> implements Functi
      * The four colors are all longs, so a reordering compiles without complaint; keep primary,
      * secondary, surface, content aligned with b8.x_2.k.
      */
-    public SettingsDetailLambda(boolean enabled, r7.c_2 controller, s0.m_2 screenState,
+    public SettingsDetailLambda(boolean enabled, Function1 controller, s0.m_2 screenState,
                          r.m_2 interactionSource, boolean showDivider,
                          long primaryColor, long secondaryColor, long surfaceColor, long contentColor,
                          int changedFlags, int flags) {

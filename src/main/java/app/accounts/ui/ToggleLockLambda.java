@@ -1,13 +1,14 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ToggleLockLambda extends Lambda<Object> implements r7.a_2 {
     public final boolean enabled;
-    public final r7.c_2 controller;
+    public final Function1 controller;
     public final boolean lockedFlag;
 
-    public ToggleLockLambda(r7.c_2 controller, boolean enabled, boolean lockedFlag) {
+    public ToggleLockLambda(Function1 controller, boolean enabled, boolean lockedFlag) {
         super(0);
         this.enabled = enabled;
         this.controller = controller;
@@ -22,9 +23,9 @@ public final class ToggleLockLambda extends Lambda<Object> implements r7.a_2 {
     public final Object n() {
         ToggleLockLambda receiver = this;
         if (receiver.enabled) {
-            r7.c_2 controller = receiver.controller;
+            Function1 controller = receiver.controller;
             if (controller != null) {
-                controller.u0(!receiver.lockedFlag);
+                controller.invoke(!receiver.lockedFlag);
             }
         }
         return kotlin.Unit.INSTANCE;

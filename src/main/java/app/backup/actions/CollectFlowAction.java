@@ -35,12 +35,12 @@ public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
             case 0:
                 // Mode 0: a new ConditionalInvokeCoroutine with no continuation goes to
                 // flow.onCollect. That coroutine invokes the callback only when given true.
-                this.flow.onCollect.u0(new ConditionalInvokeCoroutine((r7.a_2) this.action, null));
+                this.flow.onCollect.invoke(new ConditionalInvokeCoroutine((r7.a_2) this.action, null));
                 return;
             default:
                 // Mode 1: flow is handed to stateHolder.collector instead.
                 StateHolder stateHolder = (StateHolder) this.action;
-                stateHolder.collector.u0(this.flow);
+                stateHolder.collector.invoke(this.flow);
                 return;
         }
     }

@@ -12,14 +12,14 @@ import dialog.BackupDialogDefaults;
 
 import p5.p_2;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for the backup dialog. Every field is final, so any change means building a new
  * instance through a constructor or copy$default.
  */
 public final class BackupUiState {
-    public final c_2 onLaunch;
+    public final Function1 onLaunch;
     public final boolean showBackupDialog;
     public final int backupDialogIcon;
     public final int backupDialogTitle;
@@ -30,7 +30,7 @@ public final class BackupUiState {
     public final r7.a_2 onBackupDialogCancel;
     public final r7.a_2 onBackupDialogDismiss;
 
-    public BackupUiState(c_2 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, r7.a_2 onBackupDialogConfirm, r7.a_2 onBackupDialogCancel, r7.a_2 onBackupDialogDismiss) {
+    public BackupUiState(Function1 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, r7.a_2 onBackupDialogConfirm, r7.a_2 onBackupDialogCancel, r7.a_2 onBackupDialogDismiss) {
         // The four callbacks go to p_2.y0 with their field names before any field is stored.
         p_2.y0("onLaunch", onLaunch);
         p_2.y0("onBackupDialogConfirm", onBackupDialogConfirm);
@@ -52,7 +52,7 @@ public final class BackupUiState {
     public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, r7.a_2 confirmAction, r7.a_2 cancelAction, r7.a_2 dismissAction, int mask) {
         // The fixed values are null for onLaunch and true for showBackupDialog. Neither has an
         // argument, so a cleared bit 1 or bit 2 can't pass a value in.
-        c_2 launch = null;
+        Function1 launch = null;
         if ((mask & 1) != 0) {
             launch = backupUiState.onLaunch;
         }
@@ -159,7 +159,7 @@ public final class BackupUiState {
     }
 
     // A set bit in defaults takes the default value for that argument, otherwise 0 or null is used.
-    public BackupUiState(c_2 onLaunchHandler, int defaults) {
+    public BackupUiState(Function1 onLaunchHandler, int defaults) {
         // Bit 2 is never read here, so showBackupDialog always starts false. Example: defaults =
         // 1023 gives the NavigationCallbackLambda launch handler, a hidden dialog, icon -1, the
         // four delete_profile_backup strings and the BackupDialogDefaults callbacks. defaults = 0

@@ -9,7 +9,7 @@ import com.motorola.securevault.R;
 import p5.p_2;
 
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,7 +22,7 @@ public final class FileTransferUiState {
     public final boolean loading;
     public final r7.a_2 onDialogDismissRequest;
     public final Function2 onDialogConfirm;
-    public final c_2 onOptionClick;
+    public final Function1 onOptionClick;
     public final int selectedOption;
     public final boolean showDialog;
     public final int titleResId;
@@ -30,11 +30,11 @@ public final class FileTransferUiState {
     /** The names the file transfer screen (ScreenLambda) reads: the same values. */
     public final int titleRes;
     public final boolean inProgress, dialogVisible;
-    public final c_2 items;
+    public final Function1 items;
     public final Function2 onSelect;
     public final r7.a_2 onDismiss;
 
-    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick) {
+    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, Function1 onOptionClick) {
         p_2.y0("onDialogConfirm", onDialogConfirm);
         p_2.y0("onDialogDismissRequest", onDialogDismissRequest);
         p_2.y0("onOptionClick", onOptionClick);
@@ -62,7 +62,7 @@ public final class FileTransferUiState {
      * are never tested, so loading and showDialog always start false. With mask 1011 every field
      * takes its default and all three arguments are ignored.
      */
-    public FileTransferUiState(Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, c_2 onOptionClick, int mask) {
+    public FileTransferUiState(Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, Function1 onOptionClick, int mask) {
         this((mask & 1) != 0 ? R.string.file_transfer_copy_complete_toast : 0,
                 (mask & 2) != 0 ? R.string.file_transfer : 0,
                 false,
@@ -96,7 +96,7 @@ public final class FileTransferUiState {
         if ((mask & 256) != 0) {
             onDialogDismissRequest = fileTransferUiState.onDialogDismissRequest;
         }
-        c_2 onOptionClick = null;
+        Function1 onOptionClick = null;
         if ((mask & 512) != 0) {
             onOptionClick = fileTransferUiState.onOptionClick;
         }

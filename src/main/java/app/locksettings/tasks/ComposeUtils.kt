@@ -111,7 +111,7 @@ object ComposeUtils : ComposeUtilsScreens() {
     fun createTransferIntent(
         context: android.content.Context, uris: ArrayList<android.net.Uri>, move: Boolean, onReady: (Boolean) -> Unit,
     ): android.content.Intent {
-        val callback = filetransfer2.TransferCallbackAdapter(1, r7.c_2 { success -> onReady(success as Boolean) })
+        val callback = filetransfer2.TransferCallbackAdapter(1, { success: Any? -> onReady(success as Boolean) })
         val bundle = android.os.Bundle()
         bundle.putBinder("file_transfer_callback", callback)
         return android.content.Intent(android.content.Intent.ACTION_MAIN)

@@ -140,11 +140,11 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
         if (total) {
             Widgets.progress(null, composer);
         } else {
-            Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.u0(ops), true, composer);
+            Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.invoke(ops), true, composer);
         }
         if (state.unsecuredWifi) {
             Parts.text(Parts.string(R.string.block_apps_unsecure_network_title, composer), composer);
-            Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.u0(ops), true, composer);
+            Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.invoke(ops), true, composer);
         }
     }
 
@@ -158,17 +158,17 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
             if (item.isEmpty || !kotlin.text.StringsKt.contains(item.app.label, kotlin.text.StringsKt.trim(state.filter).toString(), true)) {
                 continue;
             }
-            Function0<Object> launch = () -> item.onLaunchApp.u0(item.app);
+            Function0<Object> launch = () -> item.onLaunchApp.invoke(item.app);
             android.widget.TextView view = Parts.button(item.app.label, launch, true, composer);
             view.setOnLongClickListener(v -> {
-                item.onLongPress.u0(item.index);
+                item.onLongPress.invoke(item.index);
                 return true;
             });
             if (item.contextMenuExpanded) {
                 for (int option : new int[] {R.string.app_info, R.string.remove_app}) {
                     Function0<Object> pick = () -> {
                         item.onContextMenuOption.invoke(item.app, option);
-                        return item.onDismissContextMenu.u0(item.index);
+                        return item.onDismissContextMenu.invoke(item.index);
                     };
                     Parts.button(Parts.string(option, composer), pick, true, composer);
                 }

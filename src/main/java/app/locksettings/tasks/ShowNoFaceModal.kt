@@ -25,7 +25,7 @@ internal suspend fun LockSettingsViewModel.showNoFaceModal() {
                 R.string.no_face_modal_text,
                 R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
                 r7.a_2 { hideModals() },
-                r7.c_2 { viewModelScope.launch { toggleBiometric(); launchFaceEnroll() } },
+                { viewModelScope.launch { toggleBiometric(); launchFaceEnroll() } },
             )
         }
     } else {

@@ -25,7 +25,7 @@ internal suspend fun LockSettingsViewModel.showNoFingerprintModal() {
                 R.string.no_fingerprints_modal_text,
                 R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
                 r7.a_2 { hideModals() },
-                r7.c_2 { viewModelScope.launch { toggleOption(); launchFingerprintEnroll() } },
+                { viewModelScope.launch { toggleOption(); launchFingerprintEnroll() } },
             )
         }
     } else {

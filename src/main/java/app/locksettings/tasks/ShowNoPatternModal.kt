@@ -27,7 +27,7 @@ internal suspend fun LockSettingsViewModel.showNoPatternModal(dismissAction: Act
                 R.string.no_pattern_modal_text,
                 R.string.no_pattern_modal_confirm, R.string.modal_maybe_later,
                 r7.a_2 { hideModals(dismissAction) },
-                r7.c_2 { viewModelScope.launch { toggleLock() } },
+                { viewModelScope.launch { toggleLock() } },
             )
         }
     } else {

@@ -10,8 +10,8 @@ import kotlinx.coroutines.launch
  * 1: change the lock; 2: the fingerprint switch; 3: the face switch. A switch whose prerequisite is missing
  * asks for it first.
  */
-class a_2(private val viewModel: LockSettingsViewModel, private val kind: Int) : r7.c_2 {
-    override fun u0(a: Any?): Any {
+class a_2(private val viewModel: LockSettingsViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(a: Any?): Any {
         val ops = a as ActivityOps
         when (kind) {
             0 -> viewModel.viewModelScope.launch { viewModel.showNoPatternModal(ops) }

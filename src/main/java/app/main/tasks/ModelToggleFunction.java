@@ -3,13 +3,14 @@ package app.main.tasks;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * One-argument callback that forwards a boolean, together with the held navigator, to
  * MainViewModel.onToggle.
  */
-public final class ModelToggleFunction extends Lambda<Object> implements r7.c_2 {
+public final class ModelToggleFunction extends Lambda<Object> implements Function1<Object, Object> {
     public final int index;
     public final MainViewModel model;
     public final ActivityOps navigator;
@@ -22,7 +23,7 @@ public final class ModelToggleFunction extends Lambda<Object> implements r7.c_2 
     }
 
     @Override
-    public final Object u0(Object obj) {
+    public final Object invoke(Object obj) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         MainViewModel mainViewModel = this.model;
         ActivityOps activityOps = this.navigator;

@@ -42,7 +42,7 @@ public final class OpenWifiSettings extends m7.h_2 implements Function2<Object, 
         l5.b_2.t1($result);
         // The view model is told before the settings intent is launched.
         MainViewModel.onOpenSettings(this.model);
-        this.navigator.activityLauncher.u0(new Intent("android.settings.WIFI_SETTINGS"));
+        this.navigator.activityLauncher.invoke(new Intent("android.settings.WIFI_SETTINGS"));
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.main.tasks;
 
 import java.util.Comparator;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,14 +32,14 @@ public final class SortComparator implements Comparator {
                 Object obj2 = function2.invoke(a, b);
                 return ((Number) obj2).intValue();
             default:
-                r7.c_2[] selectors = (r7.c_2[]) this.arg;
+                Function1[] selectors = (Function1[]) this.arg;
                 p5.p_2.y0("$selectors", selectors);
                 // The first selector that tells the two apart decides the order.
                 int result = 0;
                 // The result is 0 when every selector gives equal values or the array is empty.
-                for (r7.c_2 selector : selectors) {
-                    Comparable comparable = (Comparable) selector.u0(a);
-                    Comparable comparable2 = (Comparable) selector.u0(b);
+                for (Function1 selector : selectors) {
+                    Comparable comparable = (Comparable) selector.invoke(a);
+                    Comparable comparable2 = (Comparable) selector.invoke(b);
                     int diff = p5.p_2.F0(comparable, comparable2);
                     if (diff != 0) {
                         result = diff;

@@ -48,7 +48,7 @@ public final class AccountSetupLambda extends Lambda<Object> implements Function
                     intent.putExtra("account_types", new String[]{"com.google"});
                     // Returns without proceeding, so the user has to trigger this again after
                     // adding an account.
-                    activityOps.intentLauncher.u0(intent);
+                    activityOps.intentLauncher.invoke(intent);
                     return;
                 }
                 // The dialog is dismissed before onboarding goes on with the chosen account.

@@ -9,14 +9,14 @@ import java.util.ArrayList;
 import kotlin.coroutines.Continuation;
 
 import r7.a_2;
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Methods taking a Continuation are Kotlin suspend functions returning Object. The Boolean and
  * Integer getters return boxed values, so auto-unboxing a null throws NullPointerException.
  */
 public interface DeviceSettingsStore {
-    Object applyChange(boolean value, c_2 callback, a_2 action, Continuation continuation);
+    Object applyChange(boolean value, Function1 callback, a_2 action, Continuation continuation);
 
     void registerListener(a_2 listener);
 
@@ -32,7 +32,7 @@ public interface DeviceSettingsStore {
 
     Object checkPermission(Continuation continuation);
 
-    void observeChanges(a_2 firstAction, a_2 secondAction, c_2 callback);
+    void observeChanges(a_2 firstAction, a_2 secondAction, Function1 callback);
 
     Boolean isMuted();
 
@@ -71,7 +71,7 @@ public interface DeviceSettingsStore {
     /**
      * Takes a raw ArrayList, so element types are not checked at compile time.
      */
-    Object runBatch(ArrayList items, c_2 callback, a_2 action, Continuation continuation);
+    Object runBatch(ArrayList items, Function1 callback, a_2 action, Continuation continuation);
 
     Object resetSettings(Continuation continuation);
 

@@ -5,7 +5,7 @@ import a.b_2;
 import app.model.AppInfo;
 import app.main.tasks.MainViewModelActionLambda;
 import p5.p_2;
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,13 +17,13 @@ public final class AppGridItemUiState {
     public final boolean isEmpty;
     public final AppInfo app;
     public final Function2 onContextMenuOption;
-    public final c_2 onLongPress;
-    public final c_2 onLaunchApp;
+    public final Function1 onLongPress;
+    public final Function1 onLaunchApp;
     public final boolean contextMenuExpanded;
-    public final c_2 onDismissContextMenu;
+    public final Function1 onDismissContextMenu;
 
     // Each bit of mask selects the default value for the matching argument.
-    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, Function2 onContextMenuOption, c_2 onDismissContextMenu, int mask) {
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, Function1 onLaunchApp, Function1 onLongPress, Function2 onContextMenuOption, Function1 onDismissContextMenu, int mask) {
         // Example: mask 255 sets all eight bits. That gives index 0, not empty, an AppInfo built
         // with its own mask 127, a collapsed menu and the shared default callbacks. The passed
         // values are ignored.
@@ -33,7 +33,7 @@ public final class AppGridItemUiState {
     /**
      * Each reference argument goes through the same check before any field is assigned.
      */
-    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, c_2 onLaunchApp, c_2 onLongPress, Function2 onContextMenuOption, c_2 onDismissContextMenu) {
+    public AppGridItemUiState(int index, boolean isEmpty, AppInfo app, boolean contextMenuExpanded, Function1 onLaunchApp, Function1 onLongPress, Function2 onContextMenuOption, Function1 onDismissContextMenu) {
         p_2.y0("app", app);
         p_2.y0("onLaunchApp", onLaunchApp);
         p_2.y0("onLongPress", onLongPress);
@@ -57,10 +57,10 @@ public final class AppGridItemUiState {
         int index = appGridItemUiState.index;
         boolean isEmpty = appGridItemUiState.isEmpty;
         AppInfo appInfo = appGridItemUiState.app;
-        c_2 onLaunchApp = appGridItemUiState.onLaunchApp;
-        c_2 onLongPress = appGridItemUiState.onLongPress;
+        Function1 onLaunchApp = appGridItemUiState.onLaunchApp;
+        Function1 onLongPress = appGridItemUiState.onLongPress;
         Function2 onContextMenuOption = appGridItemUiState.onContextMenuOption;
-        c_2 onDismissContextMenu = appGridItemUiState.onDismissContextMenu;
+        Function1 onDismissContextMenu = appGridItemUiState.onDismissContextMenu;
         appGridItemUiState.getClass();
         p_2.y0("app", appInfo);
         p_2.y0("onLaunchApp", onLaunchApp);

@@ -1,11 +1,12 @@
 package app.ui.grid;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** The state classes' default callback for any arity: it does nothing. */
-public final class DefaultCallback implements r7.a_2, r7.c_2, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public final class DefaultCallback implements r7.a_2, Function1<Object, Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public static final DefaultCallback INSTANCE = new DefaultCallback();
 
     private DefaultCallback() {
@@ -17,7 +18,7 @@ public final class DefaultCallback implements r7.a_2, r7.c_2, Function2<Object, 
     }
 
     @Override
-    public Object u0(Object a) {
+    public Object invoke(Object a) {
         return Unit.INSTANCE;
     }
 

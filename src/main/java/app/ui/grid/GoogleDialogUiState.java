@@ -11,7 +11,7 @@ import java.util.List;
 import app.navigation2.MainScreenLambda;
 
 import r7.a_2;
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 import common.ViewModelCleaner;
 import app.main.tasks.MainViewModelNoArgLambda;
@@ -25,12 +25,12 @@ public final class GoogleDialogUiState {
     public final boolean showGoogleDialog;
     public final boolean supportGoogleAccount;
     public final boolean disableSelection;
-    public final c_2 onDialogConfirm;
+    public final Function1 onDialogConfirm;
     public final Account selectedAccount;
-    public final c_2 onAccountClick;
+    public final Function1 onAccountClick;
     public final a_2 onDialogDismiss;
 
-    public GoogleDialogUiState(List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, c_2 onDialogConfirm, Account selectedAccount, c_2 onAccountClick, a_2 onDialogDismiss) {
+    public GoogleDialogUiState(List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, Function1 onDialogConfirm, Account selectedAccount, Function1 onAccountClick, a_2 onDialogDismiss) {
         ComposeUtils.checkParameterNotNull("accounts", accounts);
         ComposeUtils.checkParameterNotNull("onDialogConfirm", onDialogConfirm);
         ComposeUtils.checkParameterNotNull("onAccountClick", onAccountClick);
@@ -58,9 +58,9 @@ public final class GoogleDialogUiState {
     public static GoogleDialogUiState copy$default(GoogleDialogUiState state, List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, Account selectedAccount, int mask) {
         List newAccounts;
         boolean newShowGoogleDialog;
-        c_2 newOnDialogConfirm;
+        Function1 newOnDialogConfirm;
         Account newSelectedAccount;
-        c_2 newOnAccountClick;
+        Function1 newOnAccountClick;
         a_2 newOnDialogDismiss;
         if ((mask & 1) != 0) {
             newAccounts = state.accounts;

@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import kotlin.jvm.functions.Function1;
 import p5.p_2;
 
 /**
@@ -12,15 +13,15 @@ public final class ProgressState {
     public final String query;
     public final boolean current;
     public final boolean total;
-    public final r7.c_2 onQueryChange;
+    public final Function1 onQueryChange;
     public final r7.a_2 onSearch;
-    public final r7.c_2 onImportAccounts;
-    public final r7.c_2 onOpenWifiSettings;
+    public final Function1 onImportAccounts;
+    public final Function1 onOpenWifiSettings;
     public final r7.a_2 onAddPlayStore;
     public final boolean unsecuredWifi;
 
-    public ProgressState(String query, boolean current, boolean total, r7.c_2 onQueryChange, r7.a_2 onSearch,
-            r7.c_2 onImportAccounts, r7.c_2 onOpenWifiSettings, r7.a_2 onAddPlayStore, boolean unsecuredWifi) {
+    public ProgressState(String query, boolean current, boolean total, Function1 onQueryChange, r7.a_2 onSearch,
+            Function1 onImportAccounts, Function1 onOpenWifiSettings, r7.a_2 onAddPlayStore, boolean unsecuredWifi) {
         p_2.y0("query", query);
         this.query = query;
         this.current = current;

@@ -10,11 +10,12 @@ import kotlin.Unit;
 
 import activity.ActivityOps;
 
+import kotlin.jvm.functions.Function1;
 import p5.p_2;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class MoreSettingsClickHandler extends Lambda<Object> implements r7.c_2
+public final class MoreSettingsClickHandler extends Lambda<Object> implements Function1<Object, Object>
 {
     public final int index;
     public final MoreSettingsViewModel viewModel;
@@ -28,7 +29,7 @@ public final class MoreSettingsClickHandler extends Lambda<Object> implements r7
     /**
      * Index 0 opens the application settings screen, and any other index opens sync settings. The
      * matching task is launched on d1_2.D0(viewModel) only after the intent has been passed to
-     * ops.launch.u0.
+     * ops.launch.invoke.
      */
     public final void HandleMenuClick(final ActivityOps ops)
     {
@@ -41,7 +42,7 @@ public final class MoreSettingsClickHandler extends Lambda<Object> implements r7
                 // built.
                 viewModel.getClass();
                 final Intent intent = new Intent("android.settings.APPLICATION_SETTINGS");
-                ops.launch.u0(intent);
+                ops.launch.invoke(intent);
                 l5.b_2.S0(d1_2.D0(viewModel), null, 0, new AppSettingsOpenedTask(viewModel, null), 3);
                 return;
             }
@@ -49,7 +50,7 @@ public final class MoreSettingsClickHandler extends Lambda<Object> implements r7
                 p_2.y0("it", ops);
                 viewModel.getClass();
                 final Intent intent2 = new Intent("android.settings.SYNC_SETTINGS");
-                ops.launch.u0(intent2);
+                ops.launch.invoke(intent2);
                 l5.b_2.S0(d1_2.D0(viewModel), null, 0, new SyncSettingsOpenedTask(viewModel, null), 3);
                 return;
             }
@@ -57,7 +58,7 @@ public final class MoreSettingsClickHandler extends Lambda<Object> implements r7
     }
 
     @Override
-    public final Object u0(final Object o) {
+    public final Object invoke(final Object o) {
         final Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:

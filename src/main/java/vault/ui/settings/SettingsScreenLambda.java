@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
@@ -117,7 +118,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     composerImpl.v(false);
                     h0.i1_2 state = (h0.i1_2) rememberedState;
-                    h0.i1_2 latestCallback = b8.x_2.J0((r7.c_2) capturedA, composerImpl);
+                    h0.i1_2 latestCallback = b8.x_2.J0((Function1) capturedA, composerImpl);
                     r.m_2 interactionSource = (r.m_2) capturedB;
                     composerImpl.e0(511388516);
                     // Both values are always checked; the non-short-circuit | ensures each g call
@@ -130,7 +131,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         composerImpl.r0(rememberedEffect);
                     }
                     composerImpl.v(false);
-                    b8.x_2.n(interactionSource, (r7.c_2) rememberedEffect, composerImpl);
+                    b8.x_2.n(interactionSource, (Function1) rememberedEffect, composerImpl);
                     // The scope, the state, the source and the latest callback all go into one
                     // u1_2 handler. That lets the handler see the current callback without being
                     // rebuilt.
@@ -173,7 +174,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     b8.x_2.v(kotlin.Unit.INSTANCE, new c0.n_2(targetState, animatable, null), composerImpl);
                     o.n_2 animationState = animatable.c;
                     composerImpl.v(false);
-                    r7.c_2 modifierFactory = (r7.c_2) capturedB;
+                    Function1 modifierFactory = (Function1) capturedB;
                     composerImpl.e0(1157296644);
                     boolean changed = composerImpl.g(animationState);
                     Object rememberedProvider = composerImpl.G();
@@ -184,7 +185,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         composerImpl.r0(rememberedProvider);
                     }
                     composerImpl.v(false);
-                    s0.m_2 result = (s0.m_2) modifierFactory.u0(rememberedProvider);
+                    s0.m_2 result = (s0.m_2) modifierFactory.invoke(rememberedProvider);
                     composerImpl.v(false);
                     return result;
                 }
@@ -288,7 +289,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         s0.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(base),
                                 a0.d1_2.i0(R.dimen.screen_padding, composerImpl), 0.0F, 2);
                         y1.c0_2 label = uiState.label;
-                        r7.c_2 onLabelChange = uiState.onLabelChange;
+                        Function1 onLabelChange = uiState.onLabelChange;
                         String helperText = l5.b_2.p1(R.string.fake_icon_and_name_text_field_helper_text, composerImpl);
                         String hint = l5.b_2.p1(R.string.fake_icon_and_name_text_field_hint, composerImpl);
                         r7.a_2 onSubmit = uiState.onSubmit;
@@ -963,7 +964,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     // For this case capturedA must be a List of Numbers and capturedB the
                     // selection callback.
                     Iterable options = (List) capturedA;
-                    r7.c_2 onSelect = (r7.c_2) capturedB;
+                    Function1 onSelect = (Function1) capturedB;
                     // Each element of capturedA is read as a Number and turned into an int. A
                     // non-Number element throws ClassCastException.
                     for (Number number : (Iterable<Number>) options) {

@@ -21,7 +21,7 @@ public final class v0_2 extends Lambda<Object> implements r7.a_2 {
     @Override
     public Object n() {
         if (kind == 22) {
-            ((deleteprofile.DeleteProfileUiState) first).onLaunch.u0(second);
+            ((deleteprofile.DeleteProfileUiState) first).onLaunch.invoke(second);
         } else {
             ((r7.a_2) second).n();
         }

@@ -103,7 +103,7 @@ class MainViewModel(
     fun requestAccount(ops: ActivityOps) {
         val intent = Intent("android.settings.ADD_ACCOUNT_SETTINGS").setFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
         intent.putExtra("account_types", arrayOf("com.google"))
-        ops.intentLauncher.u0(intent)
+        ops.intentLauncher.invoke(intent)
     }
 
     /** No account to import: the user adds one. */
