@@ -31,8 +31,8 @@ public final class Ui {
     }
 
     /** The R8 outline that wraps a callback for remember: a Function0 calling it, stored in the composer's slot. */
-    public static r7.a_2 rememberCallback(Object action, Object composer) {
-        r7.a_2 callback = () -> invoke(action);
+    public static Function0 rememberCallback(Object action, Object composer) {
+        Function0 callback = () -> invoke(action);
         ((ComposerImpl) composer).updateRememberedValue(callback);
         return callback;
     }

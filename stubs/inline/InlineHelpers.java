@@ -2,6 +2,8 @@
 // parameter checks.
 package inline;
 
+import kotlin.jvm.functions.Function0;
+
 public final class InlineHelpers {
     private InlineHelpers() {
     }
@@ -22,7 +24,7 @@ public final class InlineHelpers {
         return compose.Layout.start(composer, key, compose.Layout.BOX, nodeKey);
     }
 
-    public static r7.a_2 rememberCallback(Object action, int kind, Object composer) {
+    public static Function0 rememberCallback(Object action, int kind, Object composer) {
         return compose.Ui.rememberCallback(action, composer);
     }
 

@@ -1,6 +1,7 @@
 package a;
 
 import common.ViewModelCleaner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's outlines under one name: the hashCode fold steps of the app's UI states (d, f, g, h) and the pieces of
@@ -27,7 +28,7 @@ public final class b_2 {
     }
 
     /** remember { callback }: a Function0 calling the action, stored in the composer's slot. */
-    public static r7.a_2 i(Object action, int kind, Object composer) {
+    public static Function0 i(Object action, int kind, Object composer) {
         return compose.Ui.rememberCallback(action, composer);
     }
 

@@ -56,7 +56,7 @@ public final class d1_2 {
     }
 
     /** A top bar's back arrow. */
-    public static void p(r7.a_2 onBack, Object composer, int changed, int defaults) {
+    public static void p(Function0 onBack, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-639212402);
         s7.g_2.u(onBack, composer, changed, defaults);

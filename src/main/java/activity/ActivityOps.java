@@ -18,8 +18,8 @@ public final class ActivityOps {
     public final Function1<Object, Object> onLaunch;
     public final Function1<Object, Object> dialogVisibility;
     public final Function1<Object, Object> resultCallback;
-    public final r7.a_2 navigator;
-    public final r7.a_2 onRefresh;
+    public final Function0 navigator;
+    public final Function0 onRefresh;
     public final Function1<Object, Object> taskRunner;
     public final Function1<Object, Object> launchAction;
     public final Function1 onCollect;

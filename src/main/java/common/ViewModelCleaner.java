@@ -3,6 +3,7 @@ package common;
 import java.io.Closeable;
 import java.io.IOException;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8's outlines that the app's code calls under readable names: the fold step of a data class's hashCode,
@@ -149,7 +150,7 @@ public final class ViewModelCleaner {
         compose.Layout.ends(composer, a, b, c, d);
     }
 
-    public static r7.a_2 rememberCallback(Object action, int kind, Object composer) {
+    public static Function0 rememberCallback(Object action, int kind, Object composer) {
         return compose.Ui.rememberCallback(action, composer);
     }
 

@@ -164,9 +164,9 @@ public abstract class CoroutineBuildersScreens {
                 googleDialogState, screenState, floatingButtonState, ops, navController, composer);
     }
 
-    /** A () -> Any? as the r7.a_2 the app's content lambdas cast their callbacks to. */
-    static r7.a_2 action(Function0<?> function) {
-        return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    /** A () -> Any? as the Function0 the app's content lambdas cast their callbacks to. */
+    static Function0 action(Function0<?> function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
     }
 
     // Composables that only LottieAnimationLambda's restart lambdas call (previews); the stand-in never restarts a

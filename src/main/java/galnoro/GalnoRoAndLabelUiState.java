@@ -17,7 +17,7 @@ import callbacks.DefaultCallbacks;
 
 import p5.p_2;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -25,18 +25,18 @@ import y1.c0_2;
 
 public final class GalnoRoAndLabelUiState {
     public final boolean on;
-    public final a_2 onCancelChanges;
-    public final a_2 onClearFakeNameText;
-    public final a_2 onConfirmChanges;
+    public final Function0 onCancelChanges;
+    public final Function0 onClearFakeNameText;
+    public final Function0 onConfirmChanges;
     public final Function1 onTextChanged;
-    public final a_2 onSwitchClick;
+    public final Function0 onSwitchClick;
     public final Function2 onTextFocusChanged;
     public final int keyboardSize;
     public final List items;
     public final c0_2 textFieldValue;
     /** The names the icon and name screen (SettingsScreenLambda, q_2) reads: the same values. */
     public final boolean isEnabled;
-    public final a_2 onToggle, onSubmit;
+    public final Function0 onToggle, onSubmit;
     public final Function1 onLabelChange;
     public final Function2 onCheckedChange;
     public final List icons;
@@ -56,7 +56,7 @@ public final class GalnoRoAndLabelUiState {
      * Argument order differs from field declaration order: textFieldValue comes after
      * onSwitchClick, and keyboardSize comes last.
      */
-    public GalnoRoAndLabelUiState(boolean on, a_2 onCancelChanges, a_2 onConfirmChanges, Function1 onTextChanged, List items, a_2 onSwitchClick, c0_2 textFieldValue, a_2 onClearFakeNameText, Function2 onTextFocusChanged, int keyboardSize) {
+    public GalnoRoAndLabelUiState(boolean on, Function0 onCancelChanges, Function0 onConfirmChanges, Function1 onTextChanged, List items, Function0 onSwitchClick, c0_2 textFieldValue, Function0 onClearFakeNameText, Function2 onTextFocusChanged, int keyboardSize) {
         p_2.y0("onCancelChanges", onCancelChanges);
         p_2.y0("onConfirmChanges", onConfirmChanges);
         p_2.y0("onTextChanged", onTextChanged);
@@ -92,13 +92,13 @@ public final class GalnoRoAndLabelUiState {
         boolean newOn = (defaultsMask & 1) != 0 ? state.on : on;
         // The callbacks have no argument, so a caller must set bits 2, 4, 8, 32, 128 and 256 to
         // keep them.
-        a_2 newOnCancelChanges = (defaultsMask & 2) != 0 ? state.onCancelChanges : null;
-        a_2 newOnConfirmChanges = (defaultsMask & 4) != 0 ? state.onConfirmChanges : null;
+        Function0 newOnCancelChanges = (defaultsMask & 2) != 0 ? state.onCancelChanges : null;
+        Function0 newOnConfirmChanges = (defaultsMask & 4) != 0 ? state.onConfirmChanges : null;
         Function1 newOnTextChanged = (defaultsMask & 8) != 0 ? state.onTextChanged : null;
         List newItems = (defaultsMask & 16) != 0 ? state.items : items;
-        a_2 newOnSwitchClick = (defaultsMask & 32) != 0 ? state.onSwitchClick : null;
+        Function0 newOnSwitchClick = (defaultsMask & 32) != 0 ? state.onSwitchClick : null;
         c0_2 newTextFieldValue = (defaultsMask & 64) != 0 ? state.textFieldValue : textFieldValue;
-        a_2 newOnClearFakeNameText = (defaultsMask & 128) != 0 ? state.onClearFakeNameText : null;
+        Function0 newOnClearFakeNameText = (defaultsMask & 128) != 0 ? state.onClearFakeNameText : null;
         Function2 newOnTextFocusChanged = (defaultsMask & 256) != 0 ? state.onTextFocusChanged : null;
         int newKeyboardSize = (defaultsMask & 512) != 0 ? state.keyboardSize : keyboardSize;
         p_2.y0("onCancelChanges", newOnCancelChanges);

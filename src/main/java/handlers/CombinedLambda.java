@@ -36,7 +36,7 @@ public final class CombinedLambda extends Lambda<Object> implements Function0<Ob
         if (uiState.supportGoogleAccount) {
             pageNavigator.invoke();
         } else {
-            r7.a_2 toLoading = new p_2(navController, 14)::invoke;
+            Function0 toLoading = new p_2(navController, 14)::invoke;
             uiState.onSkipButtonClick.invoke(actions, toLoading);
         }
         return Unit.INSTANCE;

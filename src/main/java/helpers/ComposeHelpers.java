@@ -3,6 +3,7 @@ package helpers;
 import androidx.navigation.NavOptions;
 import androidx.navigation.NavOptionsBuilderKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** The app's Compose helpers in the call forms its code uses (compose.* does the work). */
@@ -26,7 +27,7 @@ public final class ComposeHelpers extends ComposeHelpersScreens {
         compose.Effects.launchedEffect(keys, block, composer);
     }
 
-    public static r7.a_2 rememberAction(Object action, int kind, Object composer) {
+    public static Function0 rememberAction(Object action, int kind, Object composer) {
         return compose.Ui.rememberCallback(action, composer);
     }
 

@@ -20,7 +20,7 @@ public abstract class ComposeHelpersScreens {
         if (dialog.show) {
             Function0<Object> confirm = () -> {
                 dialog.onConfirm.invoke(ops);
-                return dialog.onDismiss.n();
+                return dialog.onDismiss.invoke();
             };
             Parts.dialog(dialog.titleRes, dialog.textRes, 0, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);
         }

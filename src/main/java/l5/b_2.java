@@ -7,6 +7,7 @@ import app.accounts.ui.ContentSwitchLambda;
 import app.accounts.ui.ShowDialogLambda;
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -34,7 +35,7 @@ public final class b_2 extends b_2Screens {
     }
 
     /** A settings row: its icon and title; clicking it calls onClick. */
-    public static void p(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, r7.a_2 onClick) {
+    public static void p(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0 onClick) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(2009519386);
         String title = Parts.string(titleRes, composer);
@@ -49,7 +50,7 @@ public final class b_2 extends b_2Screens {
     }
 
     /** The settings row of an option that leaves the app's settings (same form). */
-    public static void D(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, r7.a_2 onClick) {
+    public static void D(int titleRes, int changed, int defaults, Object composer, a1.c_2 icon, Function0 onClick) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-184379686);
         p(titleRes, changed, defaults, composer, icon, onClick);
@@ -60,7 +61,7 @@ public final class b_2 extends b_2Screens {
     }
 
     /** A dialog shown in place: title, message and the button that closes it. */
-    public static void y(int titleRes, int messageRes, r7.a_2 onDismiss, Object composer, int changed, int defaults) {
+    public static void y(int titleRes, int messageRes, Function0 onDismiss, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1373440930);
         a0.d1_2.F(null, titleRes, messageRes, composer, changed, defaults);

@@ -40,7 +40,7 @@ public final class g_2 extends g_2Screens {
     }
 
     /** A top bar's back arrow. */
-    public static void u(r7.a_2 onBack, Object composer, int changed, int defaults) {
+    public static void u(Function0 onBack, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(1960497406);
         Parts.back(onBack, composer);
@@ -69,7 +69,7 @@ public final class g_2 extends g_2Screens {
      * keyboard's action) is onDone.
      */
     public static void d(s0.m_2 modifier, y1.c0_2 value, String hint, String helperText, Function1 onValueChange, Function1 onFocusChanged,
-            r7.a_2 onDone, Object composer, int changed, int defaults) {
+            Function0 onDone, Object composer, int changed, int defaults) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1056346224);
         kotlin.jvm.functions.Function1<Object, Object> change = text -> onValueChange.invoke(new y1.c0_2((String) text, 0L, 2));

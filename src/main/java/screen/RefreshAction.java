@@ -31,7 +31,7 @@ public final class RefreshAction extends h_2 implements Function2<Object, Object
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the action runs.
         CoroutineBuilders.throwOnFailure(result);
-        this.store.onAction.n();
+        this.store.onAction.invoke();
         return kotlin.Unit.INSTANCE;
     }
 

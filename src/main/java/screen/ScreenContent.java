@@ -18,6 +18,7 @@ import app.ui.grid.ProgressState;
 
 import b1.f0_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -169,7 +170,7 @@ public final class ScreenContent extends Lambda<Object> implements Function3<Obj
                 composerImpl.r0(obj5);
                 obj4 = obj5;
             }
-            r7.a_2 onClick = (r7.a_2) obj4;
+            Function0 onClick = (Function0) obj4;
             composerImpl.v(false);
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.i(modifier, onClick), NavigationCallbackLambda.skipCallback, composerImpl, 48);
         }

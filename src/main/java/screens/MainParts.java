@@ -39,7 +39,7 @@ public final class MainParts {
         }
         j0_2 drawer = (j0_2) held;
         // Once the screen shows: whether the apps installed twice are to be offered for removal (at most once a day).
-        Parts.launchOnce(composer, () -> duplicateAppDialogState.evaluate.n());
+        Parts.launchOnce(composer, () -> duplicateAppDialogState.evaluate.invoke());
         // The menu opened the drawer: the view model hears of it (and checks its lock-settings item again); the
         // drawer shows while the view model holds it open, and back or an item closes it.
         ModelToggleFunction toggle = drawerToggle(0, (DrawerState) drawerModel, ops);

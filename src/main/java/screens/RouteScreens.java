@@ -14,8 +14,8 @@ public abstract class RouteScreens {
     protected RouteScreens() {
     }
 
-    static r7.a_2 action(Function0<?> function) {
-        return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    static Function0 action(Function0<?> function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
     }
 
     /** When the vault locks itself: its options. */

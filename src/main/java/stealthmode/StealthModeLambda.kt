@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 1: the hide-from-the-app-tray switch; 2: the confirmation was dismissed.
  */
 class StealthModeLambda(private val viewModel: StealthModeViewModel, private val kind: Int) : StealthModeAction {
-    override fun n(): Any {
+    override fun invoke(): Any {
         when (kind) {
             0 -> viewModel.viewModelScope.launch { viewModel.ShareDialogState() }
             1 -> viewModel.viewModelScope.launch { viewModel.ToggleStealthLock() }

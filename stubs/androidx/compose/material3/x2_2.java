@@ -1,7 +1,9 @@
 // Stand-in: R8's name for material3's drawer-opening callback.
 package androidx.compose.material3;
 
-public final class x2_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class x2_2 implements Function0<Object> {
     private final j0_2 drawer;
 
     public x2_2(kotlinx.coroutines.CoroutineScope scope, j0_2 drawer) {
@@ -9,7 +11,7 @@ public final class x2_2 implements r7.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         drawer.open();
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 // Stand-in: R8's name for a Compose lambda that reads a state's value when called.
 package vault.ui.settings;
 
-public final class r1_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class r1_2 implements Function0<Object> {
     private final Object state;
 
     public r1_2(Object state, int kind) {
@@ -9,7 +11,7 @@ public final class r1_2 implements r7.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         return ((androidx.compose.runtime.State<?>) state).getValue();
     }
 }

@@ -3,6 +3,7 @@ package app.actions;
 import kotlin.Unit;
 
 import app.lock.LockSettingsUiState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import activity.ActivityOps;
 
@@ -10,7 +11,7 @@ import activity.ActivityOps;
  * Binds one of four view-model click handlers to an ActivityOps so the handler can be run later
  * with no arguments.
  */
-public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final LockSettingsUiState viewModel;
     public final ActivityOps callback;
     public final int index;
@@ -57,7 +58,7 @@ public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
      * added.
      */
     @Override
-    public final Object n(){
+    public final Object invoke(){
         switch (index) {
             case 0: {
                 final ActivityOps callback = this.callback;

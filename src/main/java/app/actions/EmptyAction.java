@@ -2,19 +2,20 @@ package app.actions;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Stateless no-argument action whose n() only returns Unit.INSTANCE.
+ * Stateless no-argument action whose invoke() only returns Unit.INSTANCE.
  */
-public final class EmptyAction extends Lambda<Object> implements r7.a_2 {
+public final class EmptyAction extends Lambda<Object> implements Function0<Object> {
     public static final EmptyAction instance;
     public EmptyAction(){
         super(0);
     }
 
     @Override
-    public final Object n(){
+    public final Object invoke(){
         return Unit.INSTANCE;
     }
 

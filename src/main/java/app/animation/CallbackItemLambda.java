@@ -10,7 +10,7 @@ public final class CallbackItemLambda extends Lambda<Object> implements Function
     public final Function0 callback;
     public final int kind;
 
-    public CallbackItemLambda(r7.a_2 callback, int kind) {
+    public CallbackItemLambda(Function0 callback, int kind) {
         super(3);
         this.callback = callback;
         this.kind = kind;

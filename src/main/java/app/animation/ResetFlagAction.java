@@ -1,12 +1,13 @@
 package app.animation;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Action that clears state.n.
  */
-public final class ResetFlagAction extends Lambda<Object> implements r7.a_2 {
+public final class ResetFlagAction extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final n_2 state;
@@ -22,7 +23,7 @@ public final class ResetFlagAction extends Lambda<Object> implements r7.a_2 {
      * method always returns Unit.INSTANCE.
      */
     @Override
-    public final Object n(){
+    public final Object invoke(){
         final Unit instance = Unit.INSTANCE;
         final n_2 state = this.state;
         final int kind = this.kind;

@@ -10,6 +10,7 @@ import app.securevault.ui.n2_2;
 import app.securevault.ui.p3_2;
 import app.securevault.ui.q0_2;
 import app.securevault.ui.r0_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.SettingsScreenLambda;
@@ -129,7 +130,7 @@ public final class SettingsNavLambda extends Lambda<Object> implements Function1
                         function1.invoke(holder);
                     }
                     scope.i.setValue(Boolean.FALSE);
-                    scope.d.n();
+                    scope.d.invoke();
                     flag.i = true;
                 }
                 else if (function1 != null) {
@@ -149,7 +150,7 @@ public final class SettingsNavLambda extends Lambda<Object> implements Function1
                 // stop once the scroll consumes noticeably less than requested
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.i.setValue(Boolean.FALSE);
-                    scope.d.n();
+                    scope.d.invoke();
                 }
                 ((q.j_2)arg4).getClass();
                 return;
@@ -266,13 +267,13 @@ public final class SettingsNavLambda extends Lambda<Object> implements Function1
                 final t.u_2 lazyListScope = (t.u_2)o3;
                 p5.p_2.y0("$this$LazyColumn", lazyListScope);
                 // Items are added in display order.
-                t.u_2.m(lazyListScope, l5.b_2.i0(-692440329, new CallbackItemLambda((r7.a_2)storage, 1), true));
+                t.u_2.m(lazyListScope, l5.b_2.i0(-692440329, new CallbackItemLambda((Function0)storage, 1), true));
                 t.u_2.m(lazyListScope, DeleteProfileContents.contentHeader);
                 t.u_2.m(lazyListScope, DeleteProfileContents.contentItem);
                 t.u_2.m(lazyListScope, DeleteProfileContents.contentSpacer);
                 t.u_2.m(lazyListScope, l5.b_2.i0(-528259, new SettingsScreenLambda((deleteprofile.DeleteProfileUiState) payload, 4, (ActivityOps) obj), true));
                 t.u_2.m(lazyListScope, DeleteProfileContents.contentSmallSpacer);
-                t.u_2.m(lazyListScope, l5.b_2.i0(266645563, new SettingsScreenLambda((deleteprofile.DeleteProfileUiState) payload, 5, (r7.a_2)arg4), true));
+                t.u_2.m(lazyListScope, l5.b_2.i0(266645563, new SettingsScreenLambda((deleteprofile.DeleteProfileUiState) payload, 5, (Function0)arg4), true));
                 t.u_2.m(lazyListScope, DeleteProfileContents.contentBottomSpacer);
                 return instance;
             }

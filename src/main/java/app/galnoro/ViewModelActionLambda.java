@@ -6,6 +6,7 @@ import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewM
 
 import galnoro.GalnoRoAndLabelUiState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.s0_2;
 
@@ -16,7 +17,7 @@ import y1.c0_2;
  * The id selects the operation. 0 toggles on, 1 clears the label, 2 launches GalnoRoLoadLambda,
  * and any other id launches GalnoRoRefreshLambda.
  */
-public final class ViewModelActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class ViewModelActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final GalnoRoAndLabelViewModel $viewModel;
 
@@ -68,7 +69,7 @@ public final class ViewModelActionLambda extends Lambda<Object> implements r7.a_
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:

@@ -1,12 +1,13 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Unlike ActivityStoreProvider, every caseIndex here resolves to the same call, owner.a(). The
  * index only tells call sites apart.
  */
-public final class ActivitySavedStateProvider extends Lambda<Object> implements r7.a_2 {
+public final class ActivitySavedStateProvider extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final androidx.activity.o_2 owner;
 
@@ -60,7 +61,7 @@ public final class ActivitySavedStateProvider extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         // Each branch delegates to savedStateRegistry(), so adding a case only needs a matching
         // return there.
         switch (this.caseIndex) {

@@ -1,12 +1,13 @@
 package app.injection;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * One class backs many call sites, and caseIndex picks the result of n(). For example, index 9
+ * One class backs many call sites, and caseIndex picks the result of invoke(). For example, index 9
  * gives owner.g(), index 17 gives owner.e(), and index 40 gives owner.e().
  */
-public final class ActivityStoreProvider extends Lambda<Object> implements r7.a_2 {
+public final class ActivityStoreProvider extends Lambda<Object> implements Function0<Object> {
     public final int caseIndex;
     public final androidx.activity.o_2 owner;
 
@@ -17,7 +18,7 @@ public final class ActivityStoreProvider extends Lambda<Object> implements r7.a_
     }
 
     /**
-     * Every branch returns owner.g(), so this switch never changes the result. Only n() decides
+     * Every branch returns owner.g(), so this switch never changes the result. Only invoke() decides
      * whether this method is reached.
      */
     public final androidx.lifecycle.v0_2 getViewModelStore() {
@@ -95,7 +96,7 @@ public final class ActivityStoreProvider extends Lambda<Object> implements r7.a_
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         // Indexes 0, 2, 4, 6, 8, 9, 11, 13, 15, 18, 20, 22, 24, 26 and 28 go to owner.g(). All
         // others go to owner.e(). Index 28 reaches the default branch of getViewModelStore, which
         // still returns owner.g().

@@ -3,13 +3,14 @@ package app.injection;
 import androidx.activity.o_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.ViewModelStore;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function whose result comes from the activity: g() for some kinds, e() for the
  * rest.
  */
-public final class OwnerAccessor extends Lambda<Object> implements r7.a_2 {
+public final class OwnerAccessor extends Lambda<Object> implements Function0<Object> {
 
     public final int kind;
     public final o_2 activity;
@@ -21,7 +22,7 @@ public final class OwnerAccessor extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         o_2 activity = this.activity;
         int kind = this.kind;
         // Kinds 0 and 2 both return g(); kind 1 and every other value return e(). Each inner

@@ -8,7 +8,7 @@ import common.ViewModelCleaner;
 
 import p5.p_2;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 
@@ -20,7 +20,7 @@ public final class LockSettingsDialogState {
     public final int textRes;
     public final int confirmRes;
     public final int cancelRes;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onConfirm;
 
     /**
@@ -36,7 +36,7 @@ public final class LockSettingsDialogState {
                 app.ui.grid.DefaultCallback.INSTANCE);
     }
 
-    public LockSettingsDialogState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function1 onConfirm) {
+    public LockSettingsDialogState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, Function0 onDismiss, Function1 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         this.show = show;
@@ -53,7 +53,7 @@ public final class LockSettingsDialogState {
      * Runs the same two checks as the constructor before delegating, so each callback is checked
      * twice.
      */
-    public static LockSettingsDialogState create(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function1 onConfirm) {
+    public static LockSettingsDialogState create(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, Function0 onDismiss, Function1 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         return new LockSettingsDialogState(show, icon, titleRes, textRes, confirmRes, cancelRes, onDismiss, onConfirm);
@@ -117,7 +117,7 @@ public final class LockSettingsDialogState {
         int textRes = this.textRes;
         int confirmRes = this.confirmRes;
         int cancelRes = this.cancelRes;
-        a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Function1 onConfirm = this.onConfirm;
         // The printed name is LockSettingsDialogUiState, not the class name, so log searches must
         // use that text.

@@ -34,7 +34,7 @@ import weltelix.WelteLixRefreshCoroutine;
  * No-argument callback whose behaviour is picked by kind. The target's type must match the kind,
  * or the cast in that branch throws ClassCastException.
  */
-public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Object target;
 
@@ -185,10 +185,5 @@ public final class DeferredAction extends Lambda<Object> implements r7.a_2 {
         // The unchecked cast lets a checked exception pass without a throws clause. This method
         // never returns normally.
         throw (T) thrown;
-    }
-
-    @Override
-    public final Object n() {
-        return invoke();
     }
 }

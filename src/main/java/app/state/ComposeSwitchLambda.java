@@ -19,6 +19,7 @@ import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
 import h0.u1_2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
@@ -322,7 +323,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements Functio
                         cachedBack = new EnableOptionLambda(7, screenOwner);
                         composerImpl.r0(cachedBack);
                     }
-                    r7.a_2 onBack = (r7.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     composerImpl.v(false);
                     s7.g_2.h(title, null, 0.0F, onBack, composerImpl, 0, 6);
                     // 50 is used three times: for both spacer heights and for the radius of every
@@ -397,7 +398,7 @@ public final class ComposeSwitchLambda extends Lambda<Object> implements Functio
                         cachedClick = new EnableOptionLambda(8, screenOwner);
                         composerImpl.r0(cachedClick);
                     }
-                    r7.a_2 onClick = (r7.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composerImpl.v(false);
                     b8.x_2.f(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, d6.a_2.a,
                             composerImpl, 805306416, 484);

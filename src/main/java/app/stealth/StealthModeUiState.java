@@ -10,7 +10,7 @@ import p5.p_2;
 
 import stealthmode.StealthModeAction;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 
 // Data/UI state
 public final class StealthModeUiState {
@@ -20,16 +20,16 @@ public final class StealthModeUiState {
     public final int dialogSecondText;
     public final boolean supportMotoSecureStealthMode;
     public final boolean showDialog;
-    public final a_2 onStealthMotoSecureSwitchClick;
-    public final a_2 onStealthAppTraySwitchClick;
-    public final a_2 onDialogConfirm;
-    public final a_2 onDialogDismiss;
+    public final Function0 onStealthMotoSecureSwitchClick;
+    public final Function0 onStealthAppTraySwitchClick;
+    public final Function0 onDialogConfirm;
+    public final Function0 onDialogDismiss;
     // The names the screen reads.
     public final boolean extraToggleChecked;
     public final boolean hideChecked;
     public final boolean showExtraToggle;
-    public final a_2 onExtraToggle;
-    public final a_2 onHideToggle;
+    public final Function0 onExtraToggle;
+    public final Function0 onHideToggle;
 
     /**
      * The four booleans start false. Bits 4 and 8 of defaultsMask pick the string resources for
@@ -41,7 +41,7 @@ public final class StealthModeUiState {
         this(false, false, (defaultsMask & 4) != 0 ? R.string.stealth_mode_moto_secure_dialog_text : 0, (defaultsMask & 8) != 0 ? R.string.stealth_mode_dialog_second_text : 0, false, false, (defaultsMask & 64) != 0 ? GridActionLambda.ACTION_18 : onStealthMotoSecureSwitchClick, (defaultsMask & 128) != 0 ? GridActionLambda.ACTION_19 : onStealthAppTraySwitchClick, (defaultsMask & 256) != 0 ? GridActionLambda.ACTION_20 : null, (defaultsMask & 512) != 0 ? GridActionLambda.ACTION_21 : onDialogDismiss);
     }
 
-    public StealthModeUiState(boolean isAppTraySwitchOn, boolean isMotoSecureSwitchOn, int dialogText, int dialogSecondText, boolean supportMotoSecureStealthMode, boolean showDialog, a_2 onStealthMotoSecureSwitchClick, a_2 onStealthAppTraySwitchClick, a_2 onDialogConfirm, a_2 onDialogDismiss) {
+    public StealthModeUiState(boolean isAppTraySwitchOn, boolean isMotoSecureSwitchOn, int dialogText, int dialogSecondText, boolean supportMotoSecureStealthMode, boolean showDialog, Function0 onStealthMotoSecureSwitchClick, Function0 onStealthAppTraySwitchClick, Function0 onDialogConfirm, Function0 onDialogDismiss) {
         p_2.y0("onStealthMotoSecureSwitchClick", onStealthMotoSecureSwitchClick);
         p_2.y0("onStealthAppTraySwitchClick", onStealthAppTraySwitchClick);
         p_2.y0("onDialogConfirm", onDialogConfirm);
@@ -77,10 +77,10 @@ public final class StealthModeUiState {
         int newDialogSecondText;
         boolean newSupportMotoSecureStealthMode;
         boolean newShowDialog;
-        a_2 newOnStealthMotoSecureSwitchClick;
-        a_2 newOnStealthAppTraySwitchClick;
-        a_2 newOnDialogConfirm;
-        a_2 newOnDialogDismiss;
+        Function0 newOnStealthMotoSecureSwitchClick;
+        Function0 newOnStealthAppTraySwitchClick;
+        Function0 newOnDialogConfirm;
+        Function0 newOnDialogDismiss;
         if ((mask & 1) != 0) {
             newIsAppTraySwitchOn = stealthModeUiState.isAppTraySwitchOn;
         } else {
@@ -211,10 +211,10 @@ public final class StealthModeUiState {
         int dialogSecondText = this.dialogSecondText;
         boolean supportMotoSecureStealthMode = this.supportMotoSecureStealthMode;
         boolean showDialog = this.showDialog;
-        a_2 onStealthMotoSecureSwitchClick = this.onStealthMotoSecureSwitchClick;
-        a_2 onStealthAppTraySwitchClick = this.onStealthAppTraySwitchClick;
-        a_2 onDialogConfirm = this.onDialogConfirm;
-        a_2 onDialogDismiss = this.onDialogDismiss;
+        Function0 onStealthMotoSecureSwitchClick = this.onStealthMotoSecureSwitchClick;
+        Function0 onStealthAppTraySwitchClick = this.onStealthAppTraySwitchClick;
+        Function0 onDialogConfirm = this.onDialogConfirm;
+        Function0 onDialogDismiss = this.onDialogDismiss;
         // Prints dialogText and dialogSecondText as raw resource ids, and 0 when a text is unset.
         StringBuilder builder = new StringBuilder("StealthModeUiState(isAppTraySwitchOn=");
         builder.append(isAppTraySwitchOn);

@@ -8,12 +8,12 @@ public final class SwitchState {
     public final boolean enabled;
     public final boolean isChecked;
     public final Function0 onSwitchClick;
-    public final r7.a_2 onToggle;
+    public final Function0 onToggle;
 
     public SwitchState(boolean checked, Function0 onSwitchClick) {
         this.checked = this.enabled = this.isChecked = checked;
         this.onSwitchClick = onSwitchClick;
-        this.onToggle = onSwitchClick instanceof r7.a_2 ? (r7.a_2) onSwitchClick : onSwitchClick::invoke;
+        this.onToggle = onSwitchClick instanceof Function0 ? (Function0) onSwitchClick : onSwitchClick::invoke;
     }
 
     @Override

@@ -10,6 +10,7 @@ import com.motorola.securevault.R;
 import app.securevault.ui.w2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
@@ -125,8 +126,8 @@ public final class BottomSheetLambda extends Lambda<Object> implements Function3
                 s0.m_2 scrollModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.m(modifierCompanion, androidx.compose.foundation.a_2.k(sheetComposer)));
                 String title = (String) this.first;
                 String message = (String) this.second;
-                r7.a_2 okAction = (r7.a_2) this.third;
-                r7.a_2 settingsAction = (r7.a_2) this.fourth;
+                Function0 okAction = (Function0) this.third;
+                Function0 settingsAction = (Function0) this.fourth;
                 h0.y_2 sheetComposerImpl = (h0.y_2) sheetComposer;
                 sheetComposerImpl.e0(733328855);
                 s0.f_2 boxAlignment = p.b2_2.l;
@@ -302,7 +303,7 @@ public final class BottomSheetLambda extends Lambda<Object> implements Function3
                 if (okChanged || cachedOk == r0_2.s) {
                     cachedOk = a.b_2.i(okAction, 14, sheetComposerImpl);
                 }
-                r7.a_2 okClick = (r7.a_2) cachedOk;
+                Function0 okClick = (Function0) cachedOk;
                 sheetComposerImpl.v(false);
                 s0.m_2 okClickable = androidx.compose.foundation.a_2.i(okModifier, okClick);
                 String okText = l5.b_2.p1(R.string.prompt_ok, sheetComposerImpl);
@@ -313,7 +314,7 @@ public final class BottomSheetLambda extends Lambda<Object> implements Function3
                 sheetComposerImpl.e0(-1863642309);
                 boolean settingsChanged = sheetComposerImpl.i(settingsAction);
                 Object cachedSettings = sheetComposerImpl.G();
-                r7.a_2 settingsClick = (r7.a_2) (settingsChanged || cachedSettings == r0_2.s ? a.b_2.i(settingsAction, 15, sheetComposerImpl) : cachedSettings);
+                Function0 settingsClick = (Function0) (settingsChanged || cachedSettings == r0_2.s ? a.b_2.i(settingsAction, 15, sheetComposerImpl) : cachedSettings);
                 sheetComposerImpl.v(false);
                 s0.m_2 settingsClickable = androidx.compose.foundation.a_2.i(settingsModifier, settingsClick);
                 String settingsText = l5.b_2.p1(R.string.prompt_access_settings, sheetComposerImpl);
@@ -390,10 +391,10 @@ public final class BottomSheetLambda extends Lambda<Object> implements Function3
                 s0.m_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(s0.j_2.c), contentPadding);
                 h0.y_2 contentComposerImpl = (h0.y_2) contentComposer;
                 contentComposerImpl.e0(1507974183);
-                r7.a_2 firstCallback = (r7.a_2) this.first;
+                Function0 firstCallback = (Function0) this.first;
                 a5.a_2 secondArgument = (a5.a_2) this.second;
                 activity.ActivityOps thirdArgument = (activity.ActivityOps) this.third;
-                r7.a_2 lastCallback = (r7.a_2) this.fourth;
+                Function0 lastCallback = (Function0) this.fourth;
                 boolean firstChanged = contentComposerImpl.i(firstCallback);
                 // The list content is rebuilt when any of the four captures changes. Using |
                 // rather than || keeps every check running, so each key is visited on every pass.

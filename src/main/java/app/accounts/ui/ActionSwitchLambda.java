@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class ActionSwitchLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
-    public final r7.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
     public final int index;
 
@@ -13,7 +14,7 @@ public final class ActionSwitchLambda extends Lambda<Object> implements Function
      * The constructor takes changedFlags before index, unlike the field order; swapping these two
      * ints compiles silently.
      */
-    public ActionSwitchLambda(int changedFlags, int index, int mode, r7.a_2 action) {
+    public ActionSwitchLambda(int changedFlags, int index, int mode, Function0 action) {
         super(2);
         this.mode = mode;
         this.action = action;
@@ -23,7 +24,7 @@ public final class ActionSwitchLambda extends Lambda<Object> implements Function
 
     public final void runAction(h0.i_2 composer, int bits) {
         int mode = this.mode;
-        r7.a_2 action = this.action;
+        Function0 action = this.action;
         int index = this.index;
         int changedFlags = this.changedFlags;
         // Mode 0 goes to s7.g_2.u; every other value, negatives included, goes to a0.d1_2.p. Both

@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -15,7 +16,7 @@ public final class AppListItemLambda extends Lambda<Object> implements Function2
     public final String description;
     public final Function1 onClick;
     public final Function1 onLongClick;
-    public final r7.a_2 onDismiss;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int flags;
 
@@ -23,7 +24,7 @@ public final class AppListItemLambda extends Lambda<Object> implements Function2
      * onClick and onLongClick take one argument; onDismiss takes none.
      */
     public AppListItemLambda(s0.m_2 screenState, y1.c0_2 item, String label, String description,
-                      Function1 onClick, Function1 onLongClick, r7.a_2 onDismiss,
+                      Function1 onClick, Function1 onLongClick, Function0 onDismiss,
                       int changedFlags, int flags) {
         super(2);
         this.screenState = screenState;

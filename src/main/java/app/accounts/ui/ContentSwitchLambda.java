@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -7,14 +8,14 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Functio
     public final int mode;
     public final int value;
     public final a1.c_2 modifier;
-    public final r7.a_2 action;
+    public final Function0 action;
     public final int changedFlags;
     public final int flags;
 
     /**
      * Putting value first selects mode 1, which calls l5.b_2.D.
      */
-    public ContentSwitchLambda(int value, a1.c_2 modifier, r7.a_2 action, int changedFlags, int flags) {
+    public ContentSwitchLambda(int value, a1.c_2 modifier, Function0 action, int changedFlags, int flags) {
         super(2);
         this.mode = 1;
         this.value = value;
@@ -28,7 +29,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Functio
      * Putting action first selects mode 0, which calls l5.b_2.p. The overload is picked by
      * argument types, so reordering arguments at a call site changes the callee.
      */
-    public ContentSwitchLambda(r7.a_2 action, a1.c_2 modifier, int value, int changedFlags, int flags) {
+    public ContentSwitchLambda(Function0 action, a1.c_2 modifier, int value, int changedFlags, int flags) {
         super(2);
         this.mode = 0;
         this.action = action;
@@ -47,7 +48,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Functio
         int changedFlags = this.changedFlags;
         switch (mode) {
             case 0: {
-                r7.a_2 action = this.action;
+                Function0 action = this.action;
                 a1.c_2 modifier = this.modifier;
                 l5.b_2.p(value, a0.d1_2.n1(changedFlags | 1),
                         this.flags, composer, modifier, action);
@@ -56,7 +57,7 @@ public final class ContentSwitchLambda extends Lambda<Object> implements Functio
             default: {
                 int value = this.value;
                 a1.c_2 modifier = this.modifier;
-                r7.a_2 action = this.action;
+                Function0 action = this.action;
                 l5.b_2.D(value, a0.d1_2.n1(changedFlags | 1),
                         this.flags, composer, modifier, action);
                 return;

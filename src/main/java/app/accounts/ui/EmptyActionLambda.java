@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared no-op action; n() only returns kotlin.Unit.INSTANCE and touches nothing.
+ * Shared no-op action; invoke() only returns kotlin.Unit.INSTANCE and touches nothing.
  */
-public final class EmptyActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class EmptyActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final EmptyActionLambda INSTANCE = new EmptyActionLambda();
 
@@ -14,7 +15,7 @@ public final class EmptyActionLambda extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

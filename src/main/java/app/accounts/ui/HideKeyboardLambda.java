@@ -1,10 +1,11 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
+public final class HideKeyboardLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
-    public final r7.a_2 action;
+    public final Function0 action;
     public final v0.e_2 focusController;
     public final androidx.compose.ui.platform.g1_2 host;
 
@@ -12,7 +13,7 @@ public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
      * Action first in the argument list selects mode 1, where the action runs before focus and
      * keyboard handling.
      */
-    public HideKeyboardLambda(r7.a_2 action, v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host) {
+    public HideKeyboardLambda(Function0 action, v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host) {
         super(0);
         this.mode = 1;
         this.action = action;
@@ -23,7 +24,7 @@ public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
     /**
      * Focus controller first selects mode 0, where the action runs last.
      */
-    public HideKeyboardLambda(v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host, r7.a_2 action) {
+    public HideKeyboardLambda(v0.e_2 focusController, androidx.compose.ui.platform.g1_2 host, Function0 action) {
         super(0);
         this.mode = 0;
         this.focusController = focusController;
@@ -34,7 +35,7 @@ public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
     public final void hideKeyboard() {
         y1.e0 event = y1.e0.HideKeyboard;
         int mode = this.mode;
-        r7.a_2 action = this.action;
+        Function0 action = this.action;
         androidx.compose.ui.platform.g1_2 host = this.host;
         v0.e_2 focusController = this.focusController;
         // A null host only skips the HideKeyboard event; focus handling and the action still run.
@@ -45,11 +46,11 @@ public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
                 if (host != null) {
                     ((y1.g0_2) host.a.a).a(event);
                 }
-                action.n();
+                action.invoke();
                 return;
             }
             default: {
-                action.n();
+                action.invoke();
                 v0.e_2.a(focusController);
                 if (host != null) {
                     ((y1.g0_2) host.a.a).a(event);
@@ -60,7 +61,7 @@ public final class HideKeyboardLambda extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance whose n() does nothing beyond returning kotlin.Unit.INSTANCE.
+ * Shared instance whose invoke() does nothing beyond returning kotlin.Unit.INSTANCE.
  */
-public final class IdleActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class IdleActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final IdleActionLambda INSTANCE = new IdleActionLambda();
 
@@ -14,7 +15,7 @@ public final class IdleActionLambda extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

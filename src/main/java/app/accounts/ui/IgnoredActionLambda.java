@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared do-nothing action; n() only returns kotlin.Unit.INSTANCE.
+ * Shared do-nothing action; invoke() only returns kotlin.Unit.INSTANCE.
  */
-public final class IgnoredActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class IgnoredActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final IgnoredActionLambda INSTANCE = new IgnoredActionLambda();
 
@@ -14,7 +15,7 @@ public final class IgnoredActionLambda extends Lambda<Object> implements r7.a_2 
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

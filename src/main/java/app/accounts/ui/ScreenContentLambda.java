@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -17,16 +18,16 @@ public final class ScreenContentLambda extends Lambda<Object> implements Functio
     public final a1.c_2 modifier;
     public final int focusId;
     public final Function2 inner;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
-    public final r7.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changedFlags;
     public final int extraChangedFlags;
     public final int flags;
 
     public ScreenContentLambda(boolean enabled, int width, int height, int padding, String title, int count,
                         a1.c_2 modifier, int focusId, Function2 inner,
-                        r7.a_2 firstAction, r7.a_2 secondAction, r7.a_2 thirdAction,
+                        Function0 firstAction, Function0 secondAction, Function0 thirdAction,
                         int changedFlags, int extraChangedFlags, int flags) {
         super(2);
         this.enabled = enabled; this.width = width; this.height = height; this.padding = padding;

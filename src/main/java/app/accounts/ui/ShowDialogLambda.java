@@ -1,5 +1,6 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class ShowDialogLambda extends Lambda<Object> implements Function2<
     public final int changedFlags;
     public final int flags;
 
-    public ShowDialogLambda(int titleRes, int messageRes, r7.a_2 target, int changedFlags, int flags) {
+    public ShowDialogLambda(int titleRes, int messageRes, Function0 target, int changedFlags, int flags) {
         super(2);
         this.mode = 1;
         this.titleRes = titleRes;
@@ -26,7 +27,7 @@ public final class ShowDialogLambda extends Lambda<Object> implements Function2<
     }
 
     /**
-     * This constructor holds an s0.m_2 target and sets mode 0; the other stores an r7.a_2 and sets
+     * This constructor holds an s0.m_2 target and sets mode 0; the other stores an Function0 and sets
      * mode 1.
      */
     public ShowDialogLambda(s0.m_2 target, int titleRes, int messageRes, int changedFlags, int flags) {
@@ -53,7 +54,7 @@ public final class ShowDialogLambda extends Lambda<Object> implements Function2<
                 return;
             }
             default: {
-                l5.b_2.y(titleRes, messageRes, (r7.a_2) target, composer,
+                l5.b_2.y(titleRes, messageRes, (Function0) target, composer,
                         a0.d1_2.n1(changedFlags | 1), flags);
                 return;
             }

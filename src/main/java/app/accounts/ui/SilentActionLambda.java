@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared action whose n() does nothing but return kotlin.Unit.INSTANCE.
+ * Shared action whose invoke() does nothing but return kotlin.Unit.INSTANCE.
  */
-public final class SilentActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class SilentActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final SilentActionLambda INSTANCE = new SilentActionLambda();
 
@@ -14,7 +15,7 @@ public final class SilentActionLambda extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,11 +1,12 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared instance; invoking n() has no effect besides returning kotlin.Unit.INSTANCE.
+ * Shared instance; calling invoke() has no effect besides returning kotlin.Unit.INSTANCE.
  */
-public final class SkippedActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class SkippedActionLambda extends Lambda<Object> implements Function0<Object> {
 
     public static final SkippedActionLambda INSTANCE = new SkippedActionLambda();
 
@@ -14,7 +15,7 @@ public final class SkippedActionLambda extends Lambda<Object> implements r7.a_2 
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ToggleLockLambda extends Lambda<Object> implements r7.a_2 {
+public final class ToggleLockLambda extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
     public final Function1 controller;
     public final boolean lockedFlag;
@@ -20,7 +21,7 @@ public final class ToggleLockLambda extends Lambda<Object> implements r7.a_2 {
      * lockedFlag, so true becomes false.
      */
     @Override
-    public final Object n() {
+    public final Object invoke() {
         ToggleLockLambda receiver = this;
         if (receiver.enabled) {
             Function1 controller = receiver.controller;

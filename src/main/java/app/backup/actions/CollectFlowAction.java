@@ -4,13 +4,14 @@ import activity.ActivityOps;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import state.StateHolder;
 
 /**
  * The constructor chosen fixes mode, and mode fixes which type collect() casts action to.
  */
-public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
+public final class CollectFlowAction extends Lambda<Object> implements Function0<Object> {
 
     public final ActivityOps flow;
     public final Object action;
@@ -23,7 +24,7 @@ public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
         this.flow = activityOps;
     }
 
-    public CollectFlowAction(ActivityOps activityOps, r7.a_2 actionCallback) {
+    public CollectFlowAction(ActivityOps activityOps, Function0 actionCallback) {
         super(0);
         this.mode = 0;
         this.flow = activityOps;
@@ -35,7 +36,7 @@ public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
             case 0:
                 // Mode 0: a new ConditionalInvokeCoroutine with no continuation goes to
                 // flow.onCollect. That coroutine invokes the callback only when given true.
-                this.flow.onCollect.invoke(new ConditionalInvokeCoroutine((r7.a_2) this.action, null));
+                this.flow.onCollect.invoke(new ConditionalInvokeCoroutine((Function0) this.action, null));
                 return;
             default:
                 // Mode 1: flow is handed to stateHolder.collector instead.
@@ -46,7 +47,7 @@ public final class CollectFlowAction extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0:
                 collect();

@@ -1,13 +1,14 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ConditionalInvokeCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
-    public final r7.a_2 onEnabled;
+    public final Function0 onEnabled;
     public boolean enabled;
 
-    public ConditionalInvokeCoroutine(r7.a_2 actionCallback, kotlin.coroutines.Continuation continuation) {
+    public ConditionalInvokeCoroutine(Function0 actionCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEnabled = actionCallback;
     }
@@ -37,7 +38,7 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements Function
         // An instance made by the constructor keeps enabled false. Only copies built by d can run
         // onEnabled.
         if (this.enabled) {
-            this.onEnabled.n();
+            this.onEnabled.invoke();
         }
         return Unit.INSTANCE;
     }

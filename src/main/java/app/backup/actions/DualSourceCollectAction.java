@@ -5,9 +5,10 @@ import activity.ActivityOps;
 import app.settings.MoreSettingsScreenUiState;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DualSourceCollectAction extends Lambda<Object> implements r7.a_2 {
+public final class DualSourceCollectAction extends Lambda<Object> implements Function0<Object> {
 
     public final MoreSettingsScreenUiState store;
     public final ActivityOps flow;
@@ -21,7 +22,7 @@ public final class DualSourceCollectAction extends Lambda<Object> implements r7.
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         // Both outer branches are identical, so only the inner test decides. Mode 0 passes flow to
         // store.onNavigateToManageApps, and any other mode passes it to
         // store.onNavigationToAccountsScreen.
@@ -47,7 +48,7 @@ public final class DualSourceCollectAction extends Lambda<Object> implements r7.
                 }
                 break;
         }
-        // The callback's result is dropped, so n() always returns Unit.INSTANCE.
+        // The callback's result is dropped, so invoke() always returns Unit.INSTANCE.
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE whose n() does nothing but return Unit.INSTANCE.
+ * Shared INSTANCE whose invoke() does nothing but return Unit.INSTANCE.
  */
-public final class NoOpAction extends Lambda<Object> implements r7.a_2 {
+public final class NoOpAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpAction INSTANCE = new NoOpAction();
 
     public NoOpAction() {
@@ -14,7 +15,7 @@ public final class NoOpAction extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

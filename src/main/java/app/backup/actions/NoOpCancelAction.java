@@ -1,12 +1,13 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE. Calling n() changes nothing and returns Unit.INSTANCE.
+ * Shared INSTANCE. Calling invoke() changes nothing and returns Unit.INSTANCE.
  */
-public final class NoOpCancelAction extends Lambda<Object> implements r7.a_2 {
+public final class NoOpCancelAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpCancelAction INSTANCE = new NoOpCancelAction();
 
     public NoOpCancelAction() {
@@ -14,7 +15,7 @@ public final class NoOpCancelAction extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE whose n() performs nothing and yields Unit.INSTANCE.
+ * Shared INSTANCE whose invoke() performs nothing and yields Unit.INSTANCE.
  */
-public final class NoOpConfirmAction extends Lambda<Object> implements r7.a_2 {
+public final class NoOpConfirmAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpConfirmAction INSTANCE = new NoOpConfirmAction();
 
     public NoOpConfirmAction() {
@@ -14,7 +15,7 @@ public final class NoOpConfirmAction extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

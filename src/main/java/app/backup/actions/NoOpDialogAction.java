@@ -1,12 +1,13 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Shared INSTANCE. n() does no work and always returns Unit.INSTANCE.
+ * Shared INSTANCE. invoke() does no work and always returns Unit.INSTANCE.
  */
-public final class NoOpDialogAction extends Lambda<Object> implements r7.a_2 {
+public final class NoOpDialogAction extends Lambda<Object> implements Function0<Object> {
     public static final NoOpDialogAction INSTANCE = new NoOpDialogAction();
 
     public NoOpDialogAction() {
@@ -14,7 +15,7 @@ public final class NoOpDialogAction extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

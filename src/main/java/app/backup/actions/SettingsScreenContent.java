@@ -21,6 +21,7 @@ import app.screen.z_2;
 
 import activity.ActivityOps;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
@@ -43,16 +44,16 @@ import x0.h0_2;
  * not rewrapped.
  */
 public final class SettingsScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
-    public final r7.a_2 onMoreSettingsClick;
-    public final r7.a_2 onNotificationsClick;
+    public final Function0 onMoreSettingsClick;
+    public final Function0 onNotificationsClick;
     public final MoreSettingsScreenUiState settingsState;
-    public final r7.a_2 onWifiClick;
-    public final r7.a_2 onInactivityClick;
-    public final r7.a_2 onUsbClick;
+    public final Function0 onWifiClick;
+    public final Function0 onInactivityClick;
+    public final Function0 onUsbClick;
     public final ActivityOps navigator;
-    public final r7.a_2 onDeleteClick;
+    public final Function0 onDeleteClick;
 
-    public SettingsScreenContent(r7.a_2 actionCallback, r7.a_2 actionCallback2, MoreSettingsScreenUiState moreSettingsScreenUiState, r7.a_2 actionCallback3, r7.a_2 actionCallback4, r7.a_2 actionCallback5, ActivityOps activityOps, r7.a_2 actionCallback6) {
+    public SettingsScreenContent(Function0 actionCallback, Function0 actionCallback2, MoreSettingsScreenUiState moreSettingsScreenUiState, Function0 actionCallback3, Function0 actionCallback4, Function0 actionCallback5, ActivityOps activityOps, Function0 actionCallback6) {
         // The arity passed up is 3, matching the three arguments invoke receives: padding, composer
         // and change flags.
         super(3);
@@ -86,7 +87,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             // inside the area reported by the enclosing layout.
             m_2 modifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.layout.a_2.k(modifierCompanion,
                     innerPadding)), androidx.compose.foundation.a_2.k(composerParam));
-            r7.a_2 navigationAction = this.onMoreSettingsClick;
+            Function0 navigationAction = this.onMoreSettingsClick;
             y_2 composer = (y_2) composerParam;
             composer.e0(-483455358);
             s.f_2 verticalArrangement = s.j_2.a;
@@ -125,14 +126,14 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             // the column after the delete row.
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 10), composer, 6);
             composer.e0(-20273816);
-            r7.a_2 notificationsClick = this.onNotificationsClick;
+            Function0 notificationsClick = this.onNotificationsClick;
             boolean notificationsChanged = composer.i(notificationsClick);
             Object cachedNotifications = composer.G();
             b0.b_2 empty = r0_2.s;
             // The wrapped callback is rebuilt only when the click handler changed or the slot
             // still holds the r0_2.s sentinel. Otherwise the stored wrapper is reused, so a stable
             // handler keeps the same instance across passes.
-            r7.a_2 notificationsAction = (r7.a_2) (notificationsChanged || cachedNotifications == empty ? a.b_2.i(notificationsClick, 28, composer) : cachedNotifications);
+            Function0 notificationsAction = (Function0) (notificationsChanged || cachedNotifications == empty ? a.b_2.i(notificationsClick, 28, composer) : cachedNotifications);
             composer.v(false);
             // Icons are built once and cached in static fields
             b1.f_2 editNotificationsIcon = s7.g_2.j;
@@ -195,10 +196,10 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             MoreSettingsScreenUiState state = this.settingsState;
             if (state.showWelteLix) {
                 composer.e0(-20273516);
-                r7.a_2 wifiClick = this.onWifiClick;
+                Function0 wifiClick = this.onWifiClick;
                 boolean wifiChanged = composer.i(wifiClick);
                 Object cachedWifi = composer.G();
-                r7.a_2 wifiAction = (r7.a_2) (wifiChanged || cachedWifi == empty ? a.b_2.i(wifiClick, 29, composer) : cachedWifi);
+                Function0 wifiAction = (Function0) (wifiChanged || cachedWifi == empty ? a.b_2.i(wifiClick, 29, composer) : cachedWifi);
                 composer.v(false);
                 // Each icon has its own static cache holder. Pointing two icons at the same holder
                 // would make whichever is built first appear on both rows.
@@ -233,7 +234,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             }
             composer.v(false);
             composer.e0(-20273249);
-            r7.a_2 inactivityClick = this.onInactivityClick;
+            Function0 inactivityClick = this.onInactivityClick;
             boolean inactivityChanged = composer.i(inactivityClick);
             Object inactivityAction = composer.G();
             // A new SwitchDispatchAction is created and stored only on the first pass or when
@@ -242,7 +243,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 inactivityAction = new SwitchDispatchAction(inactivityClick, 0);
                 composer.r0(inactivityAction);
             }
-            r7.a_2 inactivityCallback = (r7.a_2) inactivityAction;
+            Function0 inactivityCallback = (Function0) inactivityAction;
             composer.v(false);
             b1.f_2 timerIcon = d1_2.p_3;
             if (timerIcon == null) {
@@ -288,14 +289,14 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
             // its enclosing group closes unconditionally after the if.
             if (state.showWelteLix) {
                 composer.e0(-20272964);
-                r7.a_2 usbClick = this.onUsbClick;
+                Function0 usbClick = this.onUsbClick;
                 boolean usbChanged = composer.i(usbClick);
                 Object usbAction = composer.G();
                 if (usbChanged || usbAction == empty) {
                     usbAction = new SwitchDispatchAction(usbClick, 1);
                     composer.r0(usbAction);
                 }
-                r7.a_2 usbCallback = (r7.a_2) usbAction;
+                Function0 usbCallback = (Function0) usbAction;
                 composer.v(false);
                 b1.f_2 usbIcon = x_2.i;
                 if (usbIcon == null) {
@@ -356,7 +357,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 allAppsAction = new DualSourceCollectAction(state, activityOps, 0);
                 composer.r0(allAppsAction);
             }
-            r7.a_2 allAppsCallback = (r7.a_2) allAppsAction;
+            Function0 allAppsCallback = (Function0) allAppsAction;
             composer.v(false);
             l5.b_2.p(R.string.settings_all_apps, 448, 0, composer, f8.k_2.s0(R.drawable.apps, composer), allAppsCallback);
             composer.e0(-20272495);
@@ -368,12 +369,12 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 accountsAction = new DualSourceCollectAction(state, activityOps, 1);
                 composer.r0(accountsAction);
             }
-            r7.a_2 accountsCallback = (r7.a_2) accountsAction;
+            Function0 accountsCallback = (Function0) accountsAction;
             composer.v(false);
             l5.b_2.p(R.string.settings_accounts, 448, 0, composer, f8.k_2.s0(R.drawable.person, composer), accountsCallback);
             composer.e0(-20272255);
             boolean navigatorChanged = composer.g(activityOps);
-            r7.a_2 deleteClick = this.onDeleteClick;
+            Function0 deleteClick = this.onDeleteClick;
             // The non-short-circuit | makes both checks run on every pass. The number of composer
             // calls therefore never depends on whether the navigator changed.
             boolean deleteChanged = navigatorChanged | composer.i(deleteClick);
@@ -384,7 +385,7 @@ public final class SettingsScreenContent extends Lambda<Object> implements Funct
                 deleteAction = new CollectFlowAction(activityOps, deleteClick);
                 composer.r0(deleteAction);
             }
-            r7.a_2 deleteCallback = (r7.a_2) deleteAction;
+            Function0 deleteCallback = (Function0) deleteAction;
             composer.v(false);
             l5.b_2.p(R.string.delete_secure_vault, 448, 0, composer, f8.k_2.s0(R.drawable.delete, composer), deleteCallback);
             androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(modifierCompanion, 50), composer, 6);

@@ -1,17 +1,18 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Wraps action together with a mode. The constructor does not check action, so a null one fails
- * only once n() runs.
+ * only once invoke() runs.
  */
-public final class SwitchDispatchAction extends Lambda<Object> implements r7.a_2 {
-    public final r7.a_2 action;
+public final class SwitchDispatchAction extends Lambda<Object> implements Function0<Object> {
+    public final Function0 action;
     public final int mode;
 
-    public SwitchDispatchAction(r7.a_2 action, int mode) {
+    public SwitchDispatchAction(Function0 action, int mode) {
         super(0);
         this.mode = mode;
         this.action = action;
@@ -19,44 +20,44 @@ public final class SwitchDispatchAction extends Lambda<Object> implements r7.a_2
 
     public final void invokeAction() {
         // Every mode, including negative values and values above 8, makes exactly one call to
-        // action.n(). So mode currently has no effect on behaviour.
+        // action.invoke(). So mode currently has no effect on behaviour.
         switch (this.mode) {
             case 0:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 1:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 2:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 3:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 4:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 5:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 6:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 7:
-                this.action.n();
+                this.action.invoke();
                 return;
             case 8:
-                this.action.n();
+                this.action.invoke();
                 return;
             default:
-                this.action.n();
+                this.action.invoke();
                 return;
         }
     }
 
     @Override
-    public final Object n() {
-        // n() always returns Unit.INSTANCE and discards action's result. A branch changed here or in
+    public final Object invoke() {
+        // invoke() always returns Unit.INSTANCE and discards action's result. A branch changed here or in
         // invokeAction must be matched in the other.
         switch (this.mode) {
             case 0:

@@ -10,6 +10,7 @@ import common.ViewModelCleaner;
 import dialog.BackupDialogDefaults;
 
 
+import kotlin.jvm.functions.Function0;
 import p5.p_2;
 
 import kotlin.jvm.functions.Function1;
@@ -26,11 +27,11 @@ public final class BackupUiState {
     public final int backupDialogText;
     public final int backupDialogConfirm;
     public final int backupDialogCancel;
-    public final r7.a_2 onBackupDialogConfirm;
-    public final r7.a_2 onBackupDialogCancel;
-    public final r7.a_2 onBackupDialogDismiss;
+    public final Function0 onBackupDialogConfirm;
+    public final Function0 onBackupDialogCancel;
+    public final Function0 onBackupDialogDismiss;
 
-    public BackupUiState(Function1 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, r7.a_2 onBackupDialogConfirm, r7.a_2 onBackupDialogCancel, r7.a_2 onBackupDialogDismiss) {
+    public BackupUiState(Function1 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, Function0 onBackupDialogConfirm, Function0 onBackupDialogCancel, Function0 onBackupDialogDismiss) {
         // The four callbacks go to p_2.y0 with their field names before any field is stored.
         p_2.y0("onLaunch", onLaunch);
         p_2.y0("onBackupDialogConfirm", onBackupDialogConfirm);
@@ -49,7 +50,7 @@ public final class BackupUiState {
     }
 
     // A set bit in mask keeps the value of backupUiState; otherwise the argument (or the fixed value) is used.
-    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, r7.a_2 confirmAction, r7.a_2 cancelAction, r7.a_2 dismissAction, int mask) {
+    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, Function0 confirmAction, Function0 cancelAction, Function0 dismissAction, int mask) {
         // The fixed values are null for onLaunch and true for showBackupDialog. Neither has an
         // argument, so a cleared bit 1 or bit 2 can't pass a value in.
         Function1 launch = null;
@@ -80,15 +81,15 @@ public final class BackupUiState {
         if ((mask & 64) != 0) {
             newCancel = backupUiState.backupDialogCancel;
         }
-        r7.a_2 newConfirmAction = confirmAction;
+        Function0 newConfirmAction = confirmAction;
         if ((mask & 128) != 0) {
             newConfirmAction = backupUiState.onBackupDialogConfirm;
         }
-        r7.a_2 newCancelAction = cancelAction;
+        Function0 newCancelAction = cancelAction;
         if ((mask & 256) != 0) {
             newCancelAction = backupUiState.onBackupDialogCancel;
         }
-        r7.a_2 newDismissAction = dismissAction;
+        Function0 newDismissAction = dismissAction;
         if ((mask & 512) != 0) {
             newDismissAction = backupUiState.onBackupDialogDismiss;
         }
@@ -174,7 +175,7 @@ public final class BackupUiState {
         return copy$default(state, icon, title, text, confirm, cancel, action(confirmAction), action(cancelAction), action(dismissAction), mask);
     }
 
-    private static r7.a_2 action(kotlin.jvm.functions.Function0<?> action) {
+    private static Function0 action(kotlin.jvm.functions.Function0<?> action) {
         return action == null ? app.ui.grid.DefaultCallback.INSTANCE : action::invoke;
     }
 }

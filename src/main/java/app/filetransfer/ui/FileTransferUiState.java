@@ -6,6 +6,7 @@ import a.b_2;
 import com.motorola.securevault.R;
 
 
+import kotlin.jvm.functions.Function0;
 import p5.p_2;
 
 
@@ -20,7 +21,7 @@ public final class FileTransferUiState {
     public final int dialogText;
     public final int dialogTitle;
     public final boolean loading;
-    public final r7.a_2 onDialogDismissRequest;
+    public final Function0 onDialogDismissRequest;
     public final Function2 onDialogConfirm;
     public final Function1 onOptionClick;
     public final int selectedOption;
@@ -32,9 +33,9 @@ public final class FileTransferUiState {
     public final boolean inProgress, dialogVisible;
     public final Function1 items;
     public final Function2 onSelect;
-    public final r7.a_2 onDismiss;
+    public final Function0 onDismiss;
 
-    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, Function1 onOptionClick) {
+    public FileTransferUiState(int toastMessageResId, int titleResId, boolean loading, boolean showDialog, int dialogTitle, int dialogText, int selectedOption, Function2 onDialogConfirm, Function0 onDialogDismissRequest, Function1 onOptionClick) {
         p_2.y0("onDialogConfirm", onDialogConfirm);
         p_2.y0("onDialogDismissRequest", onDialogDismissRequest);
         p_2.y0("onOptionClick", onOptionClick);
@@ -62,7 +63,7 @@ public final class FileTransferUiState {
      * are never tested, so loading and showDialog always start false. With mask 1011 every field
      * takes its default and all three arguments are ignored.
      */
-    public FileTransferUiState(Function2 onDialogConfirm, r7.a_2 onDialogDismissRequest, Function1 onOptionClick, int mask) {
+    public FileTransferUiState(Function2 onDialogConfirm, Function0 onDialogDismissRequest, Function1 onOptionClick, int mask) {
         this((mask & 1) != 0 ? R.string.file_transfer_copy_complete_toast : 0,
                 (mask & 2) != 0 ? R.string.file_transfer : 0,
                 false,
@@ -92,7 +93,7 @@ public final class FileTransferUiState {
         if ((mask & 128) != 0) {
             onDialogConfirm = fileTransferUiState.onDialogConfirm;
         }
-        r7.a_2 onDialogDismissRequest = null;
+        Function0 onDialogDismissRequest = null;
         if ((mask & 256) != 0) {
             onDialogDismissRequest = fileTransferUiState.onDialogDismissRequest;
         }

@@ -3,18 +3,19 @@ package app.grid.staggered;
 import activity.ActivityOps;
 
 import app.onboarding.OnboardingUiState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Button handler bound to fixed onboarding state, activity operations and a content action.
  */
-public final class ComposableActionLambda extends Lambda<Object> implements r7.a_2 {
+public final class ComposableActionLambda extends Lambda<Object> implements Function0<Object> {
     public final int id;
     public final OnboardingUiState $buttonAction;
     public final ActivityOps $instance;
-    public final r7.a_2 $content;
+    public final Function0 $content;
 
-    public ComposableActionLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, r7.a_2 content, int i10) {
+    public ComposableActionLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, Function0 content, int i10) {
         super(0);
         this.id = i10;
         this.$buttonAction = onboardingUiState;
@@ -28,7 +29,7 @@ public final class ComposableActionLambda extends Lambda<Object> implements r7.a
      */
     public final void run() {
         int id = this.id;
-        r7.a_2 content = this.$content;
+        Function0 content = this.$content;
         ActivityOps instance = this.$instance;
         OnboardingUiState buttonAction = this.$buttonAction;
         switch (id) {
@@ -46,7 +47,7 @@ public final class ComposableActionLambda extends Lambda<Object> implements r7.a
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.id) {
             case 0:

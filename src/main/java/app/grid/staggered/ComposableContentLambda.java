@@ -7,6 +7,7 @@ import activity.ActivityOps;
 import app.onboarding.OnboardingUiState;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -18,12 +19,12 @@ public final class ComposableContentLambda extends Lambda<Object> implements Fun
     public final ActivityOps ops;
     public final int firstValue;
     public final int secondValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public ComposableContentLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, int i10, int i11, r7.a_2 firstAction, r7.a_2 secondAction, int i12, int i13) {
+    public ComposableContentLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, int i10, int i11, Function0 firstAction, Function0 secondAction, int i12, int i13) {
         super(2);
         this.uiState = onboardingUiState;
         this.ops = activityOps;

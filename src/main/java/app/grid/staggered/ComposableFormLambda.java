@@ -3,6 +3,7 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -19,14 +20,14 @@ public final class ComposableFormLambda extends Lambda<Object> implements Functi
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int sixthValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
-    public final r7.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableFormLambda(s0.m_2 modifier, int i10, int i11, int i12, int i13, int i14, boolean z2, boolean z3, boolean z4, int i15, r7.a_2 firstAction, r7.a_2 secondAction, r7.a_2 thirdAction, int i16, int i17, int i18) {
+    public ComposableFormLambda(s0.m_2 modifier, int i10, int i11, int i12, int i13, int i14, boolean z2, boolean z3, boolean z4, int i15, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i16, int i17, int i18) {
         super(2);
         this.modifier = modifier;
         this.firstValue = i10;

@@ -3,6 +3,7 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -14,10 +15,10 @@ public final class ComposableOptionsLambda extends Lambda<Object> implements Fun
     public final long secondColor;
     public final b1.f_2 icon;
     public final long thirdColor;
-    public final r7.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
 
-    public ComposableOptionsLambda(s0.m_2 modifier, long j, long j2, b1.f_2 icon, long j3, r7.a_2 onClick, int i10) {
+    public ComposableOptionsLambda(s0.m_2 modifier, long j, long j2, b1.f_2 icon, long j3, Function0 onClick, int i10) {
         super(2);
         this.modifier = modifier;
         this.firstColor = j;

@@ -3,6 +3,7 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -17,13 +18,13 @@ public final class ComposableStyledLambda extends Lambda<Object> implements Func
     public final int fifthValue;
     public final boolean firstFlag;
     public final int sixthValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean secondFlag;
     public final int changed;
     public final int defaults;
 
-    public ComposableStyledLambda(int i10, int i11, int i12, int i13, int i14, boolean z2, int i15, r7.a_2 firstAction, r7.a_2 secondAction, boolean z3, int i16, int i17) {
+    public ComposableStyledLambda(int i10, int i11, int i12, int i13, int i14, boolean z2, int i15, Function0 firstAction, Function0 secondAction, boolean z3, int i16, int i17) {
         super(2);
         this.firstValue = i10;
         this.secondValue = i11;

@@ -3,6 +3,7 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 /**
@@ -11,12 +12,12 @@ import kotlin.jvm.internal.Lambda;
 public final class ComposableTextLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public ComposableTextLambda(int i10, int i11, r7.a_2 firstAction, r7.a_2 secondAction, int i12, int i13) {
+    public ComposableTextLambda(int i10, int i11, Function0 firstAction, Function0 secondAction, int i12, int i13) {
         super(2);
         this.firstValue = i10;
         this.secondValue = i11;

@@ -1,11 +1,12 @@
 package app.grid.staggered;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that does nothing when run.
  */
-public final class NoOpActionB extends Lambda<Object> implements r7.a_2 {
+public final class NoOpActionB extends Lambda<Object> implements Function0<Object> {
     public static final NoOpActionB INSTANCE = new NoOpActionB();
 
     public NoOpActionB() {
@@ -13,7 +14,7 @@ public final class NoOpActionB extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.collections.EmptyList;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -23,8 +23,8 @@ public final class InactivityTimeUiState {
     public final List secondsOptions;
     public final List minutesOptions;
     public final boolean immediateOption;
-    public final a_2 onImmediateOptionClick;
-    public final a_2 onRebootOptionClick;
+    public final Function0 onImmediateOptionClick;
+    public final Function0 onRebootOptionClick;
     public final Function2 onRadioButtonClick;
     // The names the screen reads.
     public final int selectedOption;
@@ -32,7 +32,7 @@ public final class InactivityTimeUiState {
     public final List minuteOptions;
     public final boolean allowImmediate;
 
-    public InactivityTimeUiState(int selectedRadioIndex, List secondsOptions, List minutesOptions, boolean immediateOption, a_2 onImmediateOptionClick, a_2 onRebootOptionClick, Function2 onRadioButtonClick) {
+    public InactivityTimeUiState(int selectedRadioIndex, List secondsOptions, List minutesOptions, boolean immediateOption, Function0 onImmediateOptionClick, Function0 onRebootOptionClick, Function2 onRadioButtonClick) {
         // Each reference field is checked before assignment; the int and boolean need no check.
         ComposeUtils.checkParameterNotNull("secondsOptions", secondsOptions);
         ComposeUtils.checkParameterNotNull("minutesOptions", minutesOptions);
@@ -58,7 +58,7 @@ public final class InactivityTimeUiState {
      * Bits 1 and 8 are never read.
      */
     public InactivityTimeUiState(d_2 onRadioButtonClick, int n) {
-        this(0, (n & 2) != 0 ? EmptyList.INSTANCE : (List)null, (n & 4) != 0 ? EmptyList.INSTANCE : (List)null, false, (n & 16) != 0 ? ActionDefaults.noOpActionOne : (a_2)null, (n & 32) != 0 ? ActionDefaults.noOpActionTwo : (a_2)null, (n & 64) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onRadioButtonClick);
+        this(0, (n & 2) != 0 ? EmptyList.INSTANCE : (List)null, (n & 4) != 0 ? EmptyList.INSTANCE : (List)null, false, (n & 16) != 0 ? ActionDefaults.noOpActionOne : (Function0)null, (n & 32) != 0 ? ActionDefaults.noOpActionTwo : (Function0)null, (n & 64) != 0 ? app.ui.grid.DefaultCallback.INSTANCE : onRadioButtonClick);
     }
 
     /**
@@ -67,7 +67,7 @@ public final class InactivityTimeUiState {
      */
     public static InactivityTimeUiState copy(InactivityTimeUiState state, int selectedRadioIndex, ArrayList secondsOptions, ArrayList minutesOptions, boolean immediateOption, int mask) {
         Function2 radioClick;
-        a_2 rebootClick;
+        Function0 rebootClick;
         if((mask&1) != 0) {
             selectedRadioIndex = state.selectedRadioIndex;
         }
@@ -78,7 +78,7 @@ public final class InactivityTimeUiState {
         }
         // The three callbacks have no argument, so a clear bit here yields null rather than a new
         // value.
-        a_2 immediateClick = (mask&16) == 0 ? ((a_2)null) : state.onImmediateOptionClick;
+        Function0 immediateClick = (mask&16) == 0 ? ((Function0)null) : state.onImmediateOptionClick;
         if((mask&32) == 0) {
             rebootClick = null;
         }

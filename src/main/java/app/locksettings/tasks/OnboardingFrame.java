@@ -68,7 +68,7 @@ public abstract class OnboardingFrame {
     }
 
     /** A round icon button: the back arrow, shown by its word as the screens' back arrows are; a click calls onClick. */
-    public static void OptionsContent(s0.m_2 modifier, long containerColor, long contentColor, b1.f_2 icon, long tint, r7.a_2 onClick,
+    public static void OptionsContent(s0.m_2 modifier, long containerColor, long contentColor, b1.f_2 icon, long tint, Function0 onClick,
             Object composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(-1835430745);

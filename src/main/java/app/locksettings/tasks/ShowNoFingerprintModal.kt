@@ -24,7 +24,7 @@ internal suspend fun LockSettingsViewModel.showNoFingerprintModal() {
                 R.string.no_fingerprints_modal_title,
                 R.string.no_fingerprints_modal_text,
                 R.string.no_fingerprints_modal_confirm, R.string.modal_maybe_later,
-                r7.a_2 { hideModals() },
+                { hideModals() },
                 { viewModelScope.launch { toggleOption(); launchFingerprintEnroll() } },
             )
         }

@@ -26,7 +26,7 @@ internal suspend fun LockSettingsViewModel.showNoPatternModal(dismissAction: Act
                 R.string.no_pattern_modal_title,
                 R.string.no_pattern_modal_text,
                 R.string.no_pattern_modal_confirm, R.string.modal_maybe_later,
-                r7.a_2 { hideModals(dismissAction) },
+                { hideModals(dismissAction) },
                 { viewModelScope.launch { toggleLock() } },
             )
         }

@@ -15,7 +15,7 @@ class a_2(private val viewModel: LockSettingsViewModel, private val kind: Int) :
         val ops = a as ActivityOps
         when (kind) {
             0 -> viewModel.viewModelScope.launch { viewModel.showNoPatternModal(ops) }
-            1 -> ops.navigator.n()
+            1 -> ops.navigator.invoke()
             2 -> viewModel.viewModelScope.launch { viewModel.showNoFingerprintModal() }
             else -> viewModel.viewModelScope.launch { viewModel.showNoFaceModal() }
         }

@@ -2,13 +2,14 @@ package app.main.tasks;
 
 import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import app.ui.grid.FloatingButtonUiState;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument counterpart on one view model; modes 0 through 8 select distinct actions, and any
  * other value falls to the inactivity branch.
  */
-public final class MainViewModelNoArgLambda extends Lambda<Object> implements r7.a_2 {
+public final class MainViewModelNoArgLambda extends Lambda<Object> implements Function0<Object> {
     public final int mode;
     public final MainViewModel viewModel;
 
@@ -87,7 +88,7 @@ public final class MainViewModelNoArgLambda extends Lambda<Object> implements r7
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {
             case 0: {

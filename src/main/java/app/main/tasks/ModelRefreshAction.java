@@ -33,7 +33,7 @@ public final class ModelRefreshAction extends m7.h_2 implements Function2<Object
     public final Object f(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
-        this.navigator.onRefresh.n();
+        this.navigator.onRefresh.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

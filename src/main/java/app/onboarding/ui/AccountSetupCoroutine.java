@@ -5,6 +5,7 @@ import android.accounts.Account;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
@@ -12,10 +13,10 @@ public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Obj
     public boolean enabled;
     public final ActivityOps activityOps;
     public final Account account;
-    public final r7.a_2 onComplete;
+    public final Function0 onComplete;
     public final OnboardingViewModel viewModel;
 
-    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, r7.a_2 onComplete, Account account, ActivityOps activityOps, kotlin.coroutines.Continuation continuation) {
+    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, Function0 onComplete, Account account, ActivityOps activityOps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
         this.onComplete = onComplete;

@@ -8,6 +8,7 @@ import app.onboarding.OnboardingUiState;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import p5.p_2;
@@ -27,7 +28,7 @@ public final class AccountSetupLambda extends Lambda<Object> implements Function
         this.$viewModel = onboardingViewModel;
     }
 
-    public final void setupAccount(ActivityOps activityOps, r7.a_2 navigateToLoadingScreen) {
+    public final void setupAccount(ActivityOps activityOps, Function0 navigateToLoadingScreen) {
         OnboardingViewModel onboardingViewModel = this.$viewModel;
         switch (this.$arity) {
             case 0:
@@ -64,10 +65,10 @@ public final class AccountSetupLambda extends Lambda<Object> implements Function
         // Both variants call setupAccount; the variant is only checked inside it.
         switch (this.$arity) {
             case 0:
-                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                setupAccount((ActivityOps) activityOps, (Function0) navigateToLoadingScreen);
                 return unit;
             default:
-                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                setupAccount((ActivityOps) activityOps, (Function0) navigateToLoadingScreen);
                 return unit;
         }
     }

@@ -4,13 +4,14 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 
 import app.onboarding.OnboardingUiState;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.flow.s0_2;
 
 /**
  * Variant 0 updates the onboarding state; any other variant only dismisses the dialog.
  */
-public final class OnboardingStepLambda extends Lambda<Object> implements r7.a_2 {
+public final class OnboardingStepLambda extends Lambda<Object> implements Function0<Object> {
 
     public final int $arity;
     public final OnboardingViewModel $viewModel;
@@ -42,7 +43,7 @@ public final class OnboardingStepLambda extends Lambda<Object> implements r7.a_2
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants run the same step, and the variant is only checked inside runStep.
         switch (this.$arity) {

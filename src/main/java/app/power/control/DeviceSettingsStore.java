@@ -8,7 +8,7 @@ import java.util.ArrayList;
 
 import kotlin.coroutines.Continuation;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function1;
  * Integer getters return boxed values, so auto-unboxing a null throws NullPointerException.
  */
 public interface DeviceSettingsStore {
-    Object applyChange(boolean value, Function1 callback, a_2 action, Continuation continuation);
+    Object applyChange(boolean value, Function1 callback, Function0 action, Continuation continuation);
 
-    void registerListener(a_2 listener);
+    void registerListener(Function0 listener);
 
     Boolean isCharging();
 
@@ -32,7 +32,7 @@ public interface DeviceSettingsStore {
 
     Object checkPermission(Continuation continuation);
 
-    void observeChanges(a_2 firstAction, a_2 secondAction, Function1 callback);
+    void observeChanges(Function0 firstAction, Function0 secondAction, Function1 callback);
 
     Boolean isMuted();
 
@@ -71,19 +71,19 @@ public interface DeviceSettingsStore {
     /**
      * Takes a raw ArrayList, so element types are not checked at compile time.
      */
-    Object runBatch(ArrayList items, Function1 callback, a_2 action, Continuation continuation);
+    Object runBatch(ArrayList items, Function1 callback, Function0 action, Continuation continuation);
 
     Object resetSettings(Continuation continuation);
 
     Object updateLabel(int id, String label, Continuation continuation);
 
-    void addObserver(a_2 observer);
+    void addObserver(Function0 observer);
 
     void storeValue(String key, String value);
 
     String readString(String key);
 
-    void removeObserver(a_2 observer);
+    void removeObserver(Function0 observer);
 
     void setVibrate(boolean value);
 

@@ -2,13 +2,14 @@ package app.ui.deleteprofile;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * Zero-argument action whose n() only returns the shared unit Unit.INSTANCE, with one instance for all
+ * Zero-argument action whose invoke() only returns the shared unit Unit.INSTANCE, with one instance for all
  * callers.
  */
-public final class EmptyCallback extends Lambda<Object> implements r7.a_2
+public final class EmptyCallback extends Lambda<Object> implements Function0<Object>
 {
     public static final EmptyCallback instance;
 
@@ -22,7 +23,7 @@ public final class EmptyCallback extends Lambda<Object> implements r7.a_2
     }
 
     @Override
-    public final Object n()
+    public final Object invoke()
     {
         return Unit.INSTANCE;
     }

@@ -7,7 +7,7 @@ import app.dialogs.DialogDefaults;
 import app.main.tasks.MainViewModelActionLambda;
 import app.main.tasks.MainViewModelNoArgLambda;
 import p5.p_2;
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class DialogUiState {
     public final Function2 onConfirm;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final boolean show;
     public final int icon;
     public final int titleRes;
@@ -31,7 +31,7 @@ public final class DialogUiState {
         this(false, -1, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, DialogDefaults.onDismiss, DefaultCallback.INSTANCE);
     }
 
-    public DialogUiState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, a_2 onDismiss, Function2 onConfirm) {
+    public DialogUiState(boolean show, int icon, int titleRes, int textRes, int confirmRes, int cancelRes, Function0 onDismiss, Function2 onConfirm) {
         p_2.y0("onDismiss", onDismiss);
         p_2.y0("onConfirm", onConfirm);
         this.show = show;
@@ -50,7 +50,7 @@ public final class DialogUiState {
      * Example: mask 254 replaces only show.
      */
     public static DialogUiState copy(DialogUiState dialogUiState, boolean show, int titleRes, int textRes, int confirmRes, int cancelRes, MainViewModelNoArgLambda dismissAction, MainViewModelActionLambda confirmAction, int mask) {
-        a_2 onDismiss;
+        Function0 onDismiss;
         Function2 onConfirm;
         boolean newShow = (mask & 1) != 0 ? dialogUiState.show : show;
         // There is no icon parameter. With bit 2 clear the copy's icon becomes 0, not the old
@@ -126,7 +126,7 @@ public final class DialogUiState {
         int textRes = this.textRes;
         int confirmRes = this.confirmRes;
         int cancelRes = this.cancelRes;
-        a_2 onDismiss = this.onDismiss;
+        Function0 onDismiss = this.onDismiss;
         Function2 onConfirm = this.onConfirm;
         StringBuilder sb = new StringBuilder("DialogUiState(show=");
         sb.append(show);

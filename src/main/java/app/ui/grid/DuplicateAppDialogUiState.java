@@ -10,7 +10,7 @@ import com.motorola.securevault.R;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 
 import common.ViewModelCleaner;
 /**
@@ -28,17 +28,17 @@ public final class DuplicateAppDialogUiState {
     public final int checkBoxText;
     public final boolean showCheckBox;
     public final boolean isCheckBoxSelected;
-    public final a_2 onCheckBoxClick;
-    public final a_2 onDismiss;
-    public final a_2 onConfirm;
-    public final a_2 evaluate;
-    public final a_2 onAction;
+    public final Function0 onCheckBoxClick;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 evaluate;
+    public final Function0 onAction;
 
     /**
      * secondaryText and all four callbacks must be non-null. icon may be null. The resource ids
      * are stored as given, including 0.
      */
-    public DuplicateAppDialogUiState(boolean shown, c_2 icon, int title, int text, String secondaryText, int confirmButtonText, int cancelButtonText, int checkBoxText, boolean showCheckBox, boolean isCheckBoxSelected, a_2 onCheckBoxClick, a_2 onDismiss, a_2 onConfirm, a_2 evaluate) {
+    public DuplicateAppDialogUiState(boolean shown, c_2 icon, int title, int text, String secondaryText, int confirmButtonText, int cancelButtonText, int checkBoxText, boolean showCheckBox, boolean isCheckBoxSelected, Function0 onCheckBoxClick, Function0 onDismiss, Function0 onConfirm, Function0 evaluate) {
         ComposeUtils.checkParameterNotNull("secondaryText", secondaryText);
         ComposeUtils.checkParameterNotNull("onCheckBoxClick", onCheckBoxClick);
         ComposeUtils.checkParameterNotNull("onDismiss", onDismiss);
@@ -87,25 +87,25 @@ public final class DuplicateAppDialogUiState {
         int newCheckBoxText = (mask & 128) != 0 ? state.checkBoxText : 0;
         boolean newShowCheckBox = (mask & 256) != 0 ? state.showCheckBox : showCheckBox;
         boolean newIsCheckBoxSelected = (mask & 512) != 0 ? state.isCheckBoxSelected : isCheckBoxSelected;
-        a_2 newOnCheckBoxClick;
+        Function0 newOnCheckBoxClick;
         if ((mask & 1024) != 0) {
             newOnCheckBoxClick = state.onCheckBoxClick;
         } else {
             newOnCheckBoxClick = null;
         }
-        a_2 newOnDismiss;
+        Function0 newOnDismiss;
         if ((mask & 2048) != 0) {
             newOnDismiss = state.onDismiss;
         } else {
             newOnDismiss = onDismiss::invoke;
         }
-        a_2 newOnConfirm;
+        Function0 newOnConfirm;
         if ((mask & 4096) != 0) {
             newOnConfirm = state.onConfirm;
         } else {
             newOnConfirm = onConfirm::invoke;
         }
-        a_2 newEvaluate;
+        Function0 newEvaluate;
         if ((mask & 8192) != 0) {
             newEvaluate = state.evaluate;
         } else {

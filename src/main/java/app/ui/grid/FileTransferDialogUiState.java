@@ -8,7 +8,7 @@ import i7.q_2;
 
 import java.util.List;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import common.ViewModelCleaner;
@@ -27,13 +27,13 @@ public final class FileTransferDialogUiState {
     public final int toastMessageResId;
     public final List options;
     public final Function2 onDialogConfirm;
-    public final a_2 onDismissRequest;
+    public final Function0 onDismissRequest;
 
     /**
      * options and both callbacks must be non-null. The resource ids are stored as given, including
      * 0.
      */
-    public FileTransferDialogUiState(boolean shown, int title, int text, int toastMessageResId, List options, Function2 onDialogConfirm, a_2 onDismissRequest) {
+    public FileTransferDialogUiState(boolean shown, int title, int text, int toastMessageResId, List options, Function2 onDialogConfirm, Function0 onDismissRequest) {
         ComposeUtils.checkParameterNotNull("options", options);
         ComposeUtils.checkParameterNotNull("onDialogConfirm", onDialogConfirm);
         ComposeUtils.checkParameterNotNull("onDismissRequest", onDismissRequest);
@@ -72,7 +72,7 @@ public final class FileTransferDialogUiState {
         } else {
             newOnDialogConfirm = null;
         }
-        a_2 newOnDismissRequest;
+        Function0 newOnDismissRequest;
         if ((mask & 64) != 0) {
             newOnDismissRequest = state.onDismissRequest;
         } else {

@@ -2,7 +2,7 @@ package app.ui.grid;
 
 import app.locksettings.tasks.ComposeUtils;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
@@ -17,12 +17,12 @@ public final class FloatingButtonUiState {
     public final boolean visible;
     public final Function2 onItemClick;
     public final Function2 onItemSelected;
-    public final a_2 onClick;
+    public final Function0 onClick;
 
     /**
      * Both callbacks must be non-null.
      */
-    public FloatingButtonUiState(boolean expandState, Function2 onItemClick, a_2 onClick) {
+    public FloatingButtonUiState(boolean expandState, Function2 onItemClick, Function0 onClick) {
         ComposeUtils.checkParameterNotNull("onItemClick", onItemClick);
         ComposeUtils.checkParameterNotNull("onClick", onClick);
         this.expandState = expandState;
@@ -45,7 +45,7 @@ public final class FloatingButtonUiState {
      */
     public static FloatingButtonUiState copy$default(FloatingButtonUiState state, boolean expandState) {
         Function2 onItemClick = state.onItemClick;
-        a_2 onClick = state.onClick;
+        Function0 onClick = state.onClick;
         state.getClass();
         ComposeUtils.checkParameterNotNull("onItemClick", onItemClick);
         ComposeUtils.checkParameterNotNull("onClick", onClick);

@@ -10,7 +10,7 @@ import java.util.List;
 
 import app.navigation2.MainScreenLambda;
 
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import common.ViewModelCleaner;
@@ -28,9 +28,9 @@ public final class GoogleDialogUiState {
     public final Function1 onDialogConfirm;
     public final Account selectedAccount;
     public final Function1 onAccountClick;
-    public final a_2 onDialogDismiss;
+    public final Function0 onDialogDismiss;
 
-    public GoogleDialogUiState(List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, Function1 onDialogConfirm, Account selectedAccount, Function1 onAccountClick, a_2 onDialogDismiss) {
+    public GoogleDialogUiState(List accounts, boolean showGoogleDialog, boolean supportGoogleAccount, boolean disableSelection, Function1 onDialogConfirm, Account selectedAccount, Function1 onAccountClick, Function0 onDialogDismiss) {
         ComposeUtils.checkParameterNotNull("accounts", accounts);
         ComposeUtils.checkParameterNotNull("onDialogConfirm", onDialogConfirm);
         ComposeUtils.checkParameterNotNull("onAccountClick", onAccountClick);
@@ -61,7 +61,7 @@ public final class GoogleDialogUiState {
         Function1 newOnDialogConfirm;
         Account newSelectedAccount;
         Function1 newOnAccountClick;
-        a_2 newOnDialogDismiss;
+        Function0 newOnDialogDismiss;
         if ((mask & 1) != 0) {
             newAccounts = state.accounts;
         } else {

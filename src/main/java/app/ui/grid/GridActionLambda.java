@@ -1,14 +1,14 @@
 package app.ui.grid;
 
 import kotlin.Unit;
-import r7.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Twenty-eight shared no-argument actions that differ only by index. None of them has a side
- * effect in n().
+ * effect in invoke().
  */
-public final class GridActionLambda extends Lambda<Object> implements a_2 {
+public final class GridActionLambda extends Lambda<Object> implements Function0<Object> {
     public static final GridActionLambda ACTION_0 = new GridActionLambda(0);
     public static final GridActionLambda ACTION_1 = new GridActionLambda(1);
     public static final GridActionLambda ACTION_2 = new GridActionLambda(2);
@@ -45,7 +45,7 @@ public final class GridActionLambda extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object n() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Indexes 0 through 26 return the unit value. ACTION_27, and any index built through the
         // public constructor outside 0 to 26, falls to default and returns null.

@@ -1,5 +1,6 @@
 package app.ui.grid;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import p5.p_2;
 
@@ -14,14 +15,14 @@ public final class ProgressState {
     public final boolean current;
     public final boolean total;
     public final Function1 onQueryChange;
-    public final r7.a_2 onSearch;
+    public final Function0 onSearch;
     public final Function1 onImportAccounts;
     public final Function1 onOpenWifiSettings;
-    public final r7.a_2 onAddPlayStore;
+    public final Function0 onAddPlayStore;
     public final boolean unsecuredWifi;
 
-    public ProgressState(String query, boolean current, boolean total, Function1 onQueryChange, r7.a_2 onSearch,
-            Function1 onImportAccounts, Function1 onOpenWifiSettings, r7.a_2 onAddPlayStore, boolean unsecuredWifi) {
+    public ProgressState(String query, boolean current, boolean total, Function1 onQueryChange, Function0 onSearch,
+            Function1 onImportAccounts, Function1 onOpenWifiSettings, Function0 onAddPlayStore, boolean unsecuredWifi) {
         p_2.y0("query", query);
         this.query = query;
         this.current = current;

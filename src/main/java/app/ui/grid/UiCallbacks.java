@@ -20,6 +20,7 @@ import java.text.Collator;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.v_2;
@@ -229,10 +230,10 @@ public final class UiCallbacks extends Lambda<Object> implements Function2<Objec
                 drawContent((h0.i_2) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                requireAll((ActivityOps) first, (r7.a_2) second);
+                requireAll((ActivityOps) first, (Function0) second);
                 return unit;
             case 12:
-                requireAll((ActivityOps) first, (r7.a_2) second);
+                requireAll((ActivityOps) first, (Function0) second);
                 return unit;
             case 13: {
                 String acc = (String) first;
@@ -288,7 +289,7 @@ public final class UiCallbacks extends Lambda<Object> implements Function2<Objec
     /**
      * Both arguments must be non-null. Ids 11 and 12 apply the same checks.
      */
-    public final void requireAll(ActivityOps activityOps, r7.a_2 callback) {
+    public final void requireAll(ActivityOps activityOps, Function0 callback) {
         switch (this.$r8$classId) {
             case 11:
                 ComposeUtils.checkParameterNotNull("<anonymous parameter 0>", activityOps);

@@ -19,6 +19,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
@@ -144,7 +145,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     p5.p_2.y0("$this$composed", modifier);
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(759876635);
-                    r7.a_2 targetProvider = (r7.a_2) capturedA;
+                    Function0 targetProvider = (Function0) capturedA;
                     o.p_2 spec = c0.o_2.a;
                     Object remembered = a.b_2.k(composerImpl, -1589795249, -492369756);
                     if (remembered == empty) {
@@ -221,7 +222,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     s0.m_2 modifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base),
                             padding), scrollState);
                     galnoro.GalnoRoAndLabelUiState uiState = (galnoro.GalnoRoAndLabelUiState) capturedA;
-                    r7.a_2 headerAction = (r7.a_2) capturedB;
+                    Function0 headerAction = (Function0) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
                     s.f_2 arrangement = s.j_2.a;
@@ -257,7 +258,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                             l5.b_2.p1(R.string.fake_icon_and_name_intro, composerImpl), 0.0F, new app.ui.lambda.DualActionLambda(headerAction, uiState, 1), composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 22), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.assign_fake_icon_and_name, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     // The options section below appears only while isEnabled is true.
                     a0.d1_2.H(toggleTitle, null, uiState.isEnabled, false, onToggle, composerImpl, 0, 10);
                     float bottomSpace;
@@ -292,7 +293,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         Function1 onLabelChange = uiState.onLabelChange;
                         String helperText = l5.b_2.p1(R.string.fake_icon_and_name_text_field_helper_text, composerImpl);
                         String hint = l5.b_2.p1(R.string.fake_icon_and_name_text_field_hint, composerImpl);
-                        r7.a_2 onSubmit = uiState.onSubmit;
+                        Function0 onSubmit = uiState.onSubmit;
                         s7.g_2.d(fieldModifier, label, hint, helperText, onLabelChange, new androidx.navigation.compose.q_2(uiState, 5, scrollState), onSubmit, composerImpl, 0, 0);
                         // The field section reserves room for the floating button plus the state's
                         // extra padding.
@@ -325,7 +326,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(base,
                             androidx.compose.foundation.a_2.k(composer))), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.inactivity.ui.InactivityTimeUiState uiState = (app.inactivity.ui.InactivityTimeUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -418,7 +419,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(base,
                             androidx.compose.foundation.a_2.k(composer))), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     notificationmodel.NotificationManagerUiState uiState = (notificationmodel.NotificationManagerUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -508,7 +509,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.stealth.StealthModeUiState uiState = (app.stealth.StealthModeUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -548,7 +549,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 5);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, intro, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
@@ -558,7 +559,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     if (uiState.showExtraToggle) {
                         String extraTitle = l5.b_2.p1(R.string.hide_secure_vault_in_moto_secure_toggle_title, composerImpl);
                         String extraText = l5.b_2.p1(R.string.hide_secure_vault_in_moto_secure_toggle_text, composerImpl);
-                        r7.a_2 onExtraToggle = uiState.onExtraToggle;
+                        Function0 onExtraToggle = uiState.onExtraToggle;
                         a0.d1_2.H(extraTitle, extraText, uiState.extraToggleChecked, false, onExtraToggle, composerImpl, 0, 8);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 10), composerImpl,
                                 6);
@@ -577,7 +578,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     String hideText = l5.b_2.p1(hideTextId, composerImpl);
                     composerImpl.v(false);
-                    r7.a_2 onHideToggle = uiState.onHideToggle;
+                    Function0 onHideToggle = uiState.onHideToggle;
                     a0.d1_2.H(hideTitle, hideText, uiState.hideChecked, false, onHideToggle, composerImpl, 0, 8);
                     // The same gap is placed before and after the note.
                     float sectionSpace = 20;
@@ -612,7 +613,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.switches.SwitchState uiState = (app.switches.SwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -650,12 +651,12 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 7);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, description, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.block_apps_unsecure_network_toggle, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     a0.d1_2.H(toggleTitle, null, uiState.isChecked, false, onToggle, composerImpl, 0, 10);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base,
                             a0.d1_2.i0(R.dimen.navigation_bar_height, composerImpl)), composerImpl, 0);
@@ -679,7 +680,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.usb.UsbSwitchState uiState = (app.usb.UsbSwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -717,12 +718,12 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 9);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, intro, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.usb_options_toggle_title, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     a0.d1_2.H(toggleTitle, null, uiState.isChecked, false, onToggle, composerImpl, 0, 10);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base,
                             a0.d1_2.i0(R.dimen.navigation_bar_height, composerImpl)), composerImpl, 0);
@@ -773,7 +774,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         remembered = new v0_2(action, 22, entry);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onClick = (r7.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.v(false);
                     b8.x_2.f(onClick, modifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentDeleteButton, composer, 805306368, 492);
                     return;
@@ -791,7 +792,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.n(base, a0.d1_2.i0(R.dimen.screen_padding, composer),
                             0.0F, 2);
                     deleteprofile.DeleteProfileUiState action = (deleteprofile.DeleteProfileUiState) capturedA;
-                    r7.a_2 onClick = (r7.a_2) capturedB;
+                    Function0 onClick = (Function0) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(733328855);
                     k1.i0_2 measurePolicy = s.q_2.c(b2_2.l, false, composer);
@@ -839,7 +840,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                         remembered = new v0_2(action, 23, onClick);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onButtonClick = (r7.a_2) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     composerImpl.v(false);
                     b8.x_2.f(onButtonClick, borderModifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentCancelButton, composer, 805306368, 492);
                     a.b_2.w(composerImpl, false, true, false, false);
@@ -986,7 +987,7 @@ public final class SettingsScreenLambda extends Lambda<Object> implements Functi
                             remembered = new app.accounts.ui.IndexedCallback(option, 2, onSelect);
                             composerImpl.r0(remembered);
                         }
-                        r7.a_2 onClick = (r7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.v(false);
                         s7.g_2.g(itemText, onClick, null, null, null, false, itemColors, null, null, composer, 6, 444);
                     }

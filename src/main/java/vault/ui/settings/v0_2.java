@@ -1,12 +1,13 @@
 package vault.ui.settings;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * R8's click callbacks of the delete-vault list's buttons (SettingsScreenLambda 4 and 5): kind 22 is Delete, the
  * state's confirmation with the activity's ops; 23 is Cancel, the given callback.
  */
-public final class v0_2 extends Lambda<Object> implements r7.a_2 {
+public final class v0_2 extends Lambda<Object> implements Function0<Object> {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -19,11 +20,11 @@ public final class v0_2 extends Lambda<Object> implements r7.a_2 {
     }
 
     @Override
-    public Object n() {
+    public Object invoke() {
         if (kind == 22) {
             ((deleteprofile.DeleteProfileUiState) first).onLaunch.invoke(second);
         } else {
-            ((r7.a_2) second).n();
+            ((Function0) second).invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

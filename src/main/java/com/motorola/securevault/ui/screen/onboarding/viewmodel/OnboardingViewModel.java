@@ -101,7 +101,7 @@ public final class OnboardingViewModel extends ViewModel {
      * @param activityOps Runs the setup task.
      * @param callback Passed on to the setup task.
      */
-    public final void signInWithAccount(Account account, ActivityOps activityOps, r7.a_2 callback) {
+    public final void signInWithAccount(Account account, ActivityOps activityOps, Function0 callback) {
         kotlinx.coroutines.flow.s0_2 update;
         Object value;
 
@@ -128,7 +128,7 @@ public final class OnboardingViewModel extends ViewModel {
     }
 
     /** The vault is set up, with the account or without (null), once the user confirmed it. */
-    public final void proceedWithAccount(Account account, ActivityOps activityOps, r7.a_2 onComplete) {
+    public final void proceedWithAccount(Account account, ActivityOps activityOps, Function0 onComplete) {
         signInWithAccount(account, activityOps, onComplete);
     }
 }
