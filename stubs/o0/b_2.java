@@ -1,10 +1,15 @@
 // Stand-in: R8's name for Compose's ComposableLambdaImpl: a composable function object around a block, called
-// with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed); k0 is invoke/3,
-// g0 invoke/4 (a lazy list's item: scope, index, composer, changed). It is every name the app's code gives a
+// with (composer, changed), (argument, composer, changed) or (two arguments, composer, changed), the
+// last a lazy list's item (scope, index, composer, changed). It is every name the app's code gives a
 // composable lambda.
 package o0;
 
-public class b_2 implements r7.e_2, r7.f_2, r7.g_2, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
+        Function4<Object, Object, Object, Object, Object>, androidx.compose.runtime.internal.ComposableLambda, lambda.ComposableBlock,
         composable.ComposableBlock, composition.ComposableBlock, composables.ComposableContent, content.LayoutContent,
         lambdas.ComposableLambda, app.typed.b_2 {
     public final Object block;
@@ -14,17 +19,17 @@ public class b_2 implements r7.e_2, r7.f_2, r7.g_2, androidx.compose.runtime.int
     }
 
     @Override
-    public Object l0(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return compose.Ui.invoke(block, composer, changed);
     }
 
     @Override
-    public Object k0(Object a, Object composer, Object changed) {
+    public Object invoke(Object a, Object composer, Object changed) {
         return compose.Ui.invoke(block, a, composer, changed);
     }
 
     @Override
-    public Object g0(Object a, Object b, Object composer, Object changed) {
+    public Object invoke(Object a, Object b, Object composer, Object changed) {
         return compose.Ui.invoke(block, a, b, composer, changed);
     }
 }

@@ -19,8 +19,8 @@ public abstract class ComposeHelpersScreens {
         Widgets.scaffold(null, null, null, null, null, new ScreenLambda(state, onBack, ops, 2), composer);
         if (dialog.show) {
             Function0<Object> confirm = () -> {
-                dialog.onConfirm.u0(ops);
-                return dialog.onDismiss.n();
+                dialog.onConfirm.invoke(ops);
+                return dialog.onDismiss.invoke();
             };
             Parts.dialog(dialog.titleRes, dialog.textRes, 0, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);
         }

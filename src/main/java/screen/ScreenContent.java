@@ -18,6 +18,8 @@ import app.ui.grid.ProgressState;
 
 import b1.f0_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.motorola.securevault.R;
@@ -41,13 +43,13 @@ import s.v_2;
 import s0.j_2;
 import s0.m_2;
 
-import s7.h_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable body. It receives the content padding, the composer and the
  * changed-flags int.
  */
-public final class ScreenContent extends h_2 implements r7.f_2 {
+public final class ScreenContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final FloatingButtonUiState uiState;
     public final FocusManager dispatcher;
     public final ProgressState content;
@@ -69,7 +71,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         t0_2 padding = (t0_2) obj;
         i_2 composer = (i_2) obj2;
         int intValue = ((Number) obj3).intValue();
@@ -168,7 +170,7 @@ public final class ScreenContent extends h_2 implements r7.f_2 {
                 composerImpl.r0(obj5);
                 obj4 = obj5;
             }
-            r7.a_2 onClick = (r7.a_2) obj4;
+            Function0 onClick = (Function0) obj4;
             composerImpl.v(false);
             androidx.compose.foundation.a_2.a(androidx.compose.foundation.a_2.i(modifier, onClick), NavigationCallbackLambda.skipCallback, composerImpl, 48);
         }

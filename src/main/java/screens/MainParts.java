@@ -39,26 +39,26 @@ public final class MainParts {
         }
         j0_2 drawer = (j0_2) held;
         // Once the screen shows: whether the apps installed twice are to be offered for removal (at most once a day).
-        Parts.launchOnce(composer, () -> duplicateAppDialogState.evaluate.n());
+        Parts.launchOnce(composer, () -> duplicateAppDialogState.evaluate.invoke());
         // The menu opened the drawer: the view model hears of it (and checks its lock-settings item again); the
         // drawer shows while the view model holds it open, and back or an item closes it.
         ModelToggleFunction toggle = drawerToggle(0, (DrawerState) drawerModel, ops);
         if ((Boolean) drawer.open.getValue()) {
             drawer.close();
-            toggle.u0(true);
+            toggle.invoke(true);
         }
         if (((DrawerState) drawerModel).isOpen) {
-            Parts.back((Function0<Object>) () -> toggle.u0(false), composer);
+            Parts.back((Function0<Object>) () -> toggle.invoke(false), composer);
             Ui.invoke(new ScreenLambda(drawerModel, navController, ops, 3), compose.Scope.INSTANCE, composer, 0);
         }
         Ui.invoke(new FieldOrDialogContent(navController, floatingButtonState, null, progressState, ops, appGridState, Effects.rememberCoroutineScope(c),
                 drawer), composer, 0);
         if (dialogState.show) {
-            Function0<Object> confirm = () -> dialogState.onConfirm.l0(ops, navController);
+            Function0<Object> confirm = () -> dialogState.onConfirm.invoke(ops, navController);
             Parts.dialog(dialogState.titleRes, dialogState.textRes, dialogState.confirmRes, confirm, dialogState.cancelRes, dialogState.onDismiss,
                     composer);
         }
-        Function0<Object> confirmAccount = () -> googleDialogState.onDialogConfirm.u0(ops);
+        Function0<Object> confirmAccount = () -> googleDialogState.onDialogConfirm.invoke(ops);
         AppComposables.accountChooser(googleDialogState.accounts, googleDialogState.disableSelection, R.string.google_popup_add_account,
                 R.string.onboarding_accounts_text, googleDialogState.selectedAccount, googleDialogState.showGoogleDialog, true, confirmAccount,
                 googleDialogState.onAccountClick, googleDialogState.onDialogDismiss, composer, 0, 0);

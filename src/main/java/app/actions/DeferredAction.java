@@ -3,14 +3,15 @@ package app.actions;
 import kotlin.Unit;
 
 import app.lock.LockSettingsUiState;
-import s7.h_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import activity.ActivityOps;
 
 /**
  * Binds one of four view-model click handlers to an ActivityOps so the handler can be run later
  * with no arguments.
  */
-public final class DeferredAction extends h_2 implements r7.a_2 {
+public final class DeferredAction extends Lambda<Object> implements Function0<Object> {
     public final LockSettingsUiState viewModel;
     public final ActivityOps callback;
     public final int index;
@@ -31,22 +32,22 @@ public final class DeferredAction extends h_2 implements r7.a_2 {
         switch (index) {
             case 0: {
                 final ActivityOps callback = this.callback;
-                viewModel.onChangeLockClick.u0(callback);
+                viewModel.onChangeLockClick.invoke(callback);
                 return;
             }
             case 1: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                viewModel.onUnlockWithFingerprintSwitchClick.invoke(callback);
                 return;
             }
             case 2: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                viewModel.onUnlockWithFaceSwitchClick.invoke(callback);
                 return;
             }
             default: {
                 final ActivityOps callback = this.callback;
-                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                viewModel.onInvisiblePatternSwitchClick.invoke(callback);
                 return;
             }
         }
@@ -57,26 +58,26 @@ public final class DeferredAction extends h_2 implements r7.a_2 {
      * added.
      */
     @Override
-    public final Object n(){
+    public final Object invoke(){
         switch (index) {
             case 0: {
                 final ActivityOps callback = this.callback;
-                viewModel.onChangeLockClick.u0(callback);
+                viewModel.onChangeLockClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             case 1: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFingerprintSwitchClick.u0(callback);
+                viewModel.onUnlockWithFingerprintSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             case 2: {
                 final ActivityOps callback = this.callback;
-                viewModel.onUnlockWithFaceSwitchClick.u0(callback);
+                viewModel.onUnlockWithFaceSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
             default: {
                 final ActivityOps callback = this.callback;
-                viewModel.onInvisiblePatternSwitchClick.u0(callback);
+                viewModel.onInvisiblePatternSwitchClick.invoke(callback);
                 return Unit.INSTANCE;
             }
         }

@@ -19,20 +19,25 @@ import app.securevault.ui.m3_2;
 import app.securevault.ui.n3_2;
 import h0.u1_2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.k1_2;
 
 /**
  * One class carries several bodies chosen by id, and captured's type depends on id: 0 holds a d0,
- * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an r7.e_2. A
+ * 1 a z1_2, 2 an s1.z_2, 3 a c0.v_2, 4 a String, 5 an ActivityOps, and any higher id an Function2. A
  * mismatched pair fails with ClassCastException only when that body runs.
  */
-public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
+public final class ComposeSwitchLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int id;
     public final Object captured;
 
     /**
-     * super(3) matches the three-argument k0 entry point that dispatches to the bodies below.
+     * super(3) matches the three-argument invoke entry point that dispatches to the bodies below.
      */
     public ComposeSwitchLambda(int id, Object captured) {
         super(3);
@@ -41,7 +46,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
     }
 
     /**
-     * Reached only for ids 2 and 3 through k0: id 2 runs the case 2 body and id 3 the default
+     * Reached only for ids 2 and 3 through invoke: id 2 runs the case 2 body and id 3 the default
      * body.
      */
     public final s0.m_2 composeModifier(s0.m_2 modifier, h0.i_2 composer) {
@@ -158,7 +163,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                         composerImpl.r0(cachedMagnifier);
                     }
                     composerImpl.v(false);
-                    r7.c_2 platformMagnifier = (r7.c_2) cachedMagnifier;
+                    Function1 platformMagnifier = (Function1) cachedMagnifier;
                     o.p_2 defaultSpec = c0.o_2.a;
                     p5.p_2.y0("platformMagnifier", platformMagnifier);
                     s0.m_2 magnifierModifier = b8.x_2.Y(modifier, new k1_2(center, 2, platformMagnifier));
@@ -318,7 +323,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                         cachedBack = new EnableOptionLambda(7, screenOwner);
                         composerImpl.r0(cachedBack);
                     }
-                    r7.a_2 onBack = (r7.a_2) cachedBack;
+                    Function0 onBack = (Function0) cachedBack;
                     composerImpl.v(false);
                     s7.g_2.h(title, null, 0.0F, onBack, composerImpl, 0, 6);
                     // 50 is used three times: for both spacer heights and for the radius of every
@@ -393,7 +398,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                         cachedClick = new EnableOptionLambda(8, screenOwner);
                         composerImpl.r0(cachedClick);
                     }
-                    r7.a_2 onClick = (r7.a_2) cachedClick;
+                    Function0 onClick = (Function0) cachedClick;
                     composerImpl.v(false);
                     b8.x_2.f(onClick, buttonModifier, false, shape, buttonColors, null, null, null, null, d6.a_2.a,
                             composerImpl, 805306416, 484);
@@ -427,7 +432,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 paddedModifier = androidx.compose.foundation.layout.a_2.k(modifierCompanion, innerPadding);
                     // For ids above 5, captured is the content lambda. It is invoked inside the
                     // box with zero as its change bits.
-                    r7.e_2 content = (r7.e_2) captured;
+                    Function2 content = (Function2) captured;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     k1.i0_2 boxPolicy = a.b_2.r(composerImpl, 733328855, topStart, false, composerImpl, -1323940314);
                     int compositeKey = composerImpl.N;
@@ -452,7 +457,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
                         a.b_2.s(compositeKey, composerImpl, compositeKey, setCompositeKey);
                     }
                     a.b_2.v(composerImpl, materialized, composerImpl, zero, 2058660585);
-                    content.l0(composerImpl, zero);
+                    content.invoke(composerImpl, zero);
                     composerImpl.v(false);
                     composerImpl.v(true);
                     composerImpl.v(false);
@@ -499,7 +504,7 @@ public final class ComposeSwitchLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (id) {
             case 0:

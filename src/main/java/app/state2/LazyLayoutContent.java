@@ -2,12 +2,15 @@ package app.state2;
 
 import a0.d1_2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import s.t0_2;
 
 /**
  * Recomposition entry that calls d1_2.A again with the same captured arguments.
  */
-public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
+public final class LazyLayoutContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final GridCellsSpec content;
     public final s0.m_2 modifier;
     public final GridScrollState state;
@@ -17,11 +20,11 @@ public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
     public final s.g_2 snapPolicy;
     public final q.j_2 flingBehavior;
     public final boolean enabled;
-    public final r7.c_2 onChange;
+    public final Function1 onChange;
     public final int flags;
     public final int extraFlags;
 
-    public LazyLayoutContent(GridCellsSpec content, s0.m_2 modifier, GridScrollState scrollState, t0_2 layoutInfo, boolean reverse, s.i_2 scrollPolicy, s.g_2 snapPolicy, q.j_2 flingBehavior, boolean enabled, r7.c_2 onChange, int i, int i2) {
+    public LazyLayoutContent(GridCellsSpec content, s0.m_2 modifier, GridScrollState scrollState, t0_2 layoutInfo, boolean reverse, s.i_2 scrollPolicy, s.g_2 snapPolicy, q.j_2 flingBehavior, boolean enabled, Function1 onChange, int i, int i2) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -38,7 +41,7 @@ public final class LazyLayoutContent extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // The low bit of flags is forced on before n1 transforms it. extraFlags is passed through

@@ -10,13 +10,17 @@ import com.motorola.securevault.R;
 import app.securevault.ui.w2_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Four bodies share this class and lambdaId picks one. What first to fourth hold, and how they are
  * cast, depends on that id. Any id other than 0, 1 or 2 runs the last body.
  */
-public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
-    // Selects which of the merged bodies k0 runs.
+public final class BottomSheetLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
+    // Selects which of the merged bodies invoke runs.
     public final int lambdaId;
     public final Object first;
     public final Object second;
@@ -33,7 +37,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object receiver, Object argument, Object extra) {
+    public final Object invoke(Object receiver, Object argument, Object extra) {
         switch (this.lambdaId) {
             case 0:
                 s0.m_2 modifier = (s0.m_2) receiver;
@@ -122,8 +126,8 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 s0.m_2 scrollModifier = androidx.compose.foundation.layout.c_2.g(androidx.compose.foundation.a_2.m(modifierCompanion, androidx.compose.foundation.a_2.k(sheetComposer)));
                 String title = (String) this.first;
                 String message = (String) this.second;
-                r7.a_2 okAction = (r7.a_2) this.third;
-                r7.a_2 settingsAction = (r7.a_2) this.fourth;
+                Function0 okAction = (Function0) this.third;
+                Function0 settingsAction = (Function0) this.fourth;
                 h0.y_2 sheetComposerImpl = (h0.y_2) sheetComposer;
                 sheetComposerImpl.e0(733328855);
                 s0.f_2 boxAlignment = p.b2_2.l;
@@ -299,7 +303,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 if (okChanged || cachedOk == r0_2.s) {
                     cachedOk = a.b_2.i(okAction, 14, sheetComposerImpl);
                 }
-                r7.a_2 okClick = (r7.a_2) cachedOk;
+                Function0 okClick = (Function0) cachedOk;
                 sheetComposerImpl.v(false);
                 s0.m_2 okClickable = androidx.compose.foundation.a_2.i(okModifier, okClick);
                 String okText = l5.b_2.p1(R.string.prompt_ok, sheetComposerImpl);
@@ -310,7 +314,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 sheetComposerImpl.e0(-1863642309);
                 boolean settingsChanged = sheetComposerImpl.i(settingsAction);
                 Object cachedSettings = sheetComposerImpl.G();
-                r7.a_2 settingsClick = (r7.a_2) (settingsChanged || cachedSettings == r0_2.s ? a.b_2.i(settingsAction, 15, sheetComposerImpl) : cachedSettings);
+                Function0 settingsClick = (Function0) (settingsChanged || cachedSettings == r0_2.s ? a.b_2.i(settingsAction, 15, sheetComposerImpl) : cachedSettings);
                 sheetComposerImpl.v(false);
                 s0.m_2 settingsClickable = androidx.compose.foundation.a_2.i(settingsModifier, settingsClick);
                 String settingsText = l5.b_2.p1(R.string.prompt_access_settings, sheetComposerImpl);
@@ -387,10 +391,10 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                 s0.m_2 listModifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(s0.j_2.c), contentPadding);
                 h0.y_2 contentComposerImpl = (h0.y_2) contentComposer;
                 contentComposerImpl.e0(1507974183);
-                r7.a_2 firstCallback = (r7.a_2) this.first;
+                Function0 firstCallback = (Function0) this.first;
                 a5.a_2 secondArgument = (a5.a_2) this.second;
                 activity.ActivityOps thirdArgument = (activity.ActivityOps) this.third;
-                r7.a_2 lastCallback = (r7.a_2) this.fourth;
+                Function0 lastCallback = (Function0) this.fourth;
                 boolean firstChanged = contentComposerImpl.i(firstCallback);
                 // The list content is rebuilt when any of the four captures changes. Using |
                 // rather than || keeps every check running, so each key is visited on every pass.
@@ -400,7 +404,7 @@ public final class BottomSheetLambda extends s7.h_2 implements r7.f_2 {
                     cachedContent = new o.a_2(firstCallback, secondArgument, thirdArgument, lastCallback, 7);
                     contentComposerImpl.r0(cachedContent);
                 }
-                r7.c_2 content = (r7.c_2) cachedContent;
+                Function1 content = (Function1) cachedContent;
                 contentComposerImpl.v(false);
                 b8.x_2.x(listModifier, null, null, false, null, null, null, false, content, contentComposerImpl, 0, 254);
                 return kotlin.Unit.INSTANCE;

@@ -1,17 +1,22 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback forwarding screen state, item, both texts and the three handlers to
  * s7.g_2.d.
  */
-public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
+public final class AppListItemLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final s0.m_2 screenState;
     public final y1.c0_2 item;
     public final String label;
     public final String description;
-    public final r7.c_2 onClick;
-    public final r7.c_2 onLongClick;
-    public final r7.a_2 onDismiss;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
+    public final Function0 onDismiss;
     public final int changedFlags;
     public final int flags;
 
@@ -19,7 +24,7 @@ public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
      * onClick and onLongClick take one argument; onDismiss takes none.
      */
     public AppListItemLambda(s0.m_2 screenState, y1.c0_2 item, String label, String description,
-                      r7.c_2 onClick, r7.c_2 onLongClick, r7.a_2 onDismiss,
+                      Function1 onClick, Function1 onLongClick, Function0 onDismiss,
                       int changedFlags, int flags) {
         super(2);
         this.screenState = screenState;
@@ -34,7 +39,7 @@ public final class AppListItemLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         ((Number) paramObj).intValue();
         s7.g_2.d(screenState, item, label, description, onClick, onLongClick, onDismiss,

@@ -1,11 +1,15 @@
 package app.accounts.ui;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Two-argument callback whose captured values all go to b8.x_2.k in constructor order.
  */
-public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
+public final class SettingsDetailLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean enabled;
-    public final r7.c_2 controller;
+    public final Function1 controller;
     public final s0.m_2 screenState;
     public final r.m_2 interactionSource;
     public final boolean showDivider;
@@ -20,7 +24,7 @@ public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
      * The four colors are all longs, so a reordering compiles without complaint; keep primary,
      * secondary, surface, content aligned with b8.x_2.k.
      */
-    public SettingsDetailLambda(boolean enabled, r7.c_2 controller, s0.m_2 screenState,
+    public SettingsDetailLambda(boolean enabled, Function1 controller, s0.m_2 screenState,
                          r.m_2 interactionSource, boolean showDivider,
                          long primaryColor, long secondaryColor, long surfaceColor, long contentColor,
                          int changedFlags, int flags) {
@@ -39,7 +43,7 @@ public final class SettingsDetailLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         ((Number) paramObj).intValue();
         // changedFlags gets its lowest bit set; flags passes unchanged.

@@ -1,6 +1,10 @@
 package app.accounts.ui;
 
-public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ShowDialogLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int mode;
     public final int titleRes;
     public final int messageRes;
@@ -12,7 +16,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
     public final int changedFlags;
     public final int flags;
 
-    public ShowDialogLambda(int titleRes, int messageRes, r7.a_2 target, int changedFlags, int flags) {
+    public ShowDialogLambda(int titleRes, int messageRes, Function0 target, int changedFlags, int flags) {
         super(2);
         this.mode = 1;
         this.titleRes = titleRes;
@@ -23,7 +27,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
     }
 
     /**
-     * This constructor holds an s0.m_2 target and sets mode 0; the other stores an r7.a_2 and sets
+     * This constructor holds an s0.m_2 target and sets mode 0; the other stores an Function0 and sets
      * mode 1.
      */
     public ShowDialogLambda(s0.m_2 target, int titleRes, int messageRes, int changedFlags, int flags) {
@@ -50,7 +54,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
                 return;
             }
             default: {
-                l5.b_2.y(titleRes, messageRes, (r7.a_2) target, composer,
+                l5.b_2.y(titleRes, messageRes, (Function0) target, composer,
                         a0.d1_2.n1(changedFlags | 1), flags);
                 return;
             }
@@ -58,7 +62,7 @@ public final class ShowDialogLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object composerObj, Object paramObj) {
+    public final Object invoke(Object composerObj, Object paramObj) {
         h0.i_2 composer = (h0.i_2) composerObj;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (mode) {

@@ -1,11 +1,15 @@
 package app.accounts.ui;
 
-public final class ToggleLockLambda extends s7.h_2 implements r7.a_2 {
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class ToggleLockLambda extends Lambda<Object> implements Function0<Object> {
     public final boolean enabled;
-    public final r7.c_2 controller;
+    public final Function1 controller;
     public final boolean lockedFlag;
 
-    public ToggleLockLambda(r7.c_2 controller, boolean enabled, boolean lockedFlag) {
+    public ToggleLockLambda(Function1 controller, boolean enabled, boolean lockedFlag) {
         super(0);
         this.enabled = enabled;
         this.controller = controller;
@@ -17,12 +21,12 @@ public final class ToggleLockLambda extends s7.h_2 implements r7.a_2 {
      * lockedFlag, so true becomes false.
      */
     @Override
-    public final Object n() {
+    public final Object invoke() {
         ToggleLockLambda receiver = this;
         if (receiver.enabled) {
-            r7.c_2 controller = receiver.controller;
+            Function1 controller = receiver.controller;
             if (controller != null) {
-                controller.u0(!receiver.lockedFlag);
+                controller.invoke(!receiver.lockedFlag);
             }
         }
         return kotlin.Unit.INSTANCE;

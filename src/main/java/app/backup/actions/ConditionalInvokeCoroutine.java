@@ -1,12 +1,14 @@
 package app.backup.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
-    public final r7.a_2 onEnabled;
+public final class ConditionalInvokeCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
+    public final Function0 onEnabled;
     public boolean enabled;
 
-    public ConditionalInvokeCoroutine(r7.a_2 actionCallback, kotlin.coroutines.Continuation continuation) {
+    public ConditionalInvokeCoroutine(Function0 actionCallback, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onEnabled = actionCallback;
     }
@@ -21,7 +23,7 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // Each call works on a fresh copy from d and runs f at once with Unit.INSTANCE.
         ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) d(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
@@ -36,7 +38,7 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
         // An instance made by the constructor keeps enabled false. Only copies built by d can run
         // onEnabled.
         if (this.enabled) {
-            this.onEnabled.n();
+            this.onEnabled.invoke();
         }
         return Unit.INSTANCE;
     }

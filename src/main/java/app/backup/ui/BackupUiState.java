@@ -10,27 +10,28 @@ import common.ViewModelCleaner;
 import dialog.BackupDialogDefaults;
 
 
+import kotlin.jvm.functions.Function0;
 import p5.p_2;
 
-import r7.c_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Immutable state for the backup dialog. Every field is final, so any change means building a new
  * instance through a constructor or copy$default.
  */
 public final class BackupUiState {
-    public final c_2 onLaunch;
+    public final Function1 onLaunch;
     public final boolean showBackupDialog;
     public final int backupDialogIcon;
     public final int backupDialogTitle;
     public final int backupDialogText;
     public final int backupDialogConfirm;
     public final int backupDialogCancel;
-    public final r7.a_2 onBackupDialogConfirm;
-    public final r7.a_2 onBackupDialogCancel;
-    public final r7.a_2 onBackupDialogDismiss;
+    public final Function0 onBackupDialogConfirm;
+    public final Function0 onBackupDialogCancel;
+    public final Function0 onBackupDialogDismiss;
 
-    public BackupUiState(c_2 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, r7.a_2 onBackupDialogConfirm, r7.a_2 onBackupDialogCancel, r7.a_2 onBackupDialogDismiss) {
+    public BackupUiState(Function1 onLaunch, boolean showBackupDialog, int backupDialogIcon, int backupDialogTitle, int backupDialogText, int backupDialogConfirm, int backupDialogCancel, Function0 onBackupDialogConfirm, Function0 onBackupDialogCancel, Function0 onBackupDialogDismiss) {
         // The four callbacks go to p_2.y0 with their field names before any field is stored.
         p_2.y0("onLaunch", onLaunch);
         p_2.y0("onBackupDialogConfirm", onBackupDialogConfirm);
@@ -49,10 +50,10 @@ public final class BackupUiState {
     }
 
     // A set bit in mask keeps the value of backupUiState; otherwise the argument (or the fixed value) is used.
-    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, r7.a_2 confirmAction, r7.a_2 cancelAction, r7.a_2 dismissAction, int mask) {
+    public static BackupUiState copy$default(BackupUiState backupUiState, int icon, int title, int text, int confirm, int cancel, Function0 confirmAction, Function0 cancelAction, Function0 dismissAction, int mask) {
         // The fixed values are null for onLaunch and true for showBackupDialog. Neither has an
         // argument, so a cleared bit 1 or bit 2 can't pass a value in.
-        c_2 launch = null;
+        Function1 launch = null;
         if ((mask & 1) != 0) {
             launch = backupUiState.onLaunch;
         }
@@ -80,15 +81,15 @@ public final class BackupUiState {
         if ((mask & 64) != 0) {
             newCancel = backupUiState.backupDialogCancel;
         }
-        r7.a_2 newConfirmAction = confirmAction;
+        Function0 newConfirmAction = confirmAction;
         if ((mask & 128) != 0) {
             newConfirmAction = backupUiState.onBackupDialogConfirm;
         }
-        r7.a_2 newCancelAction = cancelAction;
+        Function0 newCancelAction = cancelAction;
         if ((mask & 256) != 0) {
             newCancelAction = backupUiState.onBackupDialogCancel;
         }
-        r7.a_2 newDismissAction = dismissAction;
+        Function0 newDismissAction = dismissAction;
         if ((mask & 512) != 0) {
             newDismissAction = backupUiState.onBackupDialogDismiss;
         }
@@ -159,7 +160,7 @@ public final class BackupUiState {
     }
 
     // A set bit in defaults takes the default value for that argument, otherwise 0 or null is used.
-    public BackupUiState(c_2 onLaunchHandler, int defaults) {
+    public BackupUiState(Function1 onLaunchHandler, int defaults) {
         // Bit 2 is never read here, so showBackupDialog always starts false. Example: defaults =
         // 1023 gives the NavigationCallbackLambda launch handler, a hidden dialog, icon -1, the
         // four delete_profile_backup strings and the BackupDialogDefaults callbacks. defaults = 0
@@ -174,7 +175,7 @@ public final class BackupUiState {
         return copy$default(state, icon, title, text, confirm, cancel, action(confirmAction), action(cancelAction), action(dismissAction), mask);
     }
 
-    private static r7.a_2 action(kotlin.jvm.functions.Function0<?> action) {
+    private static Function0 action(kotlin.jvm.functions.Function0<?> action) {
         return action == null ? app.ui.grid.DefaultCallback.INSTANCE : action::invoke;
     }
 }

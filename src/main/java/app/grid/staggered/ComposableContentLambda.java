@@ -7,21 +7,24 @@ import activity.ActivityOps;
 import app.onboarding.OnboardingUiState;
 
 import app.locksettings.tasks.ComposeUtils;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
- * Calls OnboardingContent again with the captured arguments. The second l0 argument is read but
+ * Calls OnboardingContent again with the captured arguments. The second invoke argument is read but
  * not used.
  */
-public final class ComposableContentLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableContentLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final OnboardingUiState uiState;
     public final ActivityOps ops;
     public final int firstValue;
     public final int secondValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final int changed;
     public final int defaults;
 
-    public ComposableContentLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, int i10, int i11, r7.a_2 firstAction, r7.a_2 secondAction, int i12, int i13) {
+    public ComposableContentLambda(OnboardingUiState onboardingUiState, ActivityOps activityOps, int i10, int i11, Function0 firstAction, Function0 secondAction, int i12, int i13) {
         super(2);
         this.uiState = onboardingUiState;
         this.ops = activityOps;
@@ -34,7 +37,7 @@ public final class ComposableContentLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets its lowest bit set before d1_2.n1; defaults is passed unchanged.

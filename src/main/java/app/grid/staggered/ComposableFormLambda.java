@@ -3,10 +3,13 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
- * Calls FormContent again with the captured arguments. The second l0 argument is read but ignored.
+ * Calls FormContent again with the captured arguments. The second invoke argument is read but ignored.
  */
-public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableFormLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final s0.m_2 modifier;
     public final int firstValue;
     public final int secondValue;
@@ -17,14 +20,14 @@ public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
     public final boolean secondFlag;
     public final boolean thirdFlag;
     public final int sixthValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
-    public final r7.a_2 thirdAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
+    public final Function0 thirdAction;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public ComposableFormLambda(s0.m_2 modifier, int i10, int i11, int i12, int i13, int i14, boolean z2, boolean z3, boolean z4, int i15, r7.a_2 firstAction, r7.a_2 secondAction, r7.a_2 thirdAction, int i16, int i17, int i18) {
+    public ComposableFormLambda(s0.m_2 modifier, int i10, int i11, int i12, int i13, int i14, boolean z2, boolean z3, boolean z4, int i15, Function0 firstAction, Function0 secondAction, Function0 thirdAction, int i16, int i17, int i18) {
         super(2);
         this.modifier = modifier;
         this.firstValue = i10;
@@ -45,7 +48,7 @@ public final class ComposableFormLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // Only changed gets the lowest bit; changed1 goes through d1_2.n1 unchanged, and defaults

@@ -3,11 +3,14 @@ package app.grid.staggered;
 import a0.d1_2;
 
 import coroutines.CoroutineBuilders;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 /**
- * Calls StyledContent again with the captured arguments. The second l0 argument is read but
+ * Calls StyledContent again with the captured arguments. The second invoke argument is read but
  * ignored.
  */
-public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
+public final class ComposableStyledLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int firstValue;
     public final int secondValue;
     public final int thirdValue;
@@ -15,13 +18,13 @@ public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
     public final int fifthValue;
     public final boolean firstFlag;
     public final int sixthValue;
-    public final r7.a_2 firstAction;
-    public final r7.a_2 secondAction;
+    public final Function0 firstAction;
+    public final Function0 secondAction;
     public final boolean secondFlag;
     public final int changed;
     public final int defaults;
 
-    public ComposableStyledLambda(int i10, int i11, int i12, int i13, int i14, boolean z2, int i15, r7.a_2 firstAction, r7.a_2 secondAction, boolean z3, int i16, int i17) {
+    public ComposableStyledLambda(int i10, int i11, int i12, int i13, int i14, boolean z2, int i15, Function0 firstAction, Function0 secondAction, boolean z3, int i16, int i17) {
         super(2);
         this.firstValue = i10;
         this.secondValue = i11;
@@ -38,7 +41,7 @@ public final class ComposableStyledLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         h0.i_2 composer = (h0.i_2) obj;
         ((Number) obj2).intValue();
         // The argument order must match StyledContent exactly. Only changed gets its lowest bit

@@ -33,8 +33,8 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
     protected ComposeUtilsScreens() {
     }
 
-    static r7.a_2 action(Function0<?> function) {
-        return function == null || function instanceof r7.a_2 ? (r7.a_2) function : function::invoke;
+    static Function0 action(Function0<?> function) {
+        return function == null || function instanceof Function0 ? (Function0) function : function::invoke;
     }
 
     /**
@@ -140,11 +140,11 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
         if (total) {
             Widgets.progress(null, composer);
         } else {
-            Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.u0(ops), true, composer);
+            Parts.button(Parts.string(R.string.import_google_accounts, composer), (Function0<Object>) () -> state.onImportAccounts.invoke(ops), true, composer);
         }
         if (state.unsecuredWifi) {
             Parts.text(Parts.string(R.string.block_apps_unsecure_network_title, composer), composer);
-            Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.u0(ops), true, composer);
+            Parts.button(Parts.string(R.string.wifi_settings, composer), (Function0<Object>) () -> state.onOpenWifiSettings.invoke(ops), true, composer);
         }
     }
 
@@ -158,17 +158,17 @@ public abstract class ComposeUtilsScreens extends OnboardingFrame {
             if (item.isEmpty || !kotlin.text.StringsKt.contains(item.app.label, kotlin.text.StringsKt.trim(state.filter).toString(), true)) {
                 continue;
             }
-            Function0<Object> launch = () -> item.onLaunchApp.u0(item.app);
+            Function0<Object> launch = () -> item.onLaunchApp.invoke(item.app);
             android.widget.TextView view = Parts.button(item.app.label, launch, true, composer);
             view.setOnLongClickListener(v -> {
-                item.onLongPress.u0(item.index);
+                item.onLongPress.invoke(item.index);
                 return true;
             });
             if (item.contextMenuExpanded) {
                 for (int option : new int[] {R.string.app_info, R.string.remove_app}) {
                     Function0<Object> pick = () -> {
-                        item.onContextMenuOption.l0(item.app, option);
-                        return item.onDismissContextMenu.u0(item.index);
+                        item.onContextMenuOption.invoke(item.app, option);
+                        return item.onDismissContextMenu.invoke(item.index);
                     };
                     Parts.button(Parts.string(option, composer), pick, true, composer);
                 }

@@ -10,12 +10,12 @@ import kotlinx.coroutines.launch
  * 1: change the lock; 2: the fingerprint switch; 3: the face switch. A switch whose prerequisite is missing
  * asks for it first.
  */
-class LockSettingsClick(private val viewModel: LockSettingsViewModel, private val kind: Int) : r7.c_2 {
-    override fun u0(a: Any?): Any {
+class LockSettingsClick(private val viewModel: LockSettingsViewModel, private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(a: Any?): Any {
         val ops = a as ActivityOps
         when (kind) {
             0 -> viewModel.viewModelScope.launch { viewModel.showNoPatternModal(ops) }
-            1 -> ops.navigator.n()
+            1 -> ops.navigator.invoke()
             2 -> viewModel.viewModelScope.launch { viewModel.showNoFingerprintModal() }
             else -> viewModel.viewModelScope.launch { viewModel.showNoFaceModal() }
         }

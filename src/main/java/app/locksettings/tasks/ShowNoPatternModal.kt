@@ -26,8 +26,8 @@ internal suspend fun LockSettingsViewModel.showNoPatternModal(dismissAction: Act
                 R.string.no_pattern_modal_title,
                 R.string.no_pattern_modal_text,
                 R.string.no_pattern_modal_confirm, R.string.modal_maybe_later,
-                r7.a_2 { hideModals(dismissAction) },
-                r7.c_2 { viewModelScope.launch { toggleLock() } },
+                { hideModals(dismissAction) },
+                { viewModelScope.launch { toggleLock() } },
             )
         }
     } else {

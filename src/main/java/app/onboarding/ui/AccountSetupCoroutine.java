@@ -5,16 +5,18 @@ import android.accounts.Account;
 import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
+public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final ActivityOps activityOps;
     public final Account account;
-    public final r7.a_2 onComplete;
+    public final Function0 onComplete;
     public final OnboardingViewModel viewModel;
 
-    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, r7.a_2 onComplete, Account account, ActivityOps activityOps, kotlin.coroutines.Continuation continuation) {
+    public AccountSetupCoroutine(OnboardingViewModel onboardingViewModel, Function0 onComplete, Account account, ActivityOps activityOps, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = onboardingViewModel;
         this.onComplete = onComplete;
@@ -44,7 +46,7 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object value, Object continuation) {
+    public final Object invoke(Object value, Object continuation) {
         // Unboxing a null value throws NullPointerException before any work starts.
         return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).f(kotlin.Unit.INSTANCE);
     }

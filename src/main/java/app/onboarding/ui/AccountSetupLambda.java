@@ -8,13 +8,16 @@ import app.onboarding.OnboardingUiState;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import p5.p_2;
 
 /**
  * The variant chooses whether onboarding goes on without an account (0) or with the account
  * currently selected in the state (any other value).
  */
-public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
+public final class AccountSetupLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
 
     public final int $arity;
     public final OnboardingViewModel $viewModel;
@@ -25,7 +28,7 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
         this.$viewModel = onboardingViewModel;
     }
 
-    public final void setupAccount(ActivityOps activityOps, r7.a_2 navigateToLoadingScreen) {
+    public final void setupAccount(ActivityOps activityOps, Function0 navigateToLoadingScreen) {
         OnboardingViewModel onboardingViewModel = this.$viewModel;
         switch (this.$arity) {
             case 0:
@@ -46,7 +49,7 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
                     intent.putExtra("account_types", new String[]{"com.google"});
                     // Returns without proceeding, so the user has to trigger this again after
                     // adding an account.
-                    activityOps.intentLauncher.u0(intent);
+                    activityOps.intentLauncher.invoke(intent);
                     return;
                 }
                 // The dialog is dismissed before onboarding goes on with the chosen account.
@@ -57,15 +60,15 @@ public final class AccountSetupLambda extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object activityOps, Object navigateToLoadingScreen) {
+    public final Object invoke(Object activityOps, Object navigateToLoadingScreen) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Both variants call setupAccount; the variant is only checked inside it.
         switch (this.$arity) {
             case 0:
-                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                setupAccount((ActivityOps) activityOps, (Function0) navigateToLoadingScreen);
                 return unit;
             default:
-                setupAccount((ActivityOps) activityOps, (r7.a_2) navigateToLoadingScreen);
+                setupAccount((ActivityOps) activityOps, (Function0) navigateToLoadingScreen);
                 return unit;
         }
     }

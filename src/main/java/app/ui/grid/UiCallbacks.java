@@ -20,11 +20,14 @@ import java.text.Collator;
 
 import java.util.Locale;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.internal.v_2;
 
 import common.ViewModelCleaner;
 // Several two-argument callbacks sharing one class; the id picks the behaviour.
-public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
+public final class UiCallbacks extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * There are 22 shared instances, ids 0 to 21. Each behaves according to its id, so callers
      * must use the instance whose id matches the behaviour they need.
@@ -52,7 +55,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     public static final UiCallbacks CALLBACK_20 = new UiCallbacks(20);
     public static final UiCallbacks CALLBACK_21 = new UiCallbacks(21);
     /**
-     * Fixed at construction. It selects the branch taken in l0, drawContent, addElement and
+     * Fixed at construction. It selects the branch taken in invoke, drawContent, addElement and
      * requireAll.
      */
     public final int $r8$classId;
@@ -177,7 +180,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final Object l0(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         int nonEmpty = 0;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.$r8$classId) {
@@ -227,10 +230,10 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
                 drawContent((h0.i_2) first, ((Number) second).intValue());
                 return unit;
             case 11:
-                requireAll((ActivityOps) first, (r7.a_2) second);
+                requireAll((ActivityOps) first, (Function0) second);
                 return unit;
             case 12:
-                requireAll((ActivityOps) first, (r7.a_2) second);
+                requireAll((ActivityOps) first, (Function0) second);
                 return unit;
             case 13: {
                 String acc = (String) first;
@@ -286,7 +289,7 @@ public final class UiCallbacks extends s7.h_2 implements r7.e_2 {
     /**
      * Both arguments must be non-null. Ids 11 and 12 apply the same checks.
      */
-    public final void requireAll(ActivityOps activityOps, r7.a_2 callback) {
+    public final void requireAll(ActivityOps activityOps, Function0 callback) {
         switch (this.$r8$classId) {
             case 11:
                 ComposeUtils.checkParameterNotNull("<anonymous parameter 0>", activityOps);

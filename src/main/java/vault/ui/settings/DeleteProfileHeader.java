@@ -1,9 +1,11 @@
 package vault.ui.settings;
 
 import com.motorola.securevault.R;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /** The content of the delete-vault list's header item (INSTANCE, DeleteProfileContents.contentHeader): the screen's title. */
-public final class DeleteProfileHeader extends s7.h_2 implements r7.f_2 {
+public final class DeleteProfileHeader extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public static final DeleteProfileHeader INSTANCE = new DeleteProfileHeader();
 
     private DeleteProfileHeader() {
@@ -11,7 +13,7 @@ public final class DeleteProfileHeader extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public Object k0(Object itemScope, Object composer, Object changed) {
+    public Object invoke(Object itemScope, Object composer, Object changed) {
         screens.Parts.text(screens.Parts.string(R.string.delete_secure_vault, composer), 24, null, composer);
         return kotlin.Unit.INSTANCE;
     }

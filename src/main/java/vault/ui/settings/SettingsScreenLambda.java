@@ -19,6 +19,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Lambda;
 import vault.ui.settings.b2_2;
 import vault.ui.settings.c2_2;
 import vault.ui.settings.i1_2;
@@ -30,7 +35,7 @@ import vault.ui.settings.s_2;
 import vault.ui.settings.DeleteProfileButtonClick;
 
 // Several three-argument lambdas in one class; caseIndex selects which body runs.
-public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
+public final class SettingsScreenLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Each caseIndex value picks one body. 0 to 2 build a composed modifier; 3 sets a typeface
      * span; 4, 5 and 9 are lazy-list items; 6, 7 and 10 to 13 are scaffold content; 8 fills a
@@ -50,7 +55,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
      * sits between them.
      */
     public SettingsScreenLambda(Object first, int index, Object second) {
-        // 3 is the arity, which matches the three parameters of k0.
+        // 3 is the arity, which matches the three parameters of invoke.
         super(3);
         this.caseIndex = index;
         this.capturedA = first;
@@ -114,7 +119,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     composerImpl.v(false);
                     h0.i1_2 state = (h0.i1_2) rememberedState;
-                    h0.i1_2 latestCallback = b8.x_2.J0((r7.c_2) capturedA, composerImpl);
+                    h0.i1_2 latestCallback = b8.x_2.J0((Function1) capturedA, composerImpl);
                     r.m_2 interactionSource = (r.m_2) capturedB;
                     composerImpl.e0(511388516);
                     // Both values are always checked; the non-short-circuit | ensures each g call
@@ -127,7 +132,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         composerImpl.r0(rememberedEffect);
                     }
                     composerImpl.v(false);
-                    b8.x_2.n(interactionSource, (r7.c_2) rememberedEffect, composerImpl);
+                    b8.x_2.n(interactionSource, (Function1) rememberedEffect, composerImpl);
                     // The scope, the state, the source and the latest callback all go into one
                     // u1_2 handler. That lets the handler see the current callback without being
                     // rebuilt.
@@ -140,7 +145,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     p5.p_2.y0("$this$composed", modifier);
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(759876635);
-                    r7.a_2 targetProvider = (r7.a_2) capturedA;
+                    Function0 targetProvider = (Function0) capturedA;
                     o.p_2 spec = c0.o_2.a;
                     Object remembered = a.b_2.k(composerImpl, -1589795249, -492369756);
                     if (remembered == empty) {
@@ -170,7 +175,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     b8.x_2.v(kotlin.Unit.INSTANCE, new c0.n_2(targetState, animatable, null), composerImpl);
                     o.n_2 animationState = animatable.c;
                     composerImpl.v(false);
-                    r7.c_2 modifierFactory = (r7.c_2) capturedB;
+                    Function1 modifierFactory = (Function1) capturedB;
                     composerImpl.e0(1157296644);
                     boolean changed = composerImpl.g(animationState);
                     Object rememberedProvider = composerImpl.G();
@@ -181,7 +186,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         composerImpl.r0(rememberedProvider);
                     }
                     composerImpl.v(false);
-                    s0.m_2 result = (s0.m_2) modifierFactory.u0(rememberedProvider);
+                    s0.m_2 result = (s0.m_2) modifierFactory.invoke(rememberedProvider);
                     composerImpl.v(false);
                     return result;
                 }
@@ -217,7 +222,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 modifier = androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(base),
                             padding), scrollState);
                     galnoro.GalnoRoAndLabelUiState uiState = (galnoro.GalnoRoAndLabelUiState) capturedA;
-                    r7.a_2 headerAction = (r7.a_2) capturedB;
+                    Function0 headerAction = (Function0) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
                     s.f_2 arrangement = s.j_2.a;
@@ -253,7 +258,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                             l5.b_2.p1(R.string.fake_icon_and_name_intro, composerImpl), 0.0F, new app.ui.lambda.DualActionLambda(headerAction, uiState, 1), composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 22), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.assign_fake_icon_and_name, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     // The options section below appears only while isEnabled is true.
                     a0.d1_2.H(toggleTitle, null, uiState.isEnabled, false, onToggle, composerImpl, 0, 10);
                     float bottomSpace;
@@ -285,10 +290,10 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         s0.m_2 fieldModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.c_2.g(base),
                                 a0.d1_2.i0(R.dimen.screen_padding, composerImpl), 0.0F, 2);
                         y1.c0_2 label = uiState.label;
-                        r7.c_2 onLabelChange = uiState.onLabelChange;
+                        Function1 onLabelChange = uiState.onLabelChange;
                         String helperText = l5.b_2.p1(R.string.fake_icon_and_name_text_field_helper_text, composerImpl);
                         String hint = l5.b_2.p1(R.string.fake_icon_and_name_text_field_hint, composerImpl);
-                        r7.a_2 onSubmit = uiState.onSubmit;
+                        Function0 onSubmit = uiState.onSubmit;
                         s7.g_2.d(fieldModifier, label, hint, helperText, onLabelChange, new androidx.navigation.compose.q_2(uiState, 5, scrollState), onSubmit, composerImpl, 0, 0);
                         // The field section reserves room for the floating button plus the state's
                         // extra padding.
@@ -321,7 +326,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(base,
                             androidx.compose.foundation.a_2.k(composer))), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.inactivity.ui.InactivityTimeUiState uiState = (app.inactivity.ui.InactivityTimeUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -414,7 +419,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.e(androidx.compose.foundation.a_2.m(base,
                             androidx.compose.foundation.a_2.k(composer))), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     notificationmodel.NotificationManagerUiState uiState = (notificationmodel.NotificationManagerUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -504,7 +509,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.c(base,
                             1.0F), androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.stealth.StealthModeUiState uiState = (app.stealth.StealthModeUiState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -544,7 +549,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 5);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, intro, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
@@ -554,7 +559,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     if (uiState.showExtraToggle) {
                         String extraTitle = l5.b_2.p1(R.string.hide_secure_vault_in_moto_secure_toggle_title, composerImpl);
                         String extraText = l5.b_2.p1(R.string.hide_secure_vault_in_moto_secure_toggle_text, composerImpl);
-                        r7.a_2 onExtraToggle = uiState.onExtraToggle;
+                        Function0 onExtraToggle = uiState.onExtraToggle;
                         a0.d1_2.H(extraTitle, extraText, uiState.extraToggleChecked, false, onExtraToggle, composerImpl, 0, 8);
                         androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 10), composerImpl,
                                 6);
@@ -573,7 +578,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     String hideText = l5.b_2.p1(hideTextId, composerImpl);
                     composerImpl.v(false);
-                    r7.a_2 onHideToggle = uiState.onHideToggle;
+                    Function0 onHideToggle = uiState.onHideToggle;
                     a0.d1_2.H(hideTitle, hideText, uiState.hideChecked, false, onHideToggle, composerImpl, 0, 8);
                     // The same gap is placed before and after the note.
                     float sectionSpace = 20;
@@ -608,7 +613,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.switches.SwitchState uiState = (app.switches.SwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -646,12 +651,12 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 7);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, description, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.block_apps_unsecure_network_toggle, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     a0.d1_2.H(toggleTitle, null, uiState.isChecked, false, onToggle, composerImpl, 0, 10);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base,
                             a0.d1_2.i0(R.dimen.navigation_bar_height, composerImpl)), composerImpl, 0);
@@ -675,7 +680,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     }
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.m(androidx.compose.foundation.layout.c_2.e(base),
                             androidx.compose.foundation.a_2.k(composer)), padding);
-                    r7.a_2 headerAction = (r7.a_2) capturedA;
+                    Function0 headerAction = (Function0) capturedA;
                     app.usb.UsbSwitchState uiState = (app.usb.UsbSwitchState) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(-483455358);
@@ -713,12 +718,12 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = new app.backup.actions.SwitchDispatchAction(headerAction, 9);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onHeaderAction = (r7.a_2) remembered;
+                    Function0 onHeaderAction = (Function0) remembered;
                     composerImpl.v(false);
                     s7.g_2.h(title, intro, 0.0F, onHeaderAction, composerImpl, 0, 4);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base, 15), composerImpl, 6);
                     String toggleTitle = l5.b_2.p1(R.string.usb_options_toggle_title, composerImpl);
-                    r7.a_2 onToggle = uiState.onToggle;
+                    Function0 onToggle = uiState.onToggle;
                     a0.d1_2.H(toggleTitle, null, uiState.isChecked, false, onToggle, composerImpl, 0, 10);
                     androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.c_2.h(base,
                             a0.d1_2.i0(R.dimen.navigation_bar_height, composerImpl)), composerImpl, 0);
@@ -769,7 +774,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = new DeleteProfileButtonClick(action, 22, entry);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onClick = (r7.a_2) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composerImpl.v(false);
                     b8.x_2.f(onClick, modifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentDeleteButton, composer, 805306368, 492);
                     return;
@@ -787,7 +792,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     s0.m_2 modifier = androidx.compose.foundation.layout.a_2.n(base, a0.d1_2.i0(R.dimen.screen_padding, composer),
                             0.0F, 2);
                     deleteprofile.DeleteProfileUiState action = (deleteprofile.DeleteProfileUiState) capturedA;
-                    r7.a_2 onClick = (r7.a_2) capturedB;
+                    Function0 onClick = (Function0) capturedB;
                     h0.y_2 composerImpl = (h0.y_2) composer;
                     composerImpl.e0(733328855);
                     k1.i0_2 measurePolicy = s.q_2.c(b2_2.l, false, composer);
@@ -813,7 +818,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     if (composerImpl.M || !p5.p_2.f0(composerImpl.G(), compositeKey)) {
                         a.b_2.s(compositeKey, composerImpl, compositeKey, setKey);
                     }
-                    skippable.k0(new h0.r2_2(composer), composer, 0);
+                    skippable.invoke(new h0.r2_2(composer), composer, 0);
                     composerImpl.e0(2058660585);
                     // The same corner object is used for all four corners, so the border shape is
                     // uniform.
@@ -835,7 +840,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                         remembered = new DeleteProfileButtonClick(action, 23, onClick);
                         composerImpl.r0(remembered);
                     }
-                    r7.a_2 onButtonClick = (r7.a_2) remembered;
+                    Function0 onButtonClick = (Function0) remembered;
                     composerImpl.v(false);
                     b8.x_2.f(onButtonClick, borderModifier, false, null, colors, null, null, null, null, app.ui.deleteprofile.DeleteProfileContents.contentCancelButton, composer, 805306368, 492);
                     a.b_2.w(composerImpl, false, true, false, false);
@@ -867,7 +872,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object k0(Object first, Object second, Object third) {
+    public final Object invoke(Object first, Object second, Object third) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = caseIndex;
         int unchangedFlag = 2;
@@ -908,7 +913,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     int spanEnd = ((Number) third).intValue();
                     p5.p_2.y0("spanStyle", spanStyle);
                     Spannable spannable = (Spannable) capturedA;
-                    r7.g_2 resolveTypeface = (r7.g_2) capturedB;
+                    Function4 resolveTypeface = (Function4) capturedB;
                     x1.e0 weight = spanStyle.c;
                     // A span with no weight falls back to x1.e0.m. A missing style falls back to 0
                     // and a missing synthesis to 1, so resolveTypeface always receives non-null
@@ -922,7 +927,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     x1.b0_2 fontSynthesis = new x1.b0_2(synthesisValue);
                     // The result is cast to Typeface, so resolveTypeface must return one. Anything
                     // else throws ClassCastException.
-                    Typeface typeface = (Typeface) resolveTypeface.g0(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
+                    Typeface typeface = (Typeface) resolveTypeface.invoke(spanStyle.f, fontWeight, fontStyle, fontSynthesis);
                     // 33 is the platform flag SPAN_EXCLUSIVE_EXCLUSIVE. Text inserted at spanStart
                     // or spanEnd therefore does not pick up the typeface. spanStart and spanEnd
                     // must lie within the spannable, or setSpan throws.
@@ -960,7 +965,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                     // For this case capturedA must be a List of Numbers and capturedB the
                     // selection callback.
                     Iterable options = (List) capturedA;
-                    r7.c_2 onSelect = (r7.c_2) capturedB;
+                    Function1 onSelect = (Function1) capturedB;
                     // Each element of capturedA is read as a Number and turned into an int. A
                     // non-Number element throws ClassCastException.
                     for (Number number : (Iterable<Number>) options) {
@@ -982,7 +987,7 @@ public final class SettingsScreenLambda extends s7.h_2 implements r7.f_2 {
                             remembered = new app.accounts.ui.IndexedCallback(option, 2, onSelect);
                             composerImpl.r0(remembered);
                         }
-                        r7.a_2 onClick = (r7.a_2) remembered;
+                        Function0 onClick = (Function0) remembered;
                         composerImpl.v(false);
                         s7.g_2.g(itemText, onClick, null, null, null, false, itemColors, null, null, composer, 6, 444);
                     }
