@@ -24,13 +24,14 @@ import c8.p_2;
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
 
-import d8.k;
-
 import initializers.ServiceLazyInitializer;
 
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.Map;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 import logging.MetricsLogger;
 
@@ -77,7 +78,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             return;
         }
         StringReader stringReader =
-                new StringReader((String) k.J0(((ArrayMap) message.getData()).values()));
+                new StringReader((String) CollectionsKt.first(((ArrayMap) message.getData()).values()));
         JsonElement json;
         try {
             // Lets the checked parser exception be caught below
@@ -186,7 +187,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             // this token before it reaches disk.
             registrar.preferenceStore.getPreferences().edit().putString("push_notification_token", token).apply();
             String string = registrar.preferenceStore.getPreferences().getString("push_notification_token", null);
-            if (string == null || y8.g_2.X(string)) {
+            if (string == null || StringsKt.isBlank(string)) {
                 A.r(registrar.scope, null, null, new TokenRegistrationTask(registrar, application, token, null), 3);
             }
         }
