@@ -30,6 +30,9 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.core.content.ContextCompat;
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import com.google.android.material.datepicker.j_2;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -366,8 +369,8 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
             if (installed) {
                 // Open the sign-in page in a Chrome custom tab
                 Intent customTabsIntent = new Intent(Intent.ACTION_VIEW);
-                int toolbarColor = 0xFF000000 | r1.b.a(context1, R.color.moto_lsf_page_background_color);
-                int secondaryToolbarColor = r1.b.a(context1, R.color.moto_lsf_page_background_color);
+                int toolbarColor = 0xFF000000 | ContextCompat.getColor(context1, R.color.moto_lsf_page_background_color);
+                int secondaryToolbarColor = ContextCompat.getColor(context1, R.color.moto_lsf_page_background_color);
                 Bundle bundle = new Bundle();
                 bundle.putInt("android.support.customtabs.extra.TOOLBAR_COLOR", toolbarColor);
                 bundle.putInt("android.support.customtabs.extra.SECONDARY_TOOLBAR_COLOR", secondaryToolbarColor);
@@ -464,7 +467,7 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
 
         IntentFilter intentFilter = new IntentFilter();
         intentFilter.addAction("MOTOID_LOGIN_FINISHED");
-        Y1.b.a(this).b(loginFinishedReceiver, intentFilter);
+        LocalBroadcastManager.getInstance(this).registerReceiver(loginFinishedReceiver, intentFilter);
     }
 
     public final void onDestroy() {
@@ -473,7 +476,7 @@ public class RegisterAccountByEmail extends BaseActivity implements View.OnClick
             registerTask = null;
         }
         if (loginFinishedReceiver != null) {
-            Y1.b.a(this).d(loginFinishedReceiver);
+            LocalBroadcastManager.getInstance(this).unregisterReceiver(loginFinishedReceiver);
             loginFinishedReceiver = null;
         }
         super.onDestroy();
