@@ -15,8 +15,8 @@ import android.os.Bundle;
 
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lambdas.ActivityOpsFactory;
 
@@ -41,7 +41,7 @@ public final class CheckAccountActivity extends t_2 implements b {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final i_2 viewModelLazy;
-    public final p_2 activityOpsLazy;
+    public final Lazy activityOpsLazy;
 
     public CheckAccountActivity() {
         // Passed in the constructor, so it exists before any lifecycle callback runs.
@@ -50,7 +50,7 @@ public final class CheckAccountActivity extends t_2 implements b {
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
         this.viewModelLazy = new i_2(v_2.a(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
-        this.activityOpsLazy = a.d(new ActivityOpsFactory(8, this));
+        this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(8, this));
     }
 
     @Override

@@ -17,8 +17,8 @@ import android.os.Bundle;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import dialogs.MoveDialogState;
 
@@ -43,7 +43,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final i_2 viewModelLazy;
-    public final p_2 activityOpsLazy;
+    public final Lazy activityOpsLazy;
 
     public MoveAppDialogActivity() {
         k(new ContextListener(this, 3));
@@ -51,7 +51,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
         this.viewModelLazy = new i_2(v_2.a(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
-        this.activityOpsLazy = a.d(new ActivityOpsFactory(9, this));
+        this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(9, this));
     }
 
     @Override

@@ -18,8 +18,8 @@ import android.os.Bundle;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import q8.v_2;
 
@@ -43,8 +43,8 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public boolean injected = false;
     public final i_2 viewModelLazy;
     public final i_2 activityViewModelLazy;
-    public final p_2 entryPointLazy;
-    public final p_2 optionsLazy;
+    public final Lazy entryPointLazy;
+    public final Lazy optionsLazy;
 
     public SettingsEntryPointOptionsActivity() {
         k(new ContextListener(this, 7));
@@ -56,8 +56,8 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
         // Here the factories tagged 4, 3 and 5 fill the same three positions.
         this.activityViewModelLazy = new i_2(v_2.a(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
         // Both values are built on first use, not in the constructor.
-        this.entryPointLazy = a.d(new EntryPointOptionsFactory(this, 0));
-        this.optionsLazy = a.d(new EntryPointOptionsFactory(this, 1));
+        this.entryPointLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 0));
+        this.optionsLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 1));
     }
 
     @Override

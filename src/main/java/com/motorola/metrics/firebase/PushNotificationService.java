@@ -19,7 +19,6 @@ import com.google.gson.stream.MalformedJsonException;
 
 import c8.m_2;
 import c8.n_2;
-import c8.p_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
@@ -30,6 +29,8 @@ import java.io.IOException;
 import java.io.StringReader;
 import java.util.Map;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 
@@ -61,8 +62,8 @@ public final class PushNotificationService extends FirebaseMessagingService {
      * Built through ServiceLazyInitializer. The casts below show that 0 yields the authenticator
      * and 1 the token registrar.
      */
-    public final p_2 authClient = c8.a.d(new ServiceLazyInitializer(this, 0));
-    public final p_2 pushRegistrar = c8.a.d(new ServiceLazyInitializer(this, 1));
+    public final Lazy authClient = LazyKt.lazy(new ServiceLazyInitializer(this, 0));
+    public final Lazy pushRegistrar = LazyKt.lazy(new ServiceLazyInitializer(this, 1));
 
     @Override
     public void onMessageReceived(RemoteMessage message) {

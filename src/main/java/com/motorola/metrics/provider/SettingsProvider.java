@@ -11,8 +11,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.util.Log;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import environment.BuildEnvironment;
 
@@ -32,7 +32,7 @@ public final class SettingsProvider extends ContentProvider {
     /**
      * The settings repository is built on first use, not when the provider is created.
      */
-    public final p_2 lazyRepository = a.d(new Factory(16, this));
+    public final Lazy lazyRepository = LazyKt.lazy(new Factory(16, this));
 
     /**
      * Both "environment" and "metrics_enabled" must be present. An environment other than
@@ -61,7 +61,7 @@ public final class SettingsProvider extends ContentProvider {
         if (Config.DEBUG) {
             Log.d(Config.tag(), message);
         }
-        p_2 lazy = this.lazyRepository;
+        Lazy lazy = this.lazyRepository;
         if (selectedEnvironment != null) {
             MetricsSettings metricsSettings = (MetricsSettings) lazy.getValue();
             A.r(metricsSettings.scope, null, null, new SetEnvironmentJob(metricsSettings, selectedEnvironment, null), 3);
