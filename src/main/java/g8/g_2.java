@@ -13,9 +13,12 @@ import com.motorola.securevault.AuthenticationActivity;
 import activity.ActivityOps;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Build B's ActivityOps builder: what an activity of that generation hands its screen and view models. */
 public final class g_2 {
@@ -38,8 +41,8 @@ public final class g_2 {
             Intent authentication = new Intent(activity, AuthenticationActivity.class)
                     .putExtra("IS_IN_VP", new MotoExtEnterpriseInternalManager(activity).isVaultProfileContext());
             activity.getActivityResultRegistry().register("authentication", new ActivityResultContracts.StartActivityForResult(),
-                    result -> A8.A.r(scope, null, null,
-                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c), 3))
+                    result -> BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c)))
                     .launch(authentication);
             return Unit.INSTANCE;
         };

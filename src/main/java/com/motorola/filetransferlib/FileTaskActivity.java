@@ -1,7 +1,5 @@
 package com.motorola.filetransferlib;
 
-import A8.A;
-
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -29,6 +27,9 @@ import transfer.IFileTaskExecutor;
 import transfer.StartFileAccessTask;
 
 import util.SignatureUtil;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Adds an executor binder to the caller's bundle, then forwards that bundle, the URI list and the
@@ -75,6 +76,6 @@ public final class FileTaskActivity extends l {
         Context applicationContext = getApplicationContext();
         // The launch is handed to StartFileAccessTask instead of starting the activity directly
         // here.
-        A.r(V_2.h(this), null, null, new StartFileAccessTask(new ApplicationLambdaGroup(13, (SecureVaultApplication) applicationContext), intent, null), 3);
+        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFileAccessTask(new ApplicationLambdaGroup(13, (SecureVaultApplication) applicationContext), intent, null));
     }
 }

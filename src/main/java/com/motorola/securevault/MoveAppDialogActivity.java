@@ -1,7 +1,5 @@
 package com.motorola.securevault;
 
-import A8.A;
-
 import B2.f_2;
 
 import C5.i_2;
@@ -31,6 +29,9 @@ import ui.MoveAppLaunchJob;
 import ui.MoveAppViewModelFactory;
 
 import viewmodels.MoveAppViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the package named in its launch intent and hands it to MoveAppLaunchJob.
@@ -78,7 +79,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         // is still started with that null.
         Bundle extras = intent != null ? intent.getExtras() : null;
         String packageToMove = extras != null ? extras.getString("PACKAGE_TO_MOVE") : null;
-        A.r(V_2.h(this), null, null, new MoveAppLaunchJob(this, packageToMove, null), 3);
+        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppLaunchJob(this, packageToMove, null));
     }
 
     @Override // android.app.Activity

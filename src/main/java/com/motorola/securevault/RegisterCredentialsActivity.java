@@ -1,7 +1,5 @@
 package com.motorola.securevault;
 
-import A8.A;
-
 import P1.B_2;
 import P1.t_2;
 
@@ -19,6 +17,9 @@ import screens.RegisterCredentialsContent;
 
 import ui.BackInvokedHandler;
 import ui.RegisterCredentialsJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterCredentialsActivity extends t_2 {
     public static final int STABLE = 0;
@@ -54,7 +55,7 @@ public final class RegisterCredentialsActivity extends t_2 {
         if (!isFinishing()) {
             g_2 activityResultLauncher = this.launcher;
             if (activityResultLauncher != null) {
-                A.r(V_2.h(this), null, null, new RegisterCredentialsJob(activityResultLauncher, null), 3);
+                BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCredentialsJob(activityResultLauncher, null));
             }
             this.launcher = null;
         }

@@ -1,7 +1,5 @@
 package com.motorola.securevault;
 
-import A8.A;
-
 import B2.f_2;
 
 import C5.i_2;
@@ -30,6 +28,9 @@ import ui.SettingsEntryPointJob;
 
 import viewmodels.SecureVaultEntryPointViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds this screen's view model and a SecureVaultEntryPointViewModel. onCreate only starts
@@ -80,7 +81,7 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
         // Started after injectOnCreate, so super.onCreate has already run.
-        A.r(V_2.h(this), null, null, new SettingsEntryPointJob(this, null), 3);
+        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEntryPointJob(this, null));
     }
 
     @Override // android.app.Activity

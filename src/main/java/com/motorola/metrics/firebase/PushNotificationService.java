@@ -1,7 +1,5 @@
 package com.motorola.metrics.firebase;
 
-import A8.A;
-
 import android.app.Application;
 import android.provider.Settings;
 import android.util.Log;
@@ -32,7 +30,11 @@ import java.util.Map;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import logging.MetricsLogger;
 
@@ -189,7 +191,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             registrar.preferenceStore.getPreferences().edit().putString("push_notification_token", token).apply();
             String string = registrar.preferenceStore.getPreferences().getString("push_notification_token", null);
             if (string == null || StringsKt.isBlank(string)) {
-                A.r(registrar.scope, null, null, new TokenRegistrationTask(registrar, application, token, null), 3);
+                BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRegistrationTask(registrar, application, token, null));
             }
         }
     }

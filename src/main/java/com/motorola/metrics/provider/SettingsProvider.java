@@ -1,7 +1,5 @@
 package com.motorola.metrics.provider;
 
-import A8.A;
-
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -23,6 +21,9 @@ import logging.Config;
 import settings.MetricsSettings;
 import settings.SetEnvironmentJob;
 import settings.SetMetricsEnabledJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the metrics environment and enabled flag through insert, update and query. Delete and
@@ -64,10 +65,10 @@ public final class SettingsProvider extends ContentProvider {
         Lazy lazy = this.lazyRepository;
         if (selectedEnvironment != null) {
             MetricsSettings metricsSettings = (MetricsSettings) lazy.getValue();
-            A.r(metricsSettings.scope, null, null, new SetEnvironmentJob(metricsSettings, selectedEnvironment, null), 3);
+            BuildersKt.launch(metricsSettings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEnvironmentJob(metricsSettings, selectedEnvironment, null));
         }
         MetricsSettings currentSettings = (MetricsSettings) lazy.getValue();
-        A.r(currentSettings.scope, null, null, new SetMetricsEnabledJob(currentSettings, asBoolean.booleanValue(), null), 3);
+        BuildersKt.launch(currentSettings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMetricsEnabledJob(currentSettings, asBoolean.booleanValue(), null));
     }
 
     @Override // android.content.ContentProvider

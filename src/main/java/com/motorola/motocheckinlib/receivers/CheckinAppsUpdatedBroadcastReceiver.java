@@ -14,6 +14,9 @@ import android.content.Intent;
 import g8.g_2;
 
 import jobs.CheckinAppsUpdatedJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckinAppsUpdatedBroadcastReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -27,6 +30,6 @@ public final class CheckinAppsUpdatedBroadcastReceiver extends BroadcastReceiver
         o0_2 job = A.c();
         // The value is not used.
         e_2 dispatcher = G_2.a;
-        A.r(A.a(g_2.u(job, d_2.m)), null, null, new CheckinAppsUpdatedJob(applicationContext, intent, null), 3);
+        BuildersKt.launch(A.a(g_2.u(job, d_2.m)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckinAppsUpdatedJob(applicationContext, intent, null));
     }
 }

@@ -15,7 +15,10 @@ import g8.g_2;
 
 import jobs.CheckinUsbJob;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class CheckinUsbBroadcastReceiver extends BroadcastReceiver {
     @Override // android.content.BroadcastReceiver
@@ -26,7 +29,7 @@ public final class CheckinUsbBroadcastReceiver extends BroadcastReceiver {
             // The value is not used.
             e_2 dispatcher = G_2.a;
             // The job gets the receiver's context as given, not the application context.
-            A.r(A.a(g_2.u(job, d_2.m)), null, null, new CheckinUsbJob(context, null), 3);
+            BuildersKt.launch(A.a(g_2.u(job, d_2.m)), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CheckinUsbJob(context, null));
         }
     }
 }
