@@ -1,10 +1,10 @@
 package com.motorola.securevault;
 
-import P1.B_2;
 import P1.t_2;
 
 import android.os.Bundle;
 
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.lifecycle.V_2;
 
 import callbacks.ResultCallback;
@@ -27,7 +27,7 @@ public final class RegisterCredentialsActivity extends t_2 {
 
     public RegisterCredentialsActivity() {
         RegisterResultHandler resultHandler = new RegisterResultHandler(11, this);
-        B_2 contract = new B_2(4);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is created in the constructor, before onCreate runs.
         this.launcher = p(new ResultCallback(0, resultHandler), contract);
     }

@@ -3,7 +3,7 @@ package com.motorola.vaultfiletransfer;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.d0;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import result.ResultCallback;
 
@@ -17,7 +17,7 @@ public class FilePickerActivity extends ComponentActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
 
-        d0 contract = new d0(1);
+        ActivityResultContracts.OpenMultipleDocuments contract = new ActivityResultContracts.OpenMultipleDocuments();
         ResultCallback callback = new ResultCallback(2, this);
         String[] mimeTypes = {"*/*"};
         registerForActivityResult(contract, callback).launch(mimeTypes);
