@@ -2,7 +2,7 @@ package com.motorola.securevault;
 
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.screen.ModuleLambda;
 
@@ -24,7 +24,7 @@ import kotlin.jvm.internal.Reflection;
 
 public final class BackupActivity extends InjectableComponentActivity {
 
-    public final t0_2 viewModel;
+    public final ViewModelLazy viewModel;
 
     public static final int INITIAL_VALUE = 0;
 
@@ -36,7 +36,7 @@ public final class BackupActivity extends InjectableComponentActivity {
 
         ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 0);
 
-        this.viewModel = new t0_2(Reflection.getOrCreateKotlinClass(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(BackupViewModel.class), new ActivityStoreProvider(this, 1), storeProducer, new ActivitySavedStateProvider(this, 0));
 
         this.activityOps = new ActivityOps(
                 new ModuleLambda(11, this), null, null, null, null, null, null, null, 2046);

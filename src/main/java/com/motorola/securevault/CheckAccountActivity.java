@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import D8.x_2;
 
@@ -13,6 +12,7 @@ import Z7.b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.d0_2;
 
 import kotlin.Lazy;
@@ -40,7 +40,7 @@ public final class CheckAccountActivity extends t_2 implements b {
     public volatile X7.b componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final Lazy activityOpsLazy;
 
     public CheckAccountActivity() {
@@ -49,7 +49,7 @@ public final class CheckAccountActivity extends t_2 implements b {
         CheckAccountViewModelFactory checkAccountViewModelFactory = new CheckAccountViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(v_2.a(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
         this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(8, this));
     }
 

@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import P1.t_2;
 
@@ -12,6 +11,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
 
@@ -43,7 +43,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
     public MoveDialogState moveDialogState;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final Lazy activityOpsLazy;
 
     public MoveAppDialogActivity() {
@@ -51,7 +51,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         MoveAppViewModelFactory moveAppViewModelFactory = new MoveAppViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(v_2.a(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
         this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(9, this));
     }
 

@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import D8.x_2;
 
@@ -13,6 +12,7 @@ import Z7.b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.d0_2;
 
 import g8.g_2;
@@ -35,7 +35,7 @@ public final class PasswordResetActivity extends t_2 implements b {
     public volatile X7.b componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
     public final ActivityOps activityOps;
 
     public PasswordResetActivity() {
@@ -43,7 +43,7 @@ public final class PasswordResetActivity extends t_2 implements b {
         PasswordResetViewModelFactory passwordResetViewModelFactory = new PasswordResetViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(PasswordResetViewModel.class), new PasswordResetViewModelFactory(this, 1), passwordResetViewModelFactory, new PasswordResetViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(v_2.a(PasswordResetViewModel.class), new PasswordResetViewModelFactory(this, 1), passwordResetViewModelFactory, new PasswordResetViewModelFactory(this, 2));
         // activityOps is built eagerly in the constructor, not on first use.
         this.activityOps = g_2.m(this, a.p(this), null, null, null);
     }

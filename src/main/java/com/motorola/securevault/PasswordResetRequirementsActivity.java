@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import D8.x_2;
 
@@ -13,6 +12,7 @@ import Z7.b;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.d0_2;
 
 import g8.g_2;
@@ -36,7 +36,7 @@ public final class PasswordResetRequirementsActivity extends t_2 implements b {
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
     public final ActivityOps activityOps;
-    public final i_2 viewModelLazy;
+    public final ViewModelLazy viewModelLazy;
 
     public PasswordResetRequirementsActivity() {
         k(new ContextListener(this, 5));
@@ -45,7 +45,7 @@ public final class PasswordResetRequirementsActivity extends t_2 implements b {
         PasswordResetRequirementsViewModelFactory passwordResetRequirementsViewModelFactory = new PasswordResetRequirementsViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(PasswordResetRequirementsViewModel.class), new PasswordResetRequirementsViewModelFactory(this, 1), passwordResetRequirementsViewModelFactory, new PasswordResetRequirementsViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(v_2.a(PasswordResetRequirementsViewModel.class), new PasswordResetRequirementsViewModelFactory(this, 1), passwordResetRequirementsViewModelFactory, new PasswordResetRequirementsViewModelFactory(this, 2));
     }
 
     @Override

@@ -3,7 +3,7 @@ package com.motorola.securevault;
 import android.content.Intent;
 import android.os.Bundle;
 
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 import androidx.navigation.compose.g_2;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
@@ -33,7 +33,7 @@ import app.usage.Logger;
 
 public final class SettingsEntryPointActivity extends InjectableComponentActivity {
 
-    public final t0_2 settingsViewModel;
+    public final ViewModelLazy settingsViewModel;
 
     public final String tag;
 
@@ -43,7 +43,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
 
     public ItemSyncAdapter profileOps;
 
-    public final t0_2 deleteProfileViewModel;
+    public final ViewModelLazy deleteProfileViewModel;
 
     public Function2 pendingDialog;
 
@@ -56,7 +56,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
 
         ActivityStoreProvider storeProducer = new ActivityStoreProvider(this, 28);
 
-        this.settingsViewModel = new t0_2(Reflection.getOrCreateKotlinClass(SettingsEntryPointViewModel.class), new ActivityStoreProvider(this, 29), storeProducer, new ActivitySavedStateProvider(this, 14));
+        this.settingsViewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsEntryPointViewModel.class), new ActivityStoreProvider(this, 29), storeProducer, new ActivitySavedStateProvider(this, 14));
 
         this.tag = simpleName;
 
@@ -64,7 +64,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
 
         OwnerAccessor ownerProducer = new OwnerAccessor(this, 0);
 
-        this.deleteProfileViewModel = new t0_2(
+        this.deleteProfileViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(DeleteProfileViewModel.class), new OwnerAccessor(this, 1), ownerProducer, new ActivitySavedStateProvider(this, 15));
 
         this.pendingDialog = new FirstBooleanSuspendLambda(null);

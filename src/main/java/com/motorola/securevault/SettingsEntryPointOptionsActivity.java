@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import P1.t_2;
 
@@ -13,6 +12,7 @@ import Z8.c_2;
 import android.app.Activity;
 import android.os.Bundle;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.V_2;
 import androidx.lifecycle.d0_2;
 
@@ -42,8 +42,8 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public volatile X7.b componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
-    public final i_2 activityViewModelLazy;
+    public final ViewModelLazy viewModelLazy;
+    public final ViewModelLazy activityViewModelLazy;
     public final Lazy entryPointLazy;
     public final Lazy optionsLazy;
 
@@ -52,10 +52,10 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
         EntryPointViewModelFactory entryPointViewModelFactory = new EntryPointViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(v_2.a(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
         EntryPointViewModelFactory activityViewModelFactory = new EntryPointViewModelFactory(this, 3);
         // Here the factories tagged 4, 3 and 5 fill the same three positions.
-        this.activityViewModelLazy = new i_2(v_2.a(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
+        this.activityViewModelLazy = new ViewModelLazy(v_2.a(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
         // Both values are built on first use, not in the constructor.
         this.entryPointLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 0));
         this.optionsLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 1));

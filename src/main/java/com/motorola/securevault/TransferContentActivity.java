@@ -6,7 +6,7 @@ import android.os.Bundle;
 import android.widget.Toast;
 
 import androidx.compose.material3.k4_2;
-import androidx.lifecycle.t0_2;
+import androidx.lifecycle.ViewModelLazy;
 
 import app.locksettings.tasks.ComposeUtils;
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel;
@@ -36,7 +36,7 @@ import app.sync.ItemSyncAdapter;
  */
 public final class TransferContentActivity extends InjectableComponentActivity {
 
-    public final t0_2 shareViewModel;
+    public final ViewModelLazy shareViewModel;
 
     public final k4_2 snackbarHostState;
 
@@ -58,7 +58,7 @@ public final class TransferContentActivity extends InjectableComponentActivity {
 
         OwnerAccessor ownerProducer = new OwnerAccessor(this, 2);
 
-        this.shareViewModel = new t0_2(
+        this.shareViewModel = new ViewModelLazy(
                 Reflection.getOrCreateKotlinClass(ShareViewModel.class), new OwnerAccessor(this, 3), ownerProducer, new ActivitySavedStateProvider(this, 16));
 
         this.snackbarHostState = new k4_2();
@@ -132,7 +132,7 @@ public final class TransferContentActivity extends InjectableComponentActivity {
                         // A missing stream shows the error toast and closes the task.
                         if(stream != null) {
                             Uri[] uris = new Uri[1];
-                            t0_2 viewModel = this.shareViewModel;
+                            ViewModelLazy viewModel = this.shareViewModel;
                             uris[0] = stream;
                             ((ShareViewModel)viewModel.getValue()).showShareDialog(ComposeUtils.arrayListOf(uris));
                         } else {
