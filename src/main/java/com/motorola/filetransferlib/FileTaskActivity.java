@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.util.Log;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import appcallbacks.ApplicationLambdaGroup;
 
@@ -76,6 +76,6 @@ public final class FileTaskActivity extends l {
         Context applicationContext = getApplicationContext();
         // The launch is handed to StartFileAccessTask instead of starting the activity directly
         // here.
-        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFileAccessTask(new ApplicationLambdaGroup(13, (SecureVaultApplication) applicationContext), intent, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartFileAccessTask(new ApplicationLambdaGroup(13, (SecureVaultApplication) applicationContext), intent, null));
     }
 }

@@ -22,7 +22,7 @@ import lambdas.ActivityOpsFactory;
 
 import activity.ActivityOps;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import screens.CheckAccountContent;
 
@@ -49,7 +49,7 @@ public final class CheckAccountActivity extends t_2 implements b {
         CheckAccountViewModelFactory checkAccountViewModelFactory = new CheckAccountViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new ViewModelLazy(v_2.a(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
         this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(8, this));
     }
 

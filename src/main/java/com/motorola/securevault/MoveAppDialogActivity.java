@@ -12,7 +12,7 @@ import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 
 import kotlin.Lazy;
@@ -22,7 +22,7 @@ import dialogs.MoveDialogState;
 
 import lambdas.ActivityOpsFactory;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ContextListener;
 import ui.MoveAppLaunchJob;
@@ -51,7 +51,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         MoveAppViewModelFactory moveAppViewModelFactory = new MoveAppViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new ViewModelLazy(v_2.a(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
         this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(9, this));
     }
 
@@ -79,7 +79,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         // is still started with that null.
         Bundle extras = intent != null ? intent.getExtras() : null;
         String packageToMove = extras != null ? extras.getString("PACKAGE_TO_MOVE") : null;
-        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppLaunchJob(this, packageToMove, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppLaunchJob(this, packageToMove, null));
     }
 
     @Override // android.app.Activity

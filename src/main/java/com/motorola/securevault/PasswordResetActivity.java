@@ -21,7 +21,7 @@ import h1.a;
 
 import activity.ActivityOps;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import screens.PasswordResetContent;
 
@@ -43,7 +43,7 @@ public final class PasswordResetActivity extends t_2 implements b {
         PasswordResetViewModelFactory passwordResetViewModelFactory = new PasswordResetViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new ViewModelLazy(v_2.a(PasswordResetViewModel.class), new PasswordResetViewModelFactory(this, 1), passwordResetViewModelFactory, new PasswordResetViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordResetViewModel.class), new PasswordResetViewModelFactory(this, 1), passwordResetViewModelFactory, new PasswordResetViewModelFactory(this, 2));
         // activityOps is built eagerly in the constructor, not on first use.
         this.activityOps = g_2.m(this, a.p(this), null, null, null);
     }

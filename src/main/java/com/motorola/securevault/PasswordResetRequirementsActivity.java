@@ -21,7 +21,7 @@ import h1.a;
 
 import activity.ActivityOps;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import screens.PasswordResetRequirementsContent;
 
@@ -45,7 +45,7 @@ public final class PasswordResetRequirementsActivity extends t_2 implements b {
         PasswordResetRequirementsViewModelFactory passwordResetRequirementsViewModelFactory = new PasswordResetRequirementsViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new ViewModelLazy(v_2.a(PasswordResetRequirementsViewModel.class), new PasswordResetRequirementsViewModelFactory(this, 1), passwordResetRequirementsViewModelFactory, new PasswordResetRequirementsViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(PasswordResetRequirementsViewModel.class), new PasswordResetRequirementsViewModelFactory(this, 1), passwordResetRequirementsViewModelFactory, new PasswordResetRequirementsViewModelFactory(this, 2));
     }
 
     @Override

@@ -5,7 +5,7 @@ import P1.t_2;
 import android.os.Bundle;
 
 import androidx.activity.result.contract.ActivityResultContracts;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import callbacks.ResultCallback;
 
@@ -55,7 +55,7 @@ public final class RegisterCredentialsActivity extends t_2 {
         if (!isFinishing()) {
             g_2 activityResultLauncher = this.launcher;
             if (activityResultLauncher != null) {
-                BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCredentialsJob(activityResultLauncher, null));
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCredentialsJob(activityResultLauncher, null));
             }
             this.launcher = null;
         }

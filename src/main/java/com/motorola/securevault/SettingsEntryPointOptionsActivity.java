@@ -13,13 +13,13 @@ import android.app.Activity;
 import android.os.Bundle;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ContextListener;
 import ui.EntryPointOptionsFactory;
@@ -52,10 +52,10 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
         EntryPointViewModelFactory entryPointViewModelFactory = new EntryPointViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new ViewModelLazy(v_2.a(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
         EntryPointViewModelFactory activityViewModelFactory = new EntryPointViewModelFactory(this, 3);
         // Here the factories tagged 4, 3 and 5 fill the same three positions.
-        this.activityViewModelLazy = new ViewModelLazy(v_2.a(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
+        this.activityViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
         // Both values are built on first use, not in the constructor.
         this.entryPointLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 0));
         this.optionsLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 1));
@@ -81,7 +81,7 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
         // Started after injectOnCreate, so super.onCreate has already run.
-        BuildersKt.launch(V_2.h(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEntryPointJob(this, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEntryPointJob(this, null));
     }
 
     @Override // android.app.Activity
