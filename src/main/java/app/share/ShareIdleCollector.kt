@@ -3,20 +3,19 @@ package app.share
 import com.motorola.securevault.ui.screen.share.viewmodel.ShareViewModel
 import app.power.control.TransferStatus
 import activity.ActivityOps
-import h7.e_2
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
 
  class ShareIdleCollector(
         private val viewModel: ShareViewModel,
         private val dialogState: ActivityOps
-    ) : FlowCollector<e_2> {
-        override suspend fun emit(value: e_2) {
+    ) : FlowCollector<Pair<*, *>> {
+        override suspend fun emit(value: Pair<*, *>) {
             updateIdleState(value)
         }
 
     // Once the transfer is idle, hide the dialog and close it after a short pause
-    suspend fun updateIdleState(it: e_2) {
+    suspend fun updateIdleState(it: Pair<*, *>) {
                 // Statuses other than IDLE are ignored, so the dialog stays open until an IDLE
                 // item arrives.
                 if (it.first == TransferStatus.IDLE) {

@@ -36,8 +36,8 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
             case 0:
-                // The status is read from the i field of the emitted pair. The cast fails if that
-                // field holds anything else.
+                // The status is read from the first component of the emitted pair. The cast fails if
+                // that component holds anything else.
                 TransferStatus status = (TransferStatus) ((kotlin.Pair) obj).getFirst();
                 MainViewModel mainViewModel = this.model;
                 s0_2 s02 = mainViewModel.fileTransferState;

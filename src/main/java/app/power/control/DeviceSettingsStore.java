@@ -2,7 +2,7 @@ package app.power.control;
 
 import android.content.Intent;
 
-import h7.e_2;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 
@@ -50,7 +50,7 @@ public interface DeviceSettingsStore {
 
     Boolean isAutoRotate();
 
-    e_2 getDisplayInfo();
+    Pair getDisplayInfo();
 
     Object setDoNotDisturb(boolean value, Continuation continuation);
 
