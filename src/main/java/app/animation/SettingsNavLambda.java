@@ -1,6 +1,7 @@
 package app.animation;
 
 import android.os.Bundle;
+import kotlin.jvm.internal.Ref;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
@@ -40,7 +41,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
     /**
      * Navigation callback constructor; kind is always 5.
      */
-    public SettingsNavLambda(s7.o_2 arg4, h3.q_2 arg1, h3.x_2 arg2, Bundle arg3){
+    public SettingsNavLambda(Ref.BooleanRef arg4, h3.q_2 arg1, h3.x_2 arg2, Bundle arg3){
         super(1);
         this.kind = 5;
         this.arg4 = arg4;
@@ -113,12 +114,12 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
             case 0 : {
                 p5.p_2.y0("$this$animate", scope);
                 final d_2 holder = (d_2) obj;
-                final s7.o_2 flag = (s7.o_2) arg4;
+                final Ref.BooleanRef flag = (Ref.BooleanRef) arg4;
                 final r7.c_2 function1 = (r7.c_2) object;
                 f8.k_2.L0(scope, holder.c);
                 final Object value = d_2.a(holder, scope.a());
                 // When the value from d_2.a differs from the frame value, it is written to both
-                // holders and function1 is notified. The animation is then stopped and flag.i
+                // holders and function1 is notified. The animation is then stopped and flag.element
                 // records the stop. Otherwise only function1 is notified.
                 if (!p5.p_2.f0(value, scope.a())) {
                     holder.c.j.setValue(value);
@@ -128,7 +129,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                     }
                     scope.i.setValue(Boolean.FALSE);
                     scope.d.n();
-                    flag.i = true;
+                    flag.element = true;
                 }
                 else if (function1 != null) {
                     function1.u0(holder);
@@ -140,10 +141,10 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 // delta is the change since the last frame value held in obj.i. Example: 100
                 // before and 112 now gives delta 12. If only 10 is consumed, the 2 left over
                 // exceeds 0.5 and the animation stops.
-                final float delta = ((Number) scope.a()).floatValue() - ((s7.p_2)obj).i;
+                final float delta = ((Number) scope.a()).floatValue() - ((Ref.FloatRef)obj).element;
                 final float consumed = ((q.l1_2)payload).a(delta);
-                ((s7.p_2)obj).i = ((Number) scope.a()).floatValue();
-                ((s7.p_2)object).i = ((Number) scope.a.b.u0(scope.f)).floatValue();
+                ((Ref.FloatRef)obj).element = ((Number) scope.a()).floatValue();
+                ((Ref.FloatRef)object).element = ((Number) scope.a.b.u0(scope.f)).floatValue();
                 // stop once the scroll consumes noticeably less than requested
                 if (Math.abs(delta - consumed) > 0.5f) {
                     scope.i.setValue(Boolean.FALSE);
@@ -179,14 +180,14 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 // Restarts when the start time is unset (Long.MIN_VALUE) or the value read from
                 // the coroutine context differs from the one cached in obj.i. Each animation is
                 // then marked to re-base its start on its next frame.
-                if (startTime == Long.MIN_VALUE || ((s7.p_2)obj).i != f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || ((Ref.FloatRef)obj).element != f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext())) {
                     owner.c = longValue;
                     for (int k = animations.k, i = 0; i < k; ++i) {
                         ((h0_2)animations.i[i]).o = true;
                     }
-                    ((s7.p_2)obj).i = f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext());
+                    ((Ref.FloatRef)obj).element = f8.k_2.f0(((kotlinx.coroutines.CoroutineScope)arg4).getCoroutineContext());
                 }
-                final float speed = ((s7.p_2)obj).i;
+                final float speed = ((Ref.FloatRef)obj).element;
                 // A speed of 0 snaps every animation to animation.m.d and must not reach the
                 // division below.
                 if (speed == 0.0f) {
@@ -247,7 +248,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
             case 5 : {
                 final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)o3;
                 p5.p_2.y0("it", entry);
-                ((s7.o_2)arg4).i = true;
+                ((Ref.BooleanRef)arg4).element = true;
                 ((h3.q_2)storage).a((h3.x_2)payload,(Bundle) obj, entry, i7.q_2.i);
                 return instance;
             }
