@@ -5,13 +5,13 @@ import h0.i1_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.coroutines.flow.h_2;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Flow collector that keeps the interactions still active and sets the state true while any
  * remain.
  */
-public final class PressCollector implements h_2 {
+public final class PressCollector implements FlowCollector {
     public final int kind;
     public final List interactions;
     public final i1_2 pressed;
@@ -23,7 +23,7 @@ public final class PressCollector implements h_2 {
     }
 
     @Override
-    public final Object c(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation continuation) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import y1.c0_2;
  * Holds the values GalnoRoCollector.updateIcon keeps across suspensions, plus its resume point.
  */
 public final class SetModeContinuation extends m7.c_2 {
-    public kotlinx.coroutines.flow.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public GalnoRoAndLabelViewModel viewModel;
     public Object pendingItem;
     public GalnoRoAndLabelUiState uiState;

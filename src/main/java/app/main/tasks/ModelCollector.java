@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.s0_2;
  * Routes each emitted value by mode. Mode 0 takes a pair that holds a transfer status, modes 1 and
  * 2 take a list, and any other mode takes a boolean flag.
  */
-public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
+public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int mode;
     public final MainViewModel model;
 
@@ -31,7 +31,7 @@ public final class ModelCollector implements kotlinx.coroutines.flow.h_2 {
     }
 
     @Override
-    public final Object c(Object obj, kotlin.coroutines.Continuation frame) {
+    public final Object emit(Object obj, kotlin.coroutines.Continuation frame) {
         int i = this.mode;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (i) {
