@@ -66,7 +66,7 @@ public final class Nav {
                 navController.setViewModelStore(((ComponentActivity) activity).getViewModelStore());
                 navController.setOnBackPressedDispatcher(((ComponentActivity) activity).getOnBackPressedDispatcher());
             }
-            h3.a0_2 builder = new h3.a0_2(navController.getNavigatorProvider(), startDestination, null);
+            androidx.navigation.NavGraphBuilder builder = new androidx.navigation.NavGraphBuilder(navController.getNavigatorProvider(), startDestination, null);
             Ui.invoke(graphBuilder, builder);
             navController.setGraph(builder.build());
         }

@@ -1,6 +1,8 @@
 package app.animation;
 
 import android.os.Bundle;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavGraphBuilder;
 import kotlin.jvm.internal.Ref;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
@@ -41,7 +43,7 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
     /**
      * Navigation callback constructor; kind is always 5.
      */
-    public SettingsNavLambda(Ref.BooleanRef arg4, h3.q_2 arg1, h3.x_2 arg2, Bundle arg3){
+    public SettingsNavLambda(Ref.BooleanRef arg4, h3.q_2 arg1, NavDestination arg2, Bundle arg3){
         super(1);
         this.kind = 5;
         this.arg4 = arg4;
@@ -249,11 +251,11 @@ public final class SettingsNavLambda extends s7.h_2 implements r7.c_2 {
                 final androidx.navigation.NavBackStackEntry entry = (androidx.navigation.NavBackStackEntry)o3;
                 p5.p_2.y0("it", entry);
                 ((Ref.BooleanRef)arg4).element = true;
-                ((h3.q_2)storage).a((h3.x_2)payload,(Bundle) obj, entry, i7.q_2.i);
+                ((h3.q_2)storage).a((NavDestination)payload,(Bundle) obj, entry, i7.q_2.i);
                 return instance;
             }
             case 6 : {
-                final h3.a0_2 builder = (h3.a0_2)o3;
+                final NavGraphBuilder builder = (NavGraphBuilder)o3;
                 p5.p_2.y0("$this$NavHost", builder);
                 // The route strings "SettingsEntryPoint" and "DeleteProfile" are the keys these
                 // destinations are registered under.
