@@ -1,9 +1,9 @@
 package app.animation;
 
 import f8.k_2;
-import m7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class AnimateContinuation extends c_2 {
+public final class AnimateContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public n_2 state;
@@ -20,7 +20,7 @@ public final class AnimateContinuation extends c_2 {
      * continuation.
      */
     @Override
-    public final Object f(final Object obj){
+    public final Object invokeSuspend(final Object obj){
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return k_2.D(null, null, 0L, null, this);

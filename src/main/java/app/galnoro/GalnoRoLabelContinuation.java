@@ -5,7 +5,7 @@ import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewM
 /**
  * Holds the values persistSelection keeps across suspensions, plus its resume point.
  */
-public final class GalnoRoLabelContinuation extends m7.c_2 {
+public final class GalnoRoLabelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GalnoRoAndLabelViewModel viewModel;
     public String labelText;
     public boolean enabled;
@@ -19,7 +19,7 @@ public final class GalnoRoLabelContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the top bit, and the lower bits keep the resume point for persistSelection.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -11,7 +11,7 @@ import y1.c0_2;
 /**
  * Holds the values GalnoRoCollector.updateIcon keeps across suspensions, plus its resume point.
  */
-public final class SetModeContinuation extends m7.c_2 {
+public final class SetModeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public kotlinx.coroutines.flow.FlowCollector collector;
     public GalnoRoAndLabelViewModel viewModel;
     public Object pendingItem;
@@ -28,7 +28,7 @@ public final class SetModeContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets only the top bit, and the lower bits keep the resume point.
         this.resumeLabel |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.motorola.securevault.MainActivity;
 
-public final class MainActivityContinuation extends m7.c_2 {
+public final class MainActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivity activity;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class MainActivityContinuation extends m7.c_2 {
      * object as its continuation.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label marks this continuation as a resumed call rather than a new one.
         this.label |= Integer.MIN_VALUE;

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.motorola.securevault.MainActivity;
 
-public final class MainActivityStartContinuation extends m7.c_2 {
+public final class MainActivityStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainActivity activity;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class MainActivityStartContinuation extends m7.c_2 {
      * checkAuthAndStart with this continuation.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return MainActivity.checkAuthAndStart(this.host, this);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.motorola.securevault.ShareActivity;
 
-public final class ShareActivityContinuation extends m7.c_2 {
+public final class ShareActivityContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public ShareActivity activity;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ShareActivityContinuation extends m7.c_2 {
      * this continuation.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.host.launchAuthenticatedShare(this.host, this);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.motorola.securevault.UserSwitchActivity;
 
-public final class UserSwitchContinuation extends m7.c_2 {
+public final class UserSwitchContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSwitchActivity activity;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class UserSwitchContinuation extends m7.c_2 {
      * re-entering cancelUnlockNotificationIfNeeded.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return UserSwitchActivity.cancelUnlockNotificationIfNeeded(this.host, this);

@@ -2,7 +2,7 @@ package app.injection;
 
 import com.motorola.securevault.UserSwitchActivity;
 
-public final class UserSwitchStartContinuation extends m7.c_2 {
+public final class UserSwitchStartContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public UserSwitchActivity activity;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class UserSwitchStartContinuation extends m7.c_2 {
      * re-entering clearDataAndFinish.
      */
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return UserSwitchActivity.clearDataAndFinish(this.host, this);

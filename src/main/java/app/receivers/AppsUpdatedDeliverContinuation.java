@@ -3,13 +3,13 @@ package app.receivers;
 import com.motorola.securevault.receivers.AppsUpdatedBroadcastReceiver;
 
 import kotlin.coroutines.Continuation;
-import m7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended syncAppRepository call. Each resume re-enters that call with the
  * same receiver.
  */
-public final class AppsUpdatedDeliverContinuation extends c_2 {
+public final class AppsUpdatedDeliverContinuation extends ContinuationImpl {
     public AppsUpdatedBroadcastReceiver lastReceiver;
     public final AppsUpdatedBroadcastReceiver receiver;
     public Object result;
@@ -21,7 +21,7 @@ public final class AppsUpdatedDeliverContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return AppsUpdatedBroadcastReceiver.syncAppRepository(this.receiver, this);

@@ -3,13 +3,13 @@ package app.receivers;
 import com.motorola.securevault.receivers.AppsUpdatedBroadcastReceiver;
 
 import kotlin.coroutines.Continuation;
-import m7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended getAppLabel call on the receiver. Each resume re-enters that call
  * with this object.
  */
-public final class AppsUpdatedInstanceContinuation extends c_2 {
+public final class AppsUpdatedInstanceContinuation extends ContinuationImpl {
     public final AppsUpdatedBroadcastReceiver receiver;
     public Object result;
     public int label;
@@ -20,7 +20,7 @@ public final class AppsUpdatedInstanceContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // As in the other continuations, result is written before the sign bit of label is set.
         this.label |= Integer.MIN_VALUE;

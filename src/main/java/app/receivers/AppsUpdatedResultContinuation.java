@@ -3,13 +3,13 @@ package app.receivers;
 import com.motorola.securevault.receivers.AppsUpdatedBroadcastReceiver;
 
 import kotlin.coroutines.Continuation;
-import m7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended handlePackageChange call. Each resume re-enters that call with this
  * object.
  */
-public final class AppsUpdatedResultContinuation extends c_2 {
+public final class AppsUpdatedResultContinuation extends ContinuationImpl {
     public String action;
     public AppsUpdatedBroadcastReceiver lastReceiver;
     public final AppsUpdatedBroadcastReceiver receiver;
@@ -22,7 +22,7 @@ public final class AppsUpdatedResultContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit of label is set on every resume, after the resumed value is stored in
         // result.

@@ -5,13 +5,13 @@ import android.content.Context;
 import com.motorola.securevault.receivers.BootCompletedReceiver;
 
 import kotlin.coroutines.Continuation;
-import m7.c_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds state for a suspended getDisguisedAppName call. The context and lastReceiver fields sit
  * beside the resume state.
  */
-public final class BootCompletedContinuation extends c_2 {
+public final class BootCompletedContinuation extends ContinuationImpl {
     public Context context;
     public BootCompletedReceiver lastReceiver;
     public final BootCompletedReceiver receiver;
@@ -24,7 +24,7 @@ public final class BootCompletedContinuation extends c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return BootCompletedReceiver.getDisguisedAppName(this.receiver, null, this);

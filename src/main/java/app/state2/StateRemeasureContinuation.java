@@ -3,7 +3,7 @@ package app.state2;
 /**
  * Continuation state for GridScrollState.scroll. Its fields hold values across suspensions.
  */
-public final class StateRemeasureContinuation extends m7.c_2 {
+public final class StateRemeasureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GridScrollState state;
     public p.w1_2 measure;
     public r7.e_2 function;
@@ -17,7 +17,7 @@ public final class StateRemeasureContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming enters scroll again with this continuation. The other two arguments are passed

@@ -5,7 +5,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 /**
  * Continuation state for initState. Resuming enters initState again with this same object.
  */
-public final class ModelInitContinuation extends m7.c_2 {
+public final class ModelInitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class ModelInitContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags a resume, so initState can tell it apart from a first call.
         this.label |= Integer.MIN_VALUE;

@@ -6,7 +6,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
  * Continuation state for loadState. The label and result fields carry progress between
  * resumptions.
  */
-public final class ModelStateContinuation extends m7.c_2 {
+public final class ModelStateContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public MainViewModel viewModel;
     public Object result;
     public int label;
@@ -18,7 +18,7 @@ public final class ModelStateContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks the label as a resume before loadState is entered again.
         this.label |= Integer.MIN_VALUE;

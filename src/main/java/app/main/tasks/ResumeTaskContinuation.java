@@ -5,7 +5,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 /**
  * Continuation that re-enters MainViewModel.resumeTask, passing itself along.
  */
-public final class ResumeTaskContinuation extends m7.c_2 {
+public final class ResumeTaskContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MainViewModel viewModel;
     public Object result;
     public int label;
@@ -16,7 +16,7 @@ public final class ResumeTaskContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Top bit set, lower bits untouched; label 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;

@@ -5,7 +5,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 /**
  * Continuation that re-enters MainViewModel.resumeWithModel, passing itself as the state holder.
  */
-public final class ResumeWithModelContinuation extends m7.c_2 {
+public final class ResumeWithModelContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public final MainViewModel viewModel;
     public Object result;
     public int label;
@@ -17,7 +17,7 @@ public final class ResumeWithModelContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the top bit and keeps the lower 31 bits of label; label 1 becomes 0x80000001.
         this.label |= Integer.MIN_VALUE;
