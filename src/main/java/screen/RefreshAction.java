@@ -5,13 +5,13 @@ import app.ui.grid.DuplicateAppDialogUiState;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import m7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that runs the store's action exactly once. It has no suspension point, so it
  * finishes on its first resumption.
  */
-public final class RefreshAction extends h_2 implements r7.e_2 {
+public final class RefreshAction extends SuspendLambda implements r7.e_2 {
     public final DuplicateAppDialogUiState store;
 
     public RefreshAction(DuplicateAppDialogUiState duplicateAppDialogUiState, kotlin.coroutines.Continuation continuation) {
@@ -20,13 +20,13 @@ public final class RefreshAction extends h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         // A fresh instance per start keeps separate runs from sharing state.
         return new RefreshAction(this.store, continuation);
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the action runs.
         CoroutineBuilders.throwOnFailure(result);
@@ -36,6 +36,6 @@ public final class RefreshAction extends h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        return ((RefreshAction) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).f(kotlin.Unit.INSTANCE);
+        return ((RefreshAction) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.flow.s0_2;
 
 import coroutines.CoroutineBuilders;
-public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
+public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
     public final GalnoRoAndLabelViewModel this$0;
     public final int $index;
 
@@ -25,12 +25,12 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SelectIconSuspendLambda(this.this$0, this.$index, completion);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         GalnoRoAndLabelViewModel viewModel = this.this$0;
@@ -61,9 +61,9 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements r7.e_2 {
     @Override
     public final Object l0(Object obj, Object obj2) {
         // f never suspends, so the unit value is returned without checking for suspension.
-        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.f(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -1,12 +1,12 @@
 package app.injection;
 
-public final class StartupSuspendFunction extends m7.h_2 implements r7.c_2 {
+public final class StartupSuspendFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.c_2 {
     public StartupSuspendFunction(kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         return kotlin.Unit.INSTANCE;
@@ -17,7 +17,7 @@ public final class StartupSuspendFunction extends m7.h_2 implements r7.c_2 {
         kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         StartupSuspendFunction startupSuspendFunction = new StartupSuspendFunction(continuation);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        startupSuspendFunction.f(unit);
+        startupSuspendFunction.invokeSuspend(unit);
         return unit;
     }
 }

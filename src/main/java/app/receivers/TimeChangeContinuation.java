@@ -14,7 +14,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import l5.b_2;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import m7.h_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import p5.p_2;
 import r7.e_2;
 
@@ -22,7 +22,7 @@ import r7.e_2;
  * Coroutine body for one broadcast action. Only a time-zone change or a time set reschedules the
  * check-in job. Any other action finishes with no effect.
  */
-public final class TimeChangeContinuation extends h_2 implements e_2 {
+public final class TimeChangeContinuation extends SuspendLambda implements e_2 {
     public final String $action;
     public final GenericBroadcastReceiver receiver;
     public final Context $context;
@@ -35,7 +35,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final Continuation d(Object value, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         GenericBroadcastReceiver genericBroadcastReceiver = this.receiver;
         // The copy keeps the context, receiver and action, so it handles the same broadcast under
         // the new completion.
@@ -43,7 +43,7 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         b_2.t1(result);
         String action = this.$action;
@@ -64,9 +64,9 @@ public final class TimeChangeContinuation extends h_2 implements e_2 {
     public final Object l0(Object scope, Object completion) {
         // f returns the unit value on every path. So the body runs to the end at once and the unit
         // is returned directly.
-        TimeChangeContinuation continuation = (TimeChangeContinuation) d((CoroutineScope) scope, (Continuation) completion);
+        TimeChangeContinuation continuation = (TimeChangeContinuation) create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
-        continuation.f(unit);
+        continuation.invokeSuspend(unit);
         return unit;
     }
 }

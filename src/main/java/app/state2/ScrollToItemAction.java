@@ -7,7 +7,7 @@ import q.l1_2;
 /**
  * Coroutine action that moves the grid to an item index and offset, then requests a new layout.
  */
-public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
+public final class ScrollToItemAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
     public final GridScrollState state;
     public final int index;
     public final int offset;
@@ -20,7 +20,7 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         int i = this.index;
         int i2 = this.offset;
         return new ScrollToItemAction(this.state, i, i2, completion);
@@ -28,14 +28,14 @@ public final class ScrollToItemAction extends m7.h_2 implements r7.e_2 {
 
     @Override
     public final Object l0(Object obj, Object obj2) {
-        ScrollToItemAction action = (ScrollToItemAction) d((l1_2) obj, (kotlin.coroutines.Continuation) obj2);
+        ScrollToItemAction action = (ScrollToItemAction) create((l1_2) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.f(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         GridScrollState scrollState = this.state;

@@ -2,7 +2,7 @@ package app.backup.actions;
 
 import kotlin.Unit;
 
-public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
+public final class ConditionalInvokeCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
     public final r7.a_2 onEnabled;
     public boolean enabled;
 
@@ -12,7 +12,7 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
         ConditionalInvokeCoroutine conditionalInvokeCoroutine = new ConditionalInvokeCoroutine(this.onEnabled, continuation);
         // obj must be a non-null Boolean. Anything else throws ClassCastException, or
         // NullPointerException while unboxing.
@@ -23,14 +23,14 @@ public final class ConditionalInvokeCoroutine extends m7.h_2 implements r7.e_2 {
     @Override
     public final Object l0(Object obj, Object obj2) {
         // Each call works on a fresh copy from d and runs f at once with Unit.INSTANCE.
-        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) d(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2);
+        ConditionalInvokeCoroutine conditionalInvokeCoroutine = (ConditionalInvokeCoroutine) create(Boolean.valueOf(((Boolean) obj).booleanValue()), (kotlin.coroutines.Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        conditionalInvokeCoroutine.f(unit);
+        conditionalInvokeCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         // An instance made by the constructor keeps enabled false. Only copies built by d can run

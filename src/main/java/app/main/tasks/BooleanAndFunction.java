@@ -4,7 +4,7 @@ package app.main.tasks;
  * Three-argument combiner that yields true only when the first flag is true and the second is
  * false.
  */
-public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
+public final class BooleanAndFunction extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.f_2 {
     public boolean first;
     public boolean second;
 
@@ -13,7 +13,7 @@ public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
     }
 
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1($result);
         return Boolean.valueOf(this.first && !this.second);
@@ -25,6 +25,6 @@ public final class BooleanAndFunction extends m7.h_2 implements r7.f_2 {
         BooleanAndFunction result = new BooleanAndFunction((kotlin.coroutines.Continuation) p3);
         result.first = ((Boolean) p1).booleanValue();
         result.second = ((Boolean) p2).booleanValue();
-        return result.f(kotlin.Unit.INSTANCE);
+        return result.invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

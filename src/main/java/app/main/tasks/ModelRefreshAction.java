@@ -5,7 +5,7 @@ import activity.ActivityOps;
 /**
  * Coroutine action whose only effect is invoking the navigator's onRefresh callback.
  */
-public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
+public final class ModelRefreshAction extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
     public final ActivityOps navigator;
 
     public ModelRefreshAction(ActivityOps activityOps, kotlin.coroutines.Continuation completion) {
@@ -14,7 +14,7 @@ public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new ModelRefreshAction(this.navigator, completion);
     }
 
@@ -22,14 +22,14 @@ public final class ModelRefreshAction extends m7.h_2 implements r7.e_2 {
     public final Object l0(Object obj, Object obj2) {
         // Runs a fresh copy bound to the given completion. The first argument is ignored, and the
         // result is always unit.
-        ModelRefreshAction action = (ModelRefreshAction) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        ModelRefreshAction action = (ModelRefreshAction) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        action.f(unit);
+        action.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         this.navigator.onRefresh.n();

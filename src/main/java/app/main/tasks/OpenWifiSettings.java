@@ -10,7 +10,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
  * Coroutine task that first notifies the view model and then launches the system Wi-Fi settings
  * screen.
  */
-public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
+public final class OpenWifiSettings extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
     public final MainViewModel model;
     public final ActivityOps navigator;
 
@@ -21,7 +21,7 @@ public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new OpenWifiSettings(this.model, this.navigator, completion);
     }
 
@@ -29,14 +29,14 @@ public final class OpenWifiSettings extends m7.h_2 implements r7.e_2 {
     public final Object l0(Object obj, Object obj2) {
         // Builds a fresh instance bound to the given completion and runs it at once. The first
         // argument is not used.
-        OpenWifiSettings task = (OpenWifiSettings) d((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        OpenWifiSettings task = (OpenWifiSettings) create((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        task.f(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object f(Object $result) {
+    public final Object invokeSuspend(Object $result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1($result);
         // The view model is told before the settings intent is launched.

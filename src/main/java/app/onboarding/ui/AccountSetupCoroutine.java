@@ -6,7 +6,7 @@ import activity.ActivityOps;
 
 import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewModel;
 
-public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
+public final class AccountSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
 
     public boolean enabled;
     public final ActivityOps activityOps;
@@ -26,14 +26,14 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
      * Builds a fresh instance per call. The value must be a Boolean, or the cast throws.
      */
     @Override
-    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         AccountSetupCoroutine accountSetupCoroutine = new AccountSetupCoroutine(this.viewModel, this.onComplete, this.account, this.activityOps, continuation);
         accountSetupCoroutine.enabled = ((Boolean) value).booleanValue();
         return accountSetupCoroutine;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(result);
         boolean enabled = this.enabled;
@@ -46,6 +46,6 @@ public final class AccountSetupCoroutine extends m7.h_2 implements r7.e_2 {
     @Override
     public final Object l0(Object value, Object continuation) {
         // Unboxing a null value throws NullPointerException before any work starts.
-        return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).f(kotlin.Unit.INSTANCE);
+        return ((AccountSetupCoroutine) create(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }
