@@ -15,8 +15,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.flow.s0_2
-import kotlinx.coroutines.flow.stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runInterruptible
 
@@ -44,10 +43,10 @@ object CoroutineBuilders : CoroutineBuildersScreens() {
     suspend fun <T> runInContext(context: CoroutineContext, block: () -> T): T = runInterruptible(context, block)
 
     @JvmStatic
-    fun <T> createStateFlow(value: T): s0_2<T> = stateFlowOf(value)
+    fun <T> createStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
-    fun <T> toStateFlow(value: T): s0_2<T> = stateFlowOf(value)
+    fun <T> toStateFlow(value: T): MutableStateFlow<T> = MutableStateFlow(value)
 
     @JvmStatic
     fun throwOnFailure(result: Any?) = KotlinInternals.throwOnFailure(result)

@@ -11,7 +11,7 @@ import i7.l_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements r7.e_2 {
@@ -37,7 +37,7 @@ public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.interna
         // currentIcon is written once, before the state loop, so it is set even when the compare
         // has to retry.
         int index = viewModel.currentIcon = this.$index;
-        s0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         GalnoRoAndLabelUiState state;
         ArrayList list;
@@ -54,7 +54,7 @@ public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.interna
                 // every item unselected, and duplicate values select several items.
                 list.add(GalnoRoAndLabelItemUiState.withSelected(item, item.drawableRes == index));
             }
-        } while (!stateFlow.j(value, GalnoRoAndLabelUiState.copy(state, false, list, null, 0, 1007)));
+        } while (!stateFlow.compareAndSet(value, GalnoRoAndLabelUiState.copy(state, false, list, null, 0, 1007)));
         return kotlin.Unit.INSTANCE;
     }
 

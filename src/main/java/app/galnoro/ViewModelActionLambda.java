@@ -6,7 +6,7 @@ import com.motorola.securevault.ui.screen.galnoro.viewmodel.GalnoRoAndLabelViewM
 
 import galnoro.GalnoRoAndLabelUiState;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 import y1.c0_2;
@@ -31,7 +31,7 @@ public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
         switch (id) {
             case 0:
                 {
-                    s0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     GalnoRoAndLabelUiState state;
                     // Retry the toggle until no concurrent update interferes.
@@ -39,7 +39,7 @@ public final class ViewModelActionLambda extends s7.h_2 implements r7.a_2 {
                         stateFlow = viewModel.mutableUiState;
                         value = stateFlow.getValue();
                         state = (GalnoRoAndLabelUiState) value;
-                    } while (!stateFlow.j(value, GalnoRoAndLabelUiState.copy(state, !state.on, null, null, 0, 1022)));
+                    } while (!stateFlow.compareAndSet(value, GalnoRoAndLabelUiState.copy(state, !state.on, null, null, 0, 1022)));
                     // This reads the flow again rather than the value just written, so a
                     // concurrent update decides whether the init coroutine is launched.
                     if (!((GalnoRoAndLabelUiState) stateFlow.getValue()).on) {

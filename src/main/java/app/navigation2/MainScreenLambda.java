@@ -23,7 +23,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import app.state.u_2;
 
@@ -52,7 +52,7 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
     MainViewModel state = viewModel;
     switch (mode) {
       case 6: {
-        s0_2 $this$update$iv;
+        MutableStateFlow $this$update$iv;
         Object old$iv;
         AppGridUiState it;
         ArrayList destination$iv$iv;
@@ -81,11 +81,11 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
             destination$iv$iv.add(item);
             index$iv$iv = next$iv;
           }
-        } while (!$this$update$iv.j(old$iv, AppGridUiState.copy$default(it, null, destination$iv$iv, 3)));
+        } while (!$this$update$iv.compareAndSet(old$iv, AppGridUiState.copy$default(it, null, destination$iv$iv, 3)));
         return;
       }
       default: {
-        s0_2 $this$update$iv;
+        MutableStateFlow $this$update$iv;
         Object old$iv;
         AppGridUiState it;
         ArrayList destination$iv$iv;
@@ -110,7 +110,7 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
             destination$iv$iv.add(item);
             index$iv$iv = next$iv;
           }
-        } while (!$this$update$iv.j(old$iv, AppGridUiState.copy$default(it, null, destination$iv$iv, 3)));
+        } while (!$this$update$iv.compareAndSet(old$iv, AppGridUiState.copy$default(it, null, destination$iv$iv, 3)));
         return;
       }
     }
@@ -132,11 +132,11 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
         if (account == null) {
           viewModel.requestAccount(event);
         } else {
-          s0_2 state;
+          MutableStateFlow state;
           Object value;
           do {
             state = viewModel.progressState;
-          } while (!state.j(value = state.getValue(), ProgressState.copy$default((ProgressState) value, null, false, true, 251)));
+          } while (!state.compareAndSet(value = state.getValue(), ProgressState.copy$default((ProgressState) value, null, false, true, 251)));
           CoroutineBuilders.launch(ComposeUtils.scopeOf(viewModel), null, 0, new AccountSyncCoroutine(viewModel, account, null), 3);
         }
         return;
@@ -169,11 +169,11 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
         return retVal;
       case 2: {
         Account account = (Account) p1;
-        s0_2 state;
+        MutableStateFlow state;
         Object value;
         do {
           state = viewModel._googleDialogState;
-        } while (!state.j(value = state.getValue(),
+        } while (!state.compareAndSet(value = state.getValue(),
             GoogleDialogUiState.copy$default((GoogleDialogUiState) value, null, false, false, false, account, 215)));
         return retVal;
       }
@@ -182,16 +182,16 @@ public final class MainScreenLambda extends Lambda<Object> implements r7.c_2 {
       case 3: {
         String query = (String) p1;
         ComposeUtils.checkNotNullParameter("it", query);
-        s0_2 progress;
+        MutableStateFlow progress;
         Object value;
         do {
           progress = viewModel.progressState;
-        } while (!progress.j(value = progress.getValue(), ProgressState.copy$default((ProgressState) value, query, false, false, 254)));
-        s0_2 grid;
+        } while (!progress.compareAndSet(value = progress.getValue(), ProgressState.copy$default((ProgressState) value, query, false, false, 254)));
+        MutableStateFlow grid;
         Object value1;
         do {
           grid = viewModel.appGridState;
-        } while (!grid.j(value1 = grid.getValue(), AppGridUiState.copy$default((AppGridUiState) value1, query, null, 6)));
+        } while (!grid.compareAndSet(value1 = grid.getValue(), AppGridUiState.copy$default((AppGridUiState) value1, query, null, 6)));
         return retVal;
       }
       case 4:

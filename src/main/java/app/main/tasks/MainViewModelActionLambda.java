@@ -107,7 +107,7 @@ public final class MainViewModelActionLambda extends s7.h_2 implements r7.e_2 {
                 // including unknown ids that then do nothing else.
                 do {
                     value = viewModel.floatingState.getValue();
-                } while (!viewModel.floatingState.j(value, FloatingButtonUiState.copy((FloatingButtonUiState) value, false)));
+                } while (!viewModel.floatingState.compareAndSet(value, FloatingButtonUiState.copy((FloatingButtonUiState) value, false)));
                 switch (res) {
                     case R.string.add_apps_option: {
                         h3.q_2.j(navController, "ManageApps", null, 6);

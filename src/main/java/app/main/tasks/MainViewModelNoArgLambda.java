@@ -35,7 +35,7 @@ public final class MainViewModelNoArgLambda extends s7.h_2 implements r7.a_2 {
                 do {
                     value = viewModel.floatingState.getValue();
                     state = (FloatingButtonUiState) value;
-                } while (!viewModel.floatingState.j(value, FloatingButtonUiState.copy(state, !state.expandState)));
+                } while (!viewModel.floatingState.compareAndSet(value, FloatingButtonUiState.copy(state, !state.expandState)));
                 return;
             }
             case 2: {

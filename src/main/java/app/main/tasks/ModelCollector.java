@@ -15,7 +15,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Routes each emitted value by mode. Mode 0 takes a pair that holds a transfer status, modes 1 and
@@ -40,17 +40,17 @@ public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollect
                 // that component holds anything else.
                 TransferStatus status = (TransferStatus) ((kotlin.Pair) obj).getFirst();
                 MainViewModel mainViewModel = this.model;
-                s0_2 s02 = mainViewModel.fileTransferState;
+                MutableStateFlow s02 = mainViewModel.fileTransferState;
                 Object value2;
                 // Retry until the state update wins the compare-and-set.
                 do {
                     value2 = s02.getValue();
-                } while (!s02.j(value2, FileTransferDialogUiState.copy$default((FileTransferDialogUiState) value2, status == TransferStatus.READY_TO_START, 0, 126)));
+                } while (!s02.compareAndSet(value2, FileTransferDialogUiState.copy$default((FileTransferDialogUiState) value2, status == TransferStatus.READY_TO_START, 0, 126)));
             
                 // Only MOVING or COPYING sets a completion toast. MOVING picks the move text and
                 // COPYING picks the copy text. Other statuses leave the toast unchanged.
                 if (status == TransferStatus.MOVING || status == TransferStatus.COPYING) {
-                    s0_2 s022 = mainViewModel.fileTransferState;
+                    MutableStateFlow s022 = mainViewModel.fileTransferState;
                     Object value;
                     int toastRes;
                     // This is the same retry loop as above. The toast is recomputed on every
@@ -59,7 +59,7 @@ public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollect
                         value = s022.getValue();
                         boolean isMove = status == TransferStatus.MOVING;
                         toastRes = isMove ? R.string.file_transfer_move_complete_toast : R.string.file_transfer_copy_complete_toast;
-                    } while (!s022.j(value, FileTransferDialogUiState.copy$default((FileTransferDialogUiState) value, false, toastRes, 119)));
+                    } while (!s022.compareAndSet(value, FileTransferDialogUiState.copy$default((FileTransferDialogUiState) value, false, toastRes, 119)));
             
                 }
                 return unit;
@@ -92,17 +92,17 @@ public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollect
             case 1:
                 // Mode 1 stores the list in the dialog state. An empty list passes false for the
                 // flag computed from list.isEmpty().
-                s0_2 s02 = mainViewModel.googleDialogState;
+                MutableStateFlow s02 = mainViewModel.googleDialogState;
                 Object value2;
                 do {
                     value2 = s02.getValue();
-                } while (!s02.j(value2, GoogleDialogUiState.copy$default((GoogleDialogUiState) value2, list, false, !list.isEmpty(), false, null, 250)));
+                } while (!s02.compareAndSet(value2, GoogleDialogUiState.copy$default((GoogleDialogUiState) value2, list, false, !list.isEmpty(), false, null, 250)));
             
                 return unit;
             default:
                 // Every mode other than 1 rebuilds the grid items from the list, sorted with
                 // SortComparator kind 0.
-                s0_2 s022 = mainViewModel.appGridState;
+                MutableStateFlow s022 = mainViewModel.appGridState;
                 Object value;
                 AppGridUiState appGridUiState;
                 ArrayList items;
@@ -151,7 +151,7 @@ public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollect
                         items.add(new AppGridItemUiState(position, false, it, contextMenuExpanded, new androidx.navigation.compose.q_2(mainViewModel, 8, it), new MainScreenLambda(mainViewModel, 6), new MainViewModelActionLambda(mainViewModel, 3), new MainScreenLambda(mainViewModel, 7), 2));
                         position = nextPosition;
                     }
-                } while (!s022.j(value, AppGridUiState.copy$default(appGridUiState, null, items, 1)));
+                } while (!s022.compareAndSet(value, AppGridUiState.copy$default(appGridUiState, null, items, 1)));
             
                 return unit;
         }
@@ -163,31 +163,31 @@ public final class ModelCollector implements kotlinx.coroutines.flow.FlowCollect
         MainViewModel mainViewModel = this.model;
         switch (i) {
             case 3:
-                s0_2 s02 = mainViewModel.progressState;
+                MutableStateFlow s02 = mainViewModel.progressState;
                 Object value2;
                 do {
                     value2 = s02.getValue();
-                } while (!s02.j(value2, ProgressState.copy$default((ProgressState) value2, null, false, flag, 251)));
+                } while (!s02.compareAndSet(value2, ProgressState.copy$default((ProgressState) value2, null, false, flag, 251)));
             
                 return unit;
             case 4:
                 // Mode 4 opens the installed-app dialog only for true. A false flag leaves the
                 // dialog state as it is.
                 if (flag) {
-                    s0_2 s022 = mainViewModel.dialogState;
+                    MutableStateFlow s022 = mainViewModel.dialogState;
                     Object value;
                     do {
                         value = s022.getValue();
-                    } while (!s022.j(value, DialogUiState.copy$default((DialogUiState) value, true, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, new MainViewModelNoArgLambda(mainViewModel, 7), new MainViewModelActionLambda(mainViewModel, 4), 2)));
+                    } while (!s022.compareAndSet(value, DialogUiState.copy$default((DialogUiState) value, true, R.string.installed_app_modal_title, R.string.installed_app_modal_text, R.string.got_it, -1, new MainViewModelNoArgLambda(mainViewModel, 7), new MainViewModelActionLambda(mainViewModel, 4), 2)));
                 }
                 return unit;
             // Modes 3 and default write the flag into two different progress fields.
             default:
-                s0_2 s023 = mainViewModel.progressState;
+                MutableStateFlow s023 = mainViewModel.progressState;
                 Object value3;
                 do {
                     value3 = s023.getValue();
-                } while (!s023.j(value3, ProgressState.copy$default((ProgressState) value3, null, flag, false, 253)));
+                } while (!s023.compareAndSet(value3, ProgressState.copy$default((ProgressState) value3, null, flag, false, 253)));
             
                 return unit;
         }

@@ -4,7 +4,7 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 
 import app.onboarding.OnboardingUiState;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Variant 0 updates the onboarding state; any other variant only dismisses the dialog.
@@ -24,14 +24,14 @@ public final class OnboardingStepLambda extends s7.h_2 implements r7.a_2 {
         OnboardingViewModel onboardingViewModel = this.$viewModel;
         switch (this.$arity) {
             case 0: {
-                s0_2 state;
+                MutableStateFlow state;
                 Object value;
                 // Retry until the new state is set against an unchanged current value. The Google dialog
                 // opens with its selection fixed; every other field, the account picked on the page
                 // among them, is kept.
                 do {
                     state = onboardingViewModel.state;
-                } while (!state.j(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, true, true, false, false, 1663)));
+                } while (!state.compareAndSet(value = state.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, null, true, true, false, false, 1663)));
                 return;
             }
             default:

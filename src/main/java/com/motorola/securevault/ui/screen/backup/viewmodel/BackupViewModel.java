@@ -21,9 +21,9 @@ public final class BackupViewModel extends ViewModel {
     public final CheckInRepository checkInRepository;
     public final SyncManager profileRepository;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final d0 uiStateFlow;
-    public final kotlinx.coroutines.flow.s0_2<BackupUiState> _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<BackupUiState> _uiState;
     public boolean isRestoring;
     public boolean isBackingUp;
 
@@ -38,7 +38,7 @@ public final class BackupViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         // uiState and uiStateFlow are both built from this one stateFlow, so they always share the
         // same state.
-        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new BackupUiState(new ModuleLambda(13, this), 1022));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = CoroutineBuilders.toStateFlow(new BackupUiState(new ModuleLambda(13, this), 1022));
         this.uiState = stateFlow;
         this._uiState = stateFlow;
         this.uiStateFlow = new d0(stateFlow);

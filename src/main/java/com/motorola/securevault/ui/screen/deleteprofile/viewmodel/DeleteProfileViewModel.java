@@ -25,7 +25,7 @@ public final class DeleteProfileViewModel extends ViewModel {
         super();
         ComposeUtils.checkNotNullParameter("profileRepository", profileRepository);
         this.profileRepository = profileRepository;
-        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new DeleteProfileUiState(new ModuleLambda(14, this), 2));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = CoroutineBuilders.toStateFlow(new DeleteProfileUiState(new ModuleLambda(14, this), 2));
         this.uiStateFlow = new d0(stateFlow);
         this.uiState = this.uiStateFlow;
     }

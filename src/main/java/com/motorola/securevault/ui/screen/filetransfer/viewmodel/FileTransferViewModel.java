@@ -24,15 +24,15 @@ import activity.ActivityOps;
 
 public final class FileTransferViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final d0 uiStateFlow;
-    public final kotlinx.coroutines.flow.s0_2<FileTransferUiState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<FileTransferUiState> state;
 
     public FileTransferViewModel(ItemSyncAdapter settingsRepository) {
         super();
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
-        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new FileTransferUiState(new d_2(10, this), new DeferredAction(6, this), new ModuleLambda(15, this), 127));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = CoroutineBuilders.toStateFlow(new FileTransferUiState(new d_2(10, this), new DeferredAction(6, this), new ModuleLambda(15, this), 127));
         this.uiState = stateFlow;
         this.state = stateFlow;
         this.uiStateFlow = new d0(stateFlow);

@@ -10,7 +10,7 @@ import app.galnoro.SelectIconSuspendLambda
 import app.galnoro.ViewModelActionLambda
 import app.galnoro.ViewModelIndexCallback
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
@@ -27,7 +27,7 @@ class GalnoRoAndLabelViewModel(val settingsRepository: ServiceOwnerRepository) :
      * Rabbit is the only item checked at start, matching initialIcon and currentIcon.
      */
     @JvmField
-    val mutableUiState = stateFlowOf(
+    val mutableUiState = MutableStateFlow(
         GalnoRoAndLabelUiState(
             false, ViewModelActionLambda(this, 3), ViewModelActionLambda(this, 2), ViewModelIndexCallback(this, 2),
             listOf(

@@ -22,7 +22,7 @@ import inactivitytime.ObserveTimeoutJob;
 public final class InactivityTimeViewModel extends ViewModel {
     public static final ArrayList timeoutOptions;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow uiState;
     public final d0 uiStateFlow;
 
     static {
@@ -34,7 +34,7 @@ public final class InactivityTimeViewModel extends ViewModel {
         super();
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
-        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new InactivityTimeUiState(new d_2(12, this), 63));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = CoroutineBuilders.toStateFlow(new InactivityTimeUiState(new d_2(12, this), 63));
         this.uiState = stateFlow;
         // Both observer jobs are launched before uiStateFlow is assigned, so at start they can
         // rely only on uiState.

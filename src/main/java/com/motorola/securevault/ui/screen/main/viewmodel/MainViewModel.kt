@@ -36,8 +36,7 @@ import app.ui.grid.GoogleDialogUiState
 import app.ui.grid.ProgressState
 import app.ui.grid.ScreenState
 import com.motorola.securevault.R
-import kotlinx.coroutines.flow.s0_2
-import kotlinx.coroutines.flow.stateFlowOf
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -55,25 +54,25 @@ class MainViewModel(
     @JvmField val serviceOwner = itemSyncAdapter
     @JvmField val settings = itemSyncAdapter
 
-    @JvmField val progressState: s0_2<ProgressState> = stateFlowOf(
+    @JvmField val progressState: MutableStateFlow<ProgressState> = MutableStateFlow(
         ProgressState("", false, false, MainScreenLambda(this, 3), MainViewModelNoArgLambda(this, 5), MainScreenLambda(this, 4),
             MainScreenLambda(this, 5), MainViewModelNoArgLambda(this, 4), false))
-    @JvmField val appGridState: s0_2<AppGridUiState> = stateFlowOf(AppGridUiState(null, 7))
-    @JvmField val drawerState: s0_2<DrawerState> = stateFlowOf(DrawerState(false, false, MainViewModelActionLambda(this, 2)))
-    @JvmField val dialogState: s0_2<DialogUiState> = stateFlowOf(DialogUiState())
-    @JvmField val floatingButtonState: s0_2<Any?> =
-        stateFlowOf(FloatingButtonUiState(MainViewModelActionLambda(this, 1), MainViewModelNoArgLambda(this, 1), 1))
+    @JvmField val appGridState: MutableStateFlow<AppGridUiState> = MutableStateFlow(AppGridUiState(null, 7))
+    @JvmField val drawerState: MutableStateFlow<DrawerState> = MutableStateFlow(DrawerState(false, false, MainViewModelActionLambda(this, 2)))
+    @JvmField val dialogState: MutableStateFlow<DialogUiState> = MutableStateFlow(DialogUiState())
+    @JvmField val floatingButtonState: MutableStateFlow<Any?> =
+        MutableStateFlow(FloatingButtonUiState(MainViewModelActionLambda(this, 1), MainViewModelNoArgLambda(this, 1), 1))
     @JvmField val floatingState = floatingButtonState
-    @JvmField val googleDialogState: s0_2<GoogleDialogUiState> = stateFlowOf(
+    @JvmField val googleDialogState: MutableStateFlow<GoogleDialogUiState> = MutableStateFlow(
         GoogleDialogUiState(MainScreenLambda(this, 1), MainScreenLambda(this, 2), MainViewModelNoArgLambda(this, 6), 1))
     @JvmField val _googleDialogState = googleDialogState
-    @JvmField val fileTransferDialogState: s0_2<FileTransferDialogUiState> = stateFlowOf(
+    @JvmField val fileTransferDialogState: MutableStateFlow<FileTransferDialogUiState> = MutableStateFlow(
         FileTransferDialogUiState(0, 0, listOf(R.string.file_transfer_dialog_copy, R.string.file_transfer_dialog_move),
             MainViewModelActionLambda(this, 0), MainViewModelNoArgLambda(this, 0), 14))
     @JvmField val fileTransferState = fileTransferDialogState
-    @JvmField val screenState: s0_2<ScreenState> = stateFlowOf(ScreenState())
-    @JvmField val duplicateAppDialogState: s0_2<Any?> =
-        stateFlowOf(DuplicateAppDialogUiState(z_2(5, this), z_2(2, this), z_2(3, this), z_2(4, this), 508))
+    @JvmField val screenState: MutableStateFlow<ScreenState> = MutableStateFlow(ScreenState())
+    @JvmField val duplicateAppDialogState: MutableStateFlow<Any?> =
+        MutableStateFlow(DuplicateAppDialogUiState(z_2(5, this), z_2(2, this), z_2(3, this), z_2(4, this), 508))
     @JvmField val duplicateAppState = duplicateAppDialogState
     @JvmField val duplicateDialogState = duplicateAppDialogState
 

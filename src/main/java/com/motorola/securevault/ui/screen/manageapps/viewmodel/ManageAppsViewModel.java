@@ -30,9 +30,9 @@ public final class ManageAppsViewModel extends ViewModel {
     public final CheckInRepository checkInRepository;
     public final AppRepository appRepository;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2<ManageAppsUiState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ManageAppsUiState> uiState;
     public final d0 uiStateFlow;
-    public final kotlinx.coroutines.flow.s0_2<ManageAppsUiState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ManageAppsUiState> state;
     public final CheckInRepository cloudRepository;
 
     public ManageAppsViewModel(CheckInRepository checkInRepository, AppRepository appRepository, ItemSyncAdapter settingsRepository) {
@@ -46,7 +46,7 @@ public final class ManageAppsViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         // The action handlers are ManageAppsActions instances with selectors 0 to 5 plus one
         // ModuleLambda, each bound to this view model.
-        kotlinx.coroutines.flow.s0_2 stateFlow = CoroutineBuilders.toStateFlow(new ManageAppsUiState(AppListDefaults.emptyApps, new ManageAppsActions(this, 0), new ManageAppsActions(this, 1), new ModuleLambda(21, this), new ManageAppsActions(this, 2), new ManageAppsActions(this, 3), new ManageAppsActions(this, 4), new ManageAppsActions(this, 5), 6));
+        kotlinx.coroutines.flow.MutableStateFlow stateFlow = CoroutineBuilders.toStateFlow(new ManageAppsUiState(AppListDefaults.emptyApps, new ManageAppsActions(this, 0), new ManageAppsActions(this, 1), new ModuleLambda(21, this), new ManageAppsActions(this, 2), new ManageAppsActions(this, 3), new ManageAppsActions(this, 4), new ManageAppsActions(this, 5), 6));
         this.uiState = stateFlow;
         this.state = stateFlow;
         this.uiStateFlow = new d0(stateFlow);

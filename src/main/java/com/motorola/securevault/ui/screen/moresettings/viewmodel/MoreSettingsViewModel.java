@@ -24,9 +24,9 @@ import app.locksettings.tasks.ComposeUtils;
 public final class MoreSettingsViewModel extends ViewModel {
     public final CheckInRepository checkInRepository;
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2<MoreSettingsScreenUiState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<MoreSettingsScreenUiState> state;
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<MoreSettingsScreenUiState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<MoreSettingsScreenUiState> uiState;
 
     public MoreSettingsViewModel(CheckInRepository checkInRepository, ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("checkInRepository", checkInRepository);
@@ -35,7 +35,7 @@ public final class MoreSettingsViewModel extends ViewModel {
         this.checkInRepository = checkInRepository;
         this.settingsRepository = settingsRepository;
         // The two click handlers share one class and differ only in their 0 or 1 tag.
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(
                 new MoreSettingsScreenUiState(
                         new MoreSettingsClickHandler(this, 0),
                         new MoreSettingsClickHandler(this, 1),

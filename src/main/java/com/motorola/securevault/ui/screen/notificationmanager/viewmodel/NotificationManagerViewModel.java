@@ -26,10 +26,10 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class NotificationManagerViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<NotificationManagerUiState> uiState;
-    public final kotlinx.coroutines.flow.s0_2<NotificationManagerUiState> _NotificationManagerState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<NotificationManagerUiState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<NotificationManagerUiState> _NotificationManagerState;
 
     public NotificationManagerViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
@@ -37,7 +37,7 @@ public final class NotificationManagerViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         // Each item's lambda carries its own list position, 0 to 2, which is the index that
         // reaches selectItem. Only the first item is built with its flag set to true.
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(
                 new NotificationManagerUiState(ComposeUtils.asList(new NotificationItem[]{
                         new NotificationItem(R.string.no_settings, R.string.no_settings_desc, true, new NotificationIndexLambda(this, 0)),
                         new NotificationItem(R.string.hide_content, R.string.hide_content_desc, new NotificationIndexLambda(this, 1), 4),

@@ -39,11 +39,11 @@ public final class OnboardingViewModel extends ViewModel {
     public final SyncManager profileRepository;
 
     /** Mutable UI state of the onboarding screen. */
-    public final kotlinx.coroutines.flow.s0_2<OnboardingUiState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<OnboardingUiState> state;
 
     /** Read-only view of {@link #state} that the UI layer collects. */
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<OnboardingUiState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<OnboardingUiState> uiState;
 
     /**
      * Creates the initial UI state and starts collecting the onboarding data.
@@ -60,7 +60,7 @@ public final class OnboardingViewModel extends ViewModel {
         this.profileRepository = profileRepository;
 
         // The setup lambdas capture this, so they can reach state once the constructor finishes.
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(
                 new OnboardingUiState(
                         new AccountSetupLambda(this, 0),
                         new ModuleLambda(23, this),
@@ -82,7 +82,7 @@ public final class OnboardingViewModel extends ViewModel {
      * It uses a compare-and-set loop so that concurrent updates are not lost.
      */
     public final void clearError() {
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
 
         // If another writer changes the value between the read and j, j fails and the loop copies
@@ -90,7 +90,7 @@ public final class OnboardingViewModel extends ViewModel {
         do {
             update = this.state;
             value = update.getValue();
-        } while (!update.j(value, OnboardingUiState.copy((OnboardingUiState) value, null, null,
+        } while (!update.compareAndSet(value, OnboardingUiState.copy((OnboardingUiState) value, null, null,
                 false, false, false, false, 1919)));
     }
 
@@ -102,7 +102,7 @@ public final class OnboardingViewModel extends ViewModel {
      * @param callback Passed on to the setup task.
      */
     public final void signInWithAccount(Account account, ActivityOps activityOps, r7.a_2 callback) {
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
 
         // The state is changed before the setup task is handed to the runner, so the UI sees the
@@ -110,7 +110,7 @@ public final class OnboardingViewModel extends ViewModel {
         do {
             update = this.state;
             value = update.getValue();
-        } while (!update.j(value, OnboardingUiState.copy((OnboardingUiState) value, null, null,
+        } while (!update.compareAndSet(value, OnboardingUiState.copy((OnboardingUiState) value, null, null,
                 false, false, false, true, 1023)));
 
         activityOps.taskRunner.invoke(
@@ -119,12 +119,12 @@ public final class OnboardingViewModel extends ViewModel {
 
     /** The Google-account dialog closes. */
     public final void dismissDialog() {
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
         do {
             update = this.state;
             value = update.getValue();
-        } while (!update.j(value, OnboardingUiState.copy((OnboardingUiState) value, null, null, false, false, false, false, 1919)));
+        } while (!update.compareAndSet(value, OnboardingUiState.copy((OnboardingUiState) value, null, null, false, false, false, false, 1919)));
     }
 
     /** The vault is set up, with the account or without (null), once the user confirmed it. */

@@ -33,7 +33,7 @@ public final class ShareViewModel extends ViewModel {
      * This is replaced, not copied, by showShareDialog, so it is the caller's own list.
      */
     public ArrayList files;
-    public final kotlinx.coroutines.flow.s0_2<ShareDialogUiState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ShareDialogUiState> state;
     public final d0 stateFlow;
     /** The activity the dialog was confirmed in: it shows the result. */
     public activity.ActivityOps activityOps;
@@ -49,7 +49,7 @@ public final class ShareViewModel extends ViewModel {
         this.settingsRepository = settingsRepository;
         // Starts empty, so files is never null before the first showShareDialog.
         this.files = new ArrayList();
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(new ShareDialogUiState(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(new ShareDialogUiState(
                 false,
                 false,
                 R.string.share_dialog_title,
@@ -67,24 +67,24 @@ public final class ShareViewModel extends ViewModel {
     }
 
     public final void hideDialog() {
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
         do {
             update = this.state;
             value = update.getValue();
-        } while (!update.j(value, ShareDialogUiState.copy((ShareDialogUiState) value, false, false, 0, 0, 60)));
+        } while (!update.compareAndSet(value, ShareDialogUiState.copy((ShareDialogUiState) value, false, false, 0, 0, 60)));
     }
 
     public final void showShareDialog(ArrayList files) {
         // The list is stored before the dialog becomes visible, so the dialog's actions never see
         // the previous list.
         this.files = files;
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
         do {
             update = this.state;
             value = update.getValue();
-        } while (!update.j(value, ShareDialogUiState.copy((ShareDialogUiState) value, false, true, 0, 0, 60)));
+        } while (!update.compareAndSet(value, ShareDialogUiState.copy((ShareDialogUiState) value, false, true, 0, 0, 60)));
     }
 
     /** The copy ended: the activity shows whether it succeeded. */

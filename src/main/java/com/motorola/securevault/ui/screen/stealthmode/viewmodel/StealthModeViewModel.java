@@ -23,15 +23,15 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class StealthModeViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2 state;
+    public final kotlinx.coroutines.flow.MutableStateFlow state;
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<StealthModeUiState> uiState;
-    public final kotlinx.coroutines.flow.s0_2<StealthModeUiState> _state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StealthModeUiState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<StealthModeUiState> _state;
 
     public StealthModeViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
         this.settingsRepository = settingsRepository;
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(new StealthModeUiState(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(new StealthModeUiState(
                 new StealthModeLambda(this, 0),
                 new StealthModeLambda(this, 1),
                 new StealthModeLambda(this, 2),
@@ -52,12 +52,12 @@ public final class StealthModeViewModel extends ViewModel {
      * the three collectors from being lost.
      */
     public static final void resetState(StealthModeViewModel stealthModeViewModel) {
-        kotlinx.coroutines.flow.s0_2 update;
+        kotlinx.coroutines.flow.MutableStateFlow update;
         Object value;
         do {
             update = stealthModeViewModel.state;
             value = update.getValue();
-        } while (!update.j(value, StealthModeUiState.copy((StealthModeUiState) value, false, false, 0, 0, false, false,
+        } while (!update.compareAndSet(value, StealthModeUiState.copy((StealthModeUiState) value, false, false, 0, 0, false, false,
                 null, 991)));
     }
 }

@@ -23,15 +23,15 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class SollaLioBlockViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2<SwitchState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SwitchState> state;
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<SwitchState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<SwitchState> uiState;
 
     public SollaLioBlockViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
 
         this.settingsRepository = settingsRepository;
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(
                 new SwitchState(
                     false,
                     new DeferredAction(11, this)

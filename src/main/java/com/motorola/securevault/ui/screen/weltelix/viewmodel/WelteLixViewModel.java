@@ -23,16 +23,16 @@ import app.locksettings.tasks.ComposeUtils;
  */
 public final class WelteLixViewModel extends ViewModel {
     public final ItemSyncAdapter settingsRepository;
-    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> state;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UsbSwitchState> state;
     public final d0 stateFlow;
-    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> uiState;
-    public final kotlinx.coroutines.flow.s0_2<UsbSwitchState> _uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UsbSwitchState> uiState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<UsbSwitchState> _uiState;
 
     public WelteLixViewModel(ItemSyncAdapter settingsRepository) {
         ComposeUtils.checkNotNullParameter("settingsRepository", settingsRepository);
 
         this.settingsRepository = settingsRepository;
-        kotlinx.coroutines.flow.s0_2 createStateFlow = CoroutineBuilders.createStateFlow(
+        kotlinx.coroutines.flow.MutableStateFlow createStateFlow = CoroutineBuilders.createStateFlow(
                 new UsbSwitchState(false, new DeferredAction(12, this))
         );
         this.state = createStateFlow;
