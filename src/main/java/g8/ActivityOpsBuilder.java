@@ -14,9 +14,12 @@ import com.motorola.securevault.AuthenticationActivity;
 import activity.ActivityOps;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /** Build B's ActivityOps builder: what an activity of that generation hands its screen and view models. */
 public final class ActivityOpsBuilder {
@@ -42,8 +45,8 @@ public final class ActivityOpsBuilder {
             launcher[0] = activity.getActivityResultRegistry().register("authentication", new ActivityResultContracts.StartActivityForResult(),
                     result -> {
                         launcher[0].unregister();
-                        A8.A.r(scope, null, null,
-                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c), 3);
+                        BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                            (Function2<Object, Object, Object>) (unused, c) -> ((Function2) task).invoke(result.getResultCode() == Activity.RESULT_OK, c));
                     });
             launcher[0].launch(authentication);
             return Unit.INSTANCE;

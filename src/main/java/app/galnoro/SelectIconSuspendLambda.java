@@ -12,10 +12,10 @@ import i7.l_2;
 
 import java.util.ArrayList;
 
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
-public final class SelectIconSuspendLambda extends m7.h_2 implements Function2<Object, Object, Object> {
+public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
     public final GalnoRoAndLabelViewModel this$0;
     public final int $index;
 
@@ -26,19 +26,19 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements Function2<O
     }
 
     @Override
-    public final kotlin.coroutines.Continuation d(Object obj, kotlin.coroutines.Continuation completion) {
+    public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation completion) {
         return new SelectIconSuspendLambda(this.this$0, this.$index, completion);
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         GalnoRoAndLabelViewModel viewModel = this.this$0;
         // currentIcon is written once, before the state loop, so it is set even when the compare
         // has to retry.
         int index = viewModel.currentIcon = this.$index;
-        s0_2 stateFlow;
+        MutableStateFlow stateFlow;
         Object value;
         GalnoRoAndLabelUiState state;
         ArrayList list;
@@ -55,16 +55,16 @@ public final class SelectIconSuspendLambda extends m7.h_2 implements Function2<O
                 // every item unselected, and duplicate values select several items.
                 list.add(GalnoRoAndLabelItemUiState.withSelected(item, item.drawableRes == index));
             }
-        } while (!stateFlow.j(value, GalnoRoAndLabelUiState.copy(state, false, list, null, 0, 1007)));
+        } while (!stateFlow.compareAndSet(value, GalnoRoAndLabelUiState.copy(state, false, list, null, 0, 1007)));
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // f never suspends, so the unit value is returned without checking for suspension.
-        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) d((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        SelectIconSuspendLambda lambda = (SelectIconSuspendLambda) create((CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        lambda.f(unit);
+        lambda.invokeSuspend(unit);
         return unit;
     }
 }

@@ -8,7 +8,7 @@ import galnoro.GalnoRoAndLabelUiState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import kotlinx.coroutines.flow.s0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
 import y1.c0_2;
@@ -33,7 +33,7 @@ public final class ViewModelActionLambda extends Lambda<Object> implements Funct
         switch (id) {
             case 0:
                 {
-                    s0_2 stateFlow;
+                    MutableStateFlow stateFlow;
                     Object value;
                     GalnoRoAndLabelUiState state;
                     // Retry the toggle until no concurrent update interferes.
@@ -41,7 +41,7 @@ public final class ViewModelActionLambda extends Lambda<Object> implements Funct
                         stateFlow = viewModel.mutableUiState;
                         value = stateFlow.getValue();
                         state = (GalnoRoAndLabelUiState) value;
-                    } while (!stateFlow.j(value, GalnoRoAndLabelUiState.copy(state, !state.on, null, null, 0, 1022)));
+                    } while (!stateFlow.compareAndSet(value, GalnoRoAndLabelUiState.copy(state, !state.on, null, null, 0, 1022)));
                     // This reads the flow again rather than the value just written, so a
                     // concurrent update decides whether the init coroutine is launched.
                     if (!((GalnoRoAndLabelUiState) stateFlow.getValue()).on) {

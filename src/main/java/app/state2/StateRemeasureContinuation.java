@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Continuation state for GridScrollState.scroll. Its fields hold values across suspensions.
  */
-public final class StateRemeasureContinuation extends m7.c_2 {
+public final class StateRemeasureContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public GridScrollState state;
     public p.w1_2 measure;
     public Function2 function;
@@ -19,7 +19,7 @@ public final class StateRemeasureContinuation extends m7.c_2 {
     }
 
     @Override
-    public final Object f(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         // Resuming enters scroll again with this continuation. The other two arguments are passed

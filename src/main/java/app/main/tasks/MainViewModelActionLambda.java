@@ -109,7 +109,7 @@ public final class MainViewModelActionLambda extends Lambda<Object> implements F
                 // including unknown ids that then do nothing else.
                 do {
                     value = viewModel.floatingState.getValue();
-                } while (!viewModel.floatingState.j(value, FloatingButtonUiState.copy((FloatingButtonUiState) value, false)));
+                } while (!viewModel.floatingState.compareAndSet(value, FloatingButtonUiState.copy((FloatingButtonUiState) value, false)));
                 switch (res) {
                     case R.string.add_apps_option: {
                         h3.q_2.j(navController, "ManageApps", null, 6);

@@ -37,7 +37,7 @@ public final class MainViewModelNoArgLambda extends Lambda<Object> implements Fu
                 do {
                     value = viewModel.floatingState.getValue();
                     state = (FloatingButtonUiState) value;
-                } while (!viewModel.floatingState.j(value, FloatingButtonUiState.copy(state, !state.expandState)));
+                } while (!viewModel.floatingState.compareAndSet(value, FloatingButtonUiState.copy(state, !state.expandState)));
                 return;
             }
             case 2: {

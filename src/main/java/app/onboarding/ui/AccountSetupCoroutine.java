@@ -8,7 +8,7 @@ import com.motorola.securevault.ui.screen.onboarding.viewmodel.OnboardingViewMod
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Object, Object, Object> {
+public final class AccountSetupCoroutine extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
 
     public boolean enabled;
     public final ActivityOps activityOps;
@@ -28,14 +28,14 @@ public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Obj
      * Builds a fresh instance per call. The value must be a Boolean, or the cast throws.
      */
     @Override
-    public final kotlin.coroutines.Continuation d(Object value, kotlin.coroutines.Continuation continuation) {
+    public final kotlin.coroutines.Continuation create(Object value, kotlin.coroutines.Continuation continuation) {
         AccountSetupCoroutine accountSetupCoroutine = new AccountSetupCoroutine(this.viewModel, this.onComplete, this.account, this.activityOps, continuation);
         accountSetupCoroutine.enabled = ((Boolean) value).booleanValue();
         return accountSetupCoroutine;
     }
 
     @Override
-    public final Object f(Object result) {
+    public final Object invokeSuspend(Object result) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(result);
         boolean enabled = this.enabled;
@@ -48,6 +48,6 @@ public final class AccountSetupCoroutine extends m7.h_2 implements Function2<Obj
     @Override
     public final Object invoke(Object value, Object continuation) {
         // Unboxing a null value throws NullPointerException before any work starts.
-        return ((AccountSetupCoroutine) d(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).f(kotlin.Unit.INSTANCE);
+        return ((AccountSetupCoroutine) create(Boolean.valueOf(((Boolean) value).booleanValue()), (kotlin.coroutines.Continuation) continuation)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 }

@@ -2,7 +2,6 @@ package com.motorola.securevault;
 
 import B2.f_2;
 
-import C5.i_2;
 
 import D8.x_2;
 
@@ -14,16 +13,17 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
+import androidx.lifecycle.ViewModelLazy;
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import lambdas.ActivityOpsFactory;
 
 import activity.ActivityOps;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import screens.CheckAccountContent;
 
@@ -41,8 +41,8 @@ public final class CheckAccountActivity extends t_2 implements b {
     public volatile X7.b componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
-    public final p_2 activityOpsLazy;
+    public final ViewModelLazy viewModelLazy;
+    public final Lazy activityOpsLazy;
 
     public CheckAccountActivity() {
         // Passed in the constructor, so it exists before any lifecycle callback runs.
@@ -50,8 +50,8 @@ public final class CheckAccountActivity extends t_2 implements b {
         CheckAccountViewModelFactory checkAccountViewModelFactory = new CheckAccountViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
-        this.activityOpsLazy = a.d(new ActivityOpsFactory(8, this));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(CheckAccountViewModel.class), new CheckAccountViewModelFactory(this, 1), checkAccountViewModelFactory, new CheckAccountViewModelFactory(this, 2));
+        this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(8, this));
     }
 
     @Override

@@ -1,10 +1,7 @@
 package com.motorola.securevault;
 
-import A8.A;
-
 import B2.f_2;
 
-import C5.i_2;
 
 import P1.t_2;
 
@@ -15,23 +12,27 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import dialogs.MoveDialogState;
 
 import lambdas.ActivityOpsFactory;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ContextListener;
 import ui.MoveAppLaunchJob;
 import ui.MoveAppViewModelFactory;
 
 import viewmodels.MoveAppViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Reads the package named in its launch intent and hands it to MoveAppLaunchJob.
@@ -43,16 +44,16 @@ public final class MoveAppDialogActivity extends t_2 implements b {
     public MoveDialogState moveDialogState;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
-    public final p_2 activityOpsLazy;
+    public final ViewModelLazy viewModelLazy;
+    public final Lazy activityOpsLazy;
 
     public MoveAppDialogActivity() {
         k(new ContextListener(this, 3));
         MoveAppViewModelFactory moveAppViewModelFactory = new MoveAppViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
-        this.activityOpsLazy = a.d(new ActivityOpsFactory(9, this));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(MoveAppViewModel.class), new MoveAppViewModelFactory(this, 1), moveAppViewModelFactory, new MoveAppViewModelFactory(this, 2));
+        this.activityOpsLazy = LazyKt.lazy(new ActivityOpsFactory(9, this));
     }
 
     @Override
@@ -79,7 +80,7 @@ public final class MoveAppDialogActivity extends t_2 implements b {
         // is still started with that null.
         Bundle extras = intent != null ? intent.getExtras() : null;
         String packageToMove = extras != null ? extras.getString("PACKAGE_TO_MOVE") : null;
-        A.r(V_2.h(this), null, null, new MoveAppLaunchJob(this, packageToMove, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MoveAppLaunchJob(this, packageToMove, null));
     }
 
     @Override // android.app.Activity

@@ -1,14 +1,12 @@
 package com.motorola.securevault;
 
-import A8.A;
-
-import P1.B_2;
 import P1.t_2;
 
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.lifecycle.V_2;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 import callbacks.ResultCallback;
 
@@ -20,6 +18,9 @@ import screens.RegisterCredentialsContent;
 
 import ui.BackInvokedHandler;
 import ui.RegisterCredentialsJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class RegisterCredentialsActivity extends t_2 {
     public static final int STABLE = 0;
@@ -27,7 +28,7 @@ public final class RegisterCredentialsActivity extends t_2 {
 
     public RegisterCredentialsActivity() {
         RegisterResultHandler resultHandler = new RegisterResultHandler(11, this);
-        B_2 contract = new B_2(4);
+        ActivityResultContracts.StartActivityForResult contract = new ActivityResultContracts.StartActivityForResult();
         // The launcher is created in the constructor, before onCreate runs.
         this.launcher = p(new ResultCallback(0, resultHandler), contract);
     }
@@ -55,7 +56,7 @@ public final class RegisterCredentialsActivity extends t_2 {
         if (!isFinishing()) {
             g_2 activityResultLauncher = this.launcher;
             if (activityResultLauncher != null) {
-                A.r(V_2.h(this), null, null, new RegisterCredentialsJob(activityResultLauncher, null), 3);
+                BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RegisterCredentialsJob(activityResultLauncher, null));
             }
             this.launcher = null;
         }

@@ -1,10 +1,7 @@
 package com.motorola.securevault;
 
-import A8.A;
-
 import B2.f_2;
 
-import C5.i_2;
 
 import P1.t_2;
 
@@ -16,13 +13,14 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.WindowManager;
 
-import androidx.lifecycle.V_2;
+import androidx.lifecycle.ViewModelLazy;
+import androidx.lifecycle.LifecycleOwnerKt;
 import androidx.lifecycle.d0_2;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
-import q8.v_2;
+import kotlin.jvm.internal.Reflection;
 
 import ui.ContextListener;
 import ui.EntryPointOptionsFactory;
@@ -31,6 +29,9 @@ import ui.SettingsEntryPointJob;
 
 import viewmodels.SecureVaultEntryPointViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Holds this screen's view model and a SecureVaultEntryPointViewModel. onCreate only starts
@@ -42,23 +43,23 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public volatile X7.b componentManager;
     public final Object componentManagerLock = new Object();
     public boolean injected = false;
-    public final i_2 viewModelLazy;
-    public final i_2 activityViewModelLazy;
-    public final p_2 entryPointLazy;
-    public final p_2 optionsLazy;
+    public final ViewModelLazy viewModelLazy;
+    public final ViewModelLazy activityViewModelLazy;
+    public final Lazy entryPointLazy;
+    public final Lazy optionsLazy;
 
     public SettingsEntryPointOptionsActivity() {
         k(new ContextListener(this, 7));
         EntryPointViewModelFactory entryPointViewModelFactory = new EntryPointViewModelFactory(this, 0);
         // The factories tagged 1, 0 and 2 fill the second, third and fourth arguments, in that
         // order.
-        this.viewModelLazy = new i_2(v_2.a(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
+        this.viewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SettingsEntryPointViewModel.class), new EntryPointViewModelFactory(this, 1), entryPointViewModelFactory, new EntryPointViewModelFactory(this, 2));
         EntryPointViewModelFactory activityViewModelFactory = new EntryPointViewModelFactory(this, 3);
         // Here the factories tagged 4, 3 and 5 fill the same three positions.
-        this.activityViewModelLazy = new i_2(v_2.a(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
+        this.activityViewModelLazy = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SecureVaultEntryPointViewModel.class), new EntryPointViewModelFactory(this, 4), activityViewModelFactory, new EntryPointViewModelFactory(this, 5));
         // Both values are built on first use, not in the constructor.
-        this.entryPointLazy = a.d(new EntryPointOptionsFactory(this, 0));
-        this.optionsLazy = a.d(new EntryPointOptionsFactory(this, 1));
+        this.entryPointLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 0));
+        this.optionsLazy = LazyKt.lazy(new EntryPointOptionsFactory(this, 1));
     }
 
     @Override
@@ -81,7 +82,7 @@ public final class SettingsEntryPointOptionsActivity extends t_2 implements b {
     public void onCreate(Bundle savedInstanceState) {
         injectOnCreate(savedInstanceState);
         // Started after injectOnCreate, so super.onCreate has already run.
-        A.r(V_2.h(this), null, null, new SettingsEntryPointJob(this, null), 3);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsEntryPointJob(this, null));
     }
 
     @Override // android.app.Activity

@@ -1,7 +1,5 @@
 package com.motorola.metrics.firebase;
 
-import A8.A;
-
 import android.app.Application;
 import android.provider.Settings;
 import android.util.Log;
@@ -19,18 +17,24 @@ import com.google.gson.stream.MalformedJsonException;
 
 import c8.m_2;
 import c8.n_2;
-import c8.p_2;
 
 import com.google.firebase.messaging.FirebaseMessagingService;
 import com.google.firebase.messaging.RemoteMessage;
-
-import d8.k;
 
 import initializers.ServiceLazyInitializer;
 
 import java.io.IOException;
 import java.io.StringReader;
 import java.util.Map;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.text.StringsKt;
+
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import logging.MetricsLogger;
 
@@ -60,8 +64,8 @@ public final class PushNotificationService extends FirebaseMessagingService {
      * Built through ServiceLazyInitializer. The casts below show that 0 yields the authenticator
      * and 1 the token registrar.
      */
-    public final p_2 authClient = c8.a.d(new ServiceLazyInitializer(this, 0));
-    public final p_2 pushRegistrar = c8.a.d(new ServiceLazyInitializer(this, 1));
+    public final Lazy authClient = LazyKt.lazy(new ServiceLazyInitializer(this, 0));
+    public final Lazy pushRegistrar = LazyKt.lazy(new ServiceLazyInitializer(this, 1));
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
@@ -77,7 +81,7 @@ public final class PushNotificationService extends FirebaseMessagingService {
             return;
         }
         StringReader stringReader =
-                new StringReader((String) k.J0(((ArrayMap) message.getData()).values()));
+                new StringReader((String) CollectionsKt.first(((ArrayMap) message.getData()).values()));
         JsonElement json;
         try {
             // Lets the checked parser exception be caught below
@@ -185,8 +189,8 @@ public final class PushNotificationService extends FirebaseMessagingService {
             // The previously stored token is read before this token is saved.
             String string = registrar.preferenceStore.getPreferences().getString("push_notification_token", null);
             registrar.preferenceStore.getPreferences().edit().putString("push_notification_token", token).apply();
-            if (string == null || y8.g_2.X(string)) {
-                A.r(registrar.scope, null, null, new TokenRegistrationTask(registrar, application, token, null), 3);
+            if (string == null || StringsKt.isBlank(string)) {
+                BuildersKt.launch(registrar.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TokenRegistrationTask(registrar, application, token, null));
             }
         }
     }

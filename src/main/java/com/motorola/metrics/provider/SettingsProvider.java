@@ -1,7 +1,5 @@
 package com.motorola.metrics.provider;
 
-import A8.A;
-
 import android.content.ContentProvider;
 import android.content.ContentResolver;
 import android.content.ContentValues;
@@ -11,8 +9,8 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.util.Log;
 
-import c8.a;
-import c8.p_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import environment.BuildEnvironment;
 
@@ -23,6 +21,9 @@ import logging.Config;
 import settings.MetricsSettings;
 import settings.SetEnvironmentJob;
 import settings.SetMetricsEnabledJob;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Exposes the metrics environment and enabled flag through insert, update and query. Delete and
@@ -32,7 +33,7 @@ public final class SettingsProvider extends ContentProvider {
     /**
      * The settings repository is built on first use, not when the provider is created.
      */
-    public final p_2 lazyRepository = a.d(new Factory(16, this));
+    public final Lazy lazyRepository = LazyKt.lazy(new Factory(16, this));
 
     /**
      * Both "environment" and "metrics_enabled" must be present. An environment other than
@@ -61,13 +62,13 @@ public final class SettingsProvider extends ContentProvider {
         if (Config.DEBUG) {
             Log.d(Config.tag(), message);
         }
-        p_2 lazy = this.lazyRepository;
+        Lazy lazy = this.lazyRepository;
         if (selectedEnvironment != null) {
             MetricsSettings metricsSettings = (MetricsSettings) lazy.getValue();
-            A.r(metricsSettings.scope, null, null, new SetEnvironmentJob(metricsSettings, selectedEnvironment, null), 3);
+            BuildersKt.launch(metricsSettings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetEnvironmentJob(metricsSettings, selectedEnvironment, null));
         }
         MetricsSettings currentSettings = (MetricsSettings) lazy.getValue();
-        A.r(currentSettings.scope, null, null, new SetMetricsEnabledJob(currentSettings, asBoolean.booleanValue(), null), 3);
+        BuildersKt.launch(currentSettings.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetMetricsEnabledJob(currentSettings, asBoolean.booleanValue(), null));
     }
 
     @Override // android.content.ContentProvider
