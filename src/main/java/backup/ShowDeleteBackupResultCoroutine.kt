@@ -9,13 +9,13 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * Shows one of two dialogs depending on pushStatus(): a start prompt offering confirm (the backup, whose end
+ * Shows one of two dialogs depending on isInVaultProfile(): a start prompt offering confirm (the backup, whose end
  * removes the vault) and cancel,
  * or a success notice.
  */
 suspend fun runShowDeleteBackupResult(viewModel: BackupViewModel, state: ActivityOps) {
-    val isCloudBackupEnabled = viewModel.profileRepository.pushStatus()
-    if (isCloudBackupEnabled) {
+    val inVaultProfile = viewModel.profileRepository.isInVaultProfile()
+    if (inVaultProfile) {
         viewModel.isRestoring = false
 
         // Dialog callbacks are not suspending, so each one launches its coroutine in

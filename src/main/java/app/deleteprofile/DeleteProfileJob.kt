@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
 suspend fun deleteProfile(viewModel: DeleteProfileViewModel, ops: ActivityOps) {
     val intent = Intent().setComponent(ComponentName("com.motorola.securevault", BackupActivity::class.java.name))
     val repository = viewModel.profileRepository
-    if (repository.pushStatus()) {
+    if (repository.isInVaultProfile()) {
         ops.intentLauncher.invoke(intent)
     } else {
         repository.profileSource.launcher.startActivity(intent)

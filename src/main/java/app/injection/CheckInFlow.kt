@@ -5,7 +5,7 @@ import kotlinx.coroutines.withContext
 
 suspend fun CheckInFlow(activity: MainActivity) {
     val profileRepo = activity.profileRepository
-    if (!profileRepo.pushStatus()) return
+    if (!profileRepo.isInVaultProfile()) return
     val fileRepo = activity.checkInRepository
     // Item sync finishes before provider sync starts; both run in the repository's scope.
     withContext(fileRepo.scope.coroutineContext) { ItemSyncAdapter(fileRepo) }

@@ -5,8 +5,8 @@ import com.motorola.securevault.EmptyAuthActivity
 
 suspend fun EmptyAuthFlow(activity: EmptyAuthActivity) {
     val repository = activity.profileRepository
-    // When pushStatus is false a fresh copy starts in a new task; this one always closes.
-    if (!repository.pushStatus()) {
+    // When isInVaultProfile is false a fresh copy starts in a new task; this one always closes.
+    if (!repository.isInVaultProfile()) {
         repository.profileSource.launcher.startActivity(Intent(activity, EmptyAuthActivity::class.java).apply {
             // FLAG_ACTIVITY_NEW_TASK
             flags = 268435456

@@ -59,7 +59,7 @@ internal suspend fun ProviderSyncLoader(repository: CheckInRepository) = app.syn
 /** A task asked for the user's authentication: the authentication screen opens; its answer comes back as 777. */
 suspend fun checkAuthAndStart(activity: MainActivity) {
     activity.authPending = true
-    val intent = Intent(activity, AuthenticationActivity::class.java).putExtra("IS_IN_VP", activity.profileRepository.pushStatus())
+    val intent = Intent(activity, AuthenticationActivity::class.java).putExtra("IS_IN_VP", activity.profileRepository.isInVaultProfile())
     activity.startActivityForResult(intent, 777)
 }
 

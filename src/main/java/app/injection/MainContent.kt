@@ -18,7 +18,7 @@ object MainContent : (Any?, Any?) -> Any? {
         val inVault = c.rememberedValue() as? StateBox ?: StateBox(null).also { box ->
             c.updateRememberedValue(box)
             activity.lifecycleScope.launch {
-                box.value = activity.profileRepository.hasProfile()
+                box.value = activity.profileRepository.runsInVaultProfile()
                 // In the owner user, a vault that exists opens as the activity resumes (MainResetFlow runs the
                 // navigator): the main activity starts inside it, and this one closes.
                 if (box.value == false && activity.profileRepository.readStatus()) {

@@ -32,10 +32,10 @@ class SettingsEntryAction(
                 activity.pendingDialog = arg as Function2<Any?, Any?, Any?>
                 try {
                     val intent = Intent(activity, AuthenticationActivity::class.java)
-                    // pushStatus suspends, so the extra is set and the activity started inside the
+                    // isInVaultProfile suspends, so the extra is set and the activity started inside the
                     // coroutine.
                     activity.lifecycleScope.launch {
-                        intent.putExtra("IS_IN_VP", activity.profileRepository.pushStatus())
+                        intent.putExtra("IS_IN_VP", activity.profileRepository.isInVaultProfile())
                         // The result comes back with request code 777.
                         activity.startActivityForResult(intent, 777)
                     }

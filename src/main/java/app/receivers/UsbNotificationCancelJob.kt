@@ -15,8 +15,8 @@ suspend fun UsbBroadcastReceiver.UsbNotificationCancelJob(context: Context) {
         return
     }
 
-    // When pushStatus is true, the loader runs instead and notification 10 is not cancelled.
-    if (profileRepository.pushStatus()) {
+    // When isInVaultProfile is true, the loader runs instead and notification 10 is not cancelled.
+    if (profileRepository.isInVaultProfile()) {
         withContext(checkInRepository.scope.coroutineContext) {
             app.sync.ProviderRetryLoader(checkInRepository).load()
         }

@@ -11,15 +11,15 @@ class ShareTitleUpdater(private val viewModel: ShareViewModel) : suspend (kotlin
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
 
     suspend fun run() {
-        // The check-in runs on the check-in repository's own context and finishes before the push
-        // status is read, so the title reflects that check-in.
+        // The check-in runs on the check-in repository's own context and finishes before the vault
+        // profile check, so the title reflects that check-in.
         withContext (viewModel.checkInRepository.scope.coroutineContext) { viewModel.checkInRepository.runCheckIn() }
 
-        // A true status selects the alternate title and text; false selects the standard pair.
-        val pushStatus = viewModel.profileRepository.pushStatus()
+        // Inside the vault profile the alternate title and text are shown; else the standard pair.
+        val inVaultProfile = viewModel.profileRepository.isInVaultProfile()
 
-        // Pick the dialog title and text that match the push status
-        if (pushStatus) {
+        // Pick the dialog title and text that match the profile
+        if (inVaultProfile) {
             viewModel.state.update {
                 it.copy(
                     title = com.motorola.securevault.R.string.share_dialog_alternate_title,

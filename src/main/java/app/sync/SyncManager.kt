@@ -14,12 +14,12 @@ class SyncManager(val store: ProviderService, val scope: CoroutineScope) {
     /** The dialogs of the lock settings that the profile raises: none, so it never emits. */
     val lockSettingsDialog: Flow<Nothing> = emptyFlow()
 
-    /** Whether this process runs inside the vault profile. */
-    suspend fun pushStatus() = backend.isVaultProfileContext()
+    /** Whether this process runs inside the vault profile (three names for one check). */
+    suspend fun isInVaultProfile() = backend.isVaultProfileContext()
 
-    suspend fun hasProfile() = backend.isVaultProfileContext()
+    suspend fun runsInVaultProfile() = backend.isVaultProfileContext()
 
-    suspend fun isAllowed() = backend.isVaultProfileContext()
+    suspend fun isVaultProfileContext() = backend.isVaultProfileContext()
 
     /** Whether the device holds a vault. */
     fun readStatus() = backend.isEnabled()

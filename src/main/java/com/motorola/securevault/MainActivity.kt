@@ -157,7 +157,7 @@ class MainActivity : InjectableComponentActivity(2) {
      * otherwise goes on with the flow that follows.
      */
     suspend fun checkBiometricEnrollment() {
-        if (profileRepository.hasProfile() && !settingsRepository.isFingerprintEnrolled()) {
+        if (profileRepository.runsInVaultProfile() && !settingsRepository.isFingerprintEnrolled()) {
             requestBiometricEnrollment()
             return
         }

@@ -29,7 +29,7 @@ class UserSwitchActivity : InjectableComponentActivity(6) {
         /** Inside the vault profile the unlock notification (id 10) is cancelled. */
         @JvmStatic
         suspend fun cancelUnlockNotificationIfNeeded(activity: UserSwitchActivity) {
-            if (activity.profileRepository.pushStatus()) {
+            if (activity.profileRepository.isInVaultProfile()) {
                 (NotificationClientRegistry.get(activity.applicationContext)
                     .getClient("unlock_notification_client") as UnlockNotification)
                     .notificationManager.cancel(10)

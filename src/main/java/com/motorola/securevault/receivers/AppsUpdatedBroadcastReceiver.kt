@@ -31,7 +31,7 @@ class AppsUpdatedBroadcastReceiver : SecureReceiverBase(1) {
             refreshAppData()
             // The package name is read from the wrapped original intent's data URI. A missing
             // extra or URI stops handling silently.
-            if (profileRepository.isAllowed()) {
+            if (profileRepository.isVaultProfileContext()) {
                 (intent?.getParcelableExtra<Intent>(ARG_ORIGINAL_INTENT))?.let { originalIntent ->
                     originalIntent.data?.schemeSpecificPart?.let { packageName ->
                         // Changes to this app's own package are ignored

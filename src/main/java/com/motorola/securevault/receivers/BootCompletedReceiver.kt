@@ -27,7 +27,7 @@ class BootCompletedReceiver : SecureReceiverBase(2) {
         super.onReceive(context, intent)
         if (context == null || intent?.action != Intent.ACTION_BOOT_COMPLETED) return
         GlobalScope.launch {
-            if (syncManager.readStatus() && !syncManager.pushStatus()) {
+            if (syncManager.readStatus() && !syncManager.isInVaultProfile()) {
                 (NotificationClientRegistry.get(context.applicationContext)
                     .getClient("unlock_notification_client") as UnlockNotification)
                     .post(getDisguisedAppName(this@BootCompletedReceiver, context))

@@ -24,7 +24,7 @@ class GenericBroadcastReceiver : SecureReceiverBase(3) {
         // system user is skipped.
         if (!userManager.isSystemUser && !userManager.isManagedProfile && !userManager.isDemoUser) {
             GlobalScope.launch {
-                if (profileRepository.isAllowed()) {
+                if (profileRepository.isVaultProfileContext()) {
                     // Check-in is rescheduled only after a time or time zone change, and only when
                     // the profile is allowed.
                     if (action == Intent.ACTION_TIMEZONE_CHANGED ||
