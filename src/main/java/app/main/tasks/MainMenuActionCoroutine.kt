@@ -23,7 +23,7 @@ suspend fun MainViewModel.MainMenuActionCoroutine(
             }
             R.string.feedback -> {
                 ComposeUtils.scopeOf(this).launch {
-                    ResetStoreTask()
+                    SendFeedbackTask()
                 }
             }
         }

@@ -45,7 +45,7 @@ public final class MainViewModelNoArgLambda extends Lambda<Object> implements Fu
                 return;
             }
             case 3: {
-                viewModel.resetLock();
+                viewModel.sendFeedback();
                 return;
             }
             case 4: {

@@ -9,4 +9,4 @@ suspend fun ModelRefreshAction(hideSnackbar: ActivityOps) {
     (ModelRefreshAction(hideSnackbar, null) as suspend (Any?) -> Any?)(null)
 }
 
-suspend fun MainViewModel.ResetStoreTask() = resetStoreTask(this)
+suspend fun MainViewModel.SendFeedbackTask() = sendFeedbackTask(this)

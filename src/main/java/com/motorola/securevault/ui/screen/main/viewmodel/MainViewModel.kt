@@ -16,7 +16,7 @@ import app.main.tasks.collectInstalledAppsTask
 import app.main.tasks.duplicateDialogDayTask
 import app.main.tasks.loadDuplicateFlagsTask
 import app.main.tasks.refreshStatusTask
-import app.main.tasks.resetStoreTask
+import app.main.tasks.sendFeedbackTask
 import app.main.tasks.showFingerprintTipTask
 import app.main.tasks.showInactivityTipTask
 import app.navigation2.MainScreenLambda
@@ -114,8 +114,8 @@ class MainViewModel(
     }
 
     /** Sends feedback. */
-    fun resetLock() {
-        viewModelScope.launch { resetStoreTask(this@MainViewModel) }
+    fun sendFeedback() {
+        viewModelScope.launch { sendFeedbackTask(this@MainViewModel) }
     }
 
     suspend fun shouldShowFingerprintTip(): Boolean =
