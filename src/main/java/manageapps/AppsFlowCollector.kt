@@ -9,7 +9,7 @@ suspend fun collectAppsFlow(viewModel: ManageAppsViewModel) {
     val appRepository = viewModel.appRepository
     val appDao = appRepository.appDao
     // Read again after each change of the repository (refresh, an add or a removal).
-    val flow = appRepository.dataSource.watch { appDao.getAll() }
+    val flow = appRepository.dataSource.watch { appDao.getAvailableApps() }
     // Each list the collected flow emits replaces availableApps wholesale rather than merging into
     // it.
     flow.collect(AppListCollector(viewModel, 0))

@@ -36,7 +36,7 @@ interface VaultBackend {
     suspend fun isGalnoRoAndLabelActive(): Boolean
     suspend fun changeIconAndLabel(icon: Int, label: String)
     suspend fun setGalnoRoAndLabelActive(active: Boolean)
-    fun getMinutesOptions(): List<AppInfo>
+    fun getAvailableApps(): List<AppInfo>
     fun getAllTimeouts(): List<AppInfo>
     suspend fun findVaultApp(packageName: String): AppInfo?
     fun getSecondsOptions(): List<AppInfo>

@@ -14,7 +14,7 @@ class AppRepository(val dataSource: AppDataSource, val scope: CoroutineScope) {
 
     /** The apps that can be added to the vault. */
     inner class AppDao {
-        fun getAll() = backend.getMinutesOptions()
+        fun getAvailableApps() = backend.getAvailableApps()
     }
 
     /** Starts the app inside the vault. */
@@ -29,10 +29,10 @@ class AppRepository(val dataSource: AppDataSource, val scope: CoroutineScope) {
     suspend fun addApps(apps: List<AppInfo>) = apps.forEach { backend.installExistingPackageToVault(it) }
 
     /** Removes the app from the vault. */
-    suspend fun update(app: AppInfo) = backend.uninstallAppInVaultProfile2(app)
+    suspend fun uninstallApp(app: AppInfo) = backend.uninstallAppInVaultProfile2(app)
 
     /** Opens the app's details screen. */
-    suspend fun persist(app: AppInfo) = backend.openAppSettings(app)
+    suspend fun openAppSettings(app: AppInfo) = backend.openAppSettings(app)
 
     /** Uninstalls the owner user's copies of these packages. */
     suspend fun updateDuplicatedApps(packageNames: List<String>) = backend.uninstallPrimaryApps(packageNames)

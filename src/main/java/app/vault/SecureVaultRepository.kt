@@ -474,7 +474,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun getMinutesOptions(): List<AppInfo> {
+    override fun getAvailableApps(): List<AppInfo> {
         // This reads the cached field without resolving it. It returns an empty list until some
         // suspend call has set the context to true.
         if (vaultProfileContext != true) return emptyList()

@@ -13,7 +13,7 @@ import app.power.control.TransferStatus
 // Stand-in backend that keeps its state in SharedPreferences.
 class VaultBackendImpl(private val context: Context) : AccountSyncStore {
     /**
-     * Catalogue of apps that can be added; getMinutesOptions hides any entry whose package name is
+     * Catalogue of apps that can be added; getAvailableApps hides any entry whose package name is
      * already in addedApps.
      */
     private val defaultApps = listOf(
@@ -60,7 +60,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return addedApps
     }
 
-    override fun getMinutesOptions(): List<AppInfo> {
+    override fun getAvailableApps(): List<AppInfo> {
         // Matches by package name only; e.g. with Gmail added, 14 of the 15 defaults remain.
         return defaultApps.filter { app -> addedApps.none { it.packageName == app.packageName } }
     }

@@ -10,9 +10,9 @@ suspend fun clearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo) {
     val repository = viewModel.appRepository
     val context = repository.scope.coroutineContext
     withContext(context) {
-        repository.update(item)
+        repository.uninstallApp(item)
     }
-    // Clear and refresh run on the caller's context, and only after the update has finished.
+    // Clear and refresh run on the caller's context, and only after the uninstall has finished.
     repository.clear()
     repository.refresh()
 }

@@ -9,9 +9,9 @@ import app.model.AppInfo
 suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
     val repository = viewModel.appRepository
     val context = repository.scope.coroutineContext
-    // Persisting runs on the repository scope's context; the caller suspends until it finishes.
+    // The settings open on the repository scope's context; the caller suspends until it finishes.
     withContext(context) {
-        repository.persist(item)
+        repository.openAppSettings(item)
     }
 }
 

@@ -17,7 +17,7 @@ public interface InactivityDataSource {
 
     List getSecondsOptions();
 
-    List getMinutesOptions();
+    List getAvailableApps();
 
     Object loadTimeout(AppInfo appInfo, Continuation continuation);
 
