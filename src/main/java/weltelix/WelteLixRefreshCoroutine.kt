@@ -6,12 +6,12 @@ import com.motorola.securevault.ui.screen.weltelix.viewmodel.WelteLixViewModel
 import kotlinx.coroutines.withContext
 
 internal suspend fun WelteLixRefreshCoroutine(viewModel: WelteLixViewModel) {
-    // Read the connection state once, so the repair uses that value.
+    // Read the switch state once, so the setting gets that value.
     val usbConnected = viewModel.state.value.isConnected
     withContext(viewModel.settingsRepository.scope.coroutineContext) {
-        viewModel.settingsRepository.validateAndRepair(usbConnected)
+        viewModel.settingsRepository.setUsbFileTransfer(usbConnected)
     }
-    // Runs only after validateAndRepair returns, so the settings are read after any repair.
+    // Runs only after setUsbFileTransfer returns, so the settings are read after the change.
     withContext(viewModel.settingsRepository.scope.coroutineContext) {
         viewModel.settingsRepository.getAllSettings()
     }

@@ -88,15 +88,15 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     val faceUnlockChanges = store.watch { isLockPin() }
 
-    suspend fun toggle(invisiblePattern: Boolean) = ToggleAsyncTask(this, invisiblePattern)()
+    suspend fun setInvisiblePattern(enabled: Boolean) = ToggleAsyncTask(this, enabled)()
 
     suspend fun reloadSettings() = ItemSyncLoader(this).load()
 
-    suspend fun refresh(face: Boolean) = RefreshWithFlag(this, face)()
+    suspend fun setFaceUnlock(enabled: Boolean) = RefreshWithFlag(this, enabled)()
 
     suspend fun itemUpdate() = ItemUpdateLoader(this).load()
 
-    suspend fun sync(fingerprint: Boolean) = SyncWithFlag(this, fingerprint)()
+    suspend fun setFingerprintUnlock(enabled: Boolean) = SyncWithFlag(this, enabled)()
 
     suspend fun itemStatus() = ItemStatusLoader(this).load()
 
@@ -124,7 +124,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     // USB file transfer.
     fun getUsbTypesFlow() = store.watch { isUsbFileTransferEnabled() }
 
-    suspend fun validateAndRepair(enabled: Boolean) = ValidateWithFlag(this, enabled)()
+    suspend fun setUsbFileTransfer(enabled: Boolean) = ValidateWithFlag(this, enabled)()
 
     fun getAllSettings() = store.changed()
 }

@@ -103,19 +103,19 @@ class LockSettingsViewModel(
      */
     internal suspend fun toggleLock() {
         val updatedValue = !lockSettingsState.value.invisiblePattern
-        settingsRepository.toggle(updatedValue)
+        settingsRepository.setInvisiblePattern(updatedValue)
         settingsRepository.reloadSettings()
     }
 
     internal suspend fun toggleBiometric() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFace
-        settingsRepository.refresh(updatedValue)
+        settingsRepository.setFaceUnlock(updatedValue)
         settingsRepository.itemUpdate()
     }
 
     internal suspend fun toggleOption() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFingerprint
-        settingsRepository.sync(updatedValue)
+        settingsRepository.setFingerprintUnlock(updatedValue)
         settingsRepository.itemStatus()
     }
 
