@@ -75,8 +75,8 @@ interface VaultBackend {
     fun getVersion(): Int
     fun isReady(): Boolean
     fun dismiss()
-    fun isAutoRotate(): Boolean
-    fun isConnected(): Boolean
+    fun isDeviceSecure(): Boolean
+    fun isFingerprintEnrolled(): Boolean
     fun updatePackages(packageName: String, category: String)
     fun markAppRemoved(packageName: String)
     fun isMuted(): Boolean
@@ -85,7 +85,7 @@ interface VaultBackend {
     fun setKeepAwake(flag: Boolean)
     fun setVibrate(flag: Boolean)
     fun isConnectedToSollaLio2(): Boolean
-    fun setVisible(flag: Boolean)
+    fun setBlockAppsOnUnsecureNetwork(flag: Boolean)
     suspend fun isLockPattern(): Boolean
     suspend fun isLockPin(): Boolean
     suspend fun isLockNumber(): Boolean

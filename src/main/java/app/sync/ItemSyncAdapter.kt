@@ -47,7 +47,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     suspend fun handleAction(action: AppAction) = isFeatureEnabled(action)
 
     /** Whether a fingerprint is enrolled. */
-    fun isFingerprintEnrolled() = backend.isConnected()
+    fun isFingerprintEnrolled() = backend.isFingerprintEnrolled()
 
     /** Sends feedback. */
     suspend fun sendFeedback() = backend.sendFeedback()
@@ -133,7 +133,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 data class LockSettings(val invisiblePattern: Boolean, val canUnlockWithFingerprint: Boolean, val canUnlockWithFace: Boolean)
 
 /** Blocks the vault's apps on open Wi-Fi, or stops. */
-fun ItemSyncAdapter.ApplyWifiBlockTask(enabled: Boolean) = store.backend.setVisible(enabled)
+fun ItemSyncAdapter.ApplyWifiBlockTask(enabled: Boolean) = store.backend.setBlockAppsOnUnsecureNetwork(enabled)
 
 fun ItemSyncAdapter.RefreshWifiBlockTask() = store.changed()
 

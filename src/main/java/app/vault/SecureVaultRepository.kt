@@ -179,7 +179,7 @@ class SecureVaultRepository(
      */
     override suspend fun removeProfile() {
         try {
-            if (isAutoRotate()) {
+            if (isDeviceSecure()) {
                 if (createPrefs().getPrefInt("pref_backup") == 1) {
                     createPrefs().savePrefInt("pref_was_profile_removed", 2)
                 } else {
@@ -1217,7 +1217,7 @@ class SecureVaultRepository(
     /**
      * Reports whether the keyguard is secured. removeProfile relies on this.
      */
-    override fun isAutoRotate(): Boolean {
+    override fun isDeviceSecure(): Boolean {
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         return keyguardManager.isDeviceSecure()
     }
@@ -1225,7 +1225,7 @@ class SecureVaultRepository(
     /**
      * A missing fingerprint service fails the cast and yields false.
      */
-    override fun isConnected(): Boolean {
+    override fun isFingerprintEnrolled(): Boolean {
         try {
             val manager = context.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
             return manager.hasEnrolledFingerprints()
@@ -1366,7 +1366,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setVisible(flag: Boolean) {
+    override fun setBlockAppsOnUnsecureNetwork(flag: Boolean) {
         try {
             setPolicy(7, flag)
             createPrefs().savePrefInt(
@@ -1428,7 +1428,7 @@ class SecureVaultRepository(
     override suspend fun isLockNumber(): Boolean {
         if (getPolicyFlag(9)) {
             try {
-                if (!isConnected()) {
+                if (!isFingerprintEnrolled()) {
                     setKeepAwake(false)
                 }
             } catch (t: Throwable) {

@@ -311,7 +311,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
 
     }
 
-    override fun setVisible(visible: Boolean) {
+    override fun setBlockAppsOnUnsecureNetwork(enabled: Boolean) {
 
     }
 
@@ -363,7 +363,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return false
     }
 
-    override suspend fun isAutoRotate(): Boolean {
+    override suspend fun isDeviceSecure(): Boolean {
         return true
     }
     

@@ -44,11 +44,11 @@ public interface DeviceSettingsStore {
 
     Object getScreenState(Continuation continuation);
 
-    Boolean isConnected();
+    Boolean isFingerprintEnrolled();
 
     Object setSilent(boolean value, Continuation continuation);
 
-    Boolean isAutoRotate();
+    Boolean isDeviceSecure();
 
     Pair getDisplayInfo();
 
@@ -64,7 +64,7 @@ public interface DeviceSettingsStore {
 
     Object getBatteryState(Continuation continuation);
 
-    void setVisible(boolean value);
+    void setBlockAppsOnUnsecureNetwork(boolean value);
 
     Boolean containsKey(String key);
 
