@@ -43,5 +43,5 @@ class ItemStatusTask(private val service: ItemSyncService) : () -> Unit {
 
 /** Whether a face is enrolled (the face unlock switch needs one). */
 class ItemResetTask(private val service: ItemSyncService) : () -> Boolean {
-    override fun invoke() = service.backend.isMuted()
+    override fun invoke() = service.backend.isFaceEnrolled()
 }

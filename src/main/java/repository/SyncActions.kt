@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.emitAll
 
 /** The invisible pattern on or off. */
 class EnableAction(service: ItemSyncService, enabled: Boolean, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
-    SuspendTask({ service.backend.setVibrate(enabled) })
+    SuspendTask({ service.backend.setInvisiblePatternEnabled(enabled) })
 
 /** Stores the notification mode by its label. */
 class SeekIndexAction(service: ItemSyncService, label: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
@@ -31,7 +31,7 @@ class RunAction(private val service: ItemSyncService, @Suppress("UNUSED_PARAMETE
 /** Whether the vault's lock is a pattern (the invisible pattern switch needs one). */
 class RefreshAction(private val service: ItemSyncService, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (kotlinx.coroutines.CoroutineScope) -> Boolean {
-    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.backend.isCharging()
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = service.backend.isPatternLock()
 }
 
 /** Sets the vault's lock timeout (milliseconds; -1 at once, 0 at restart); the settings are read again. */

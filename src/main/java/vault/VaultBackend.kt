@@ -79,16 +79,16 @@ interface VaultBackend {
     fun isFingerprintEnrolled(): Boolean
     fun updatePackages(packageName: String, category: String)
     fun markAppRemoved(packageName: String)
-    fun isMuted(): Boolean
+    fun isFaceEnrolled(): Boolean
     fun isFeatureAvailable(action: AppAction): Boolean
-    fun setAutoRotate(flag: Boolean)
-    fun setKeepAwake(flag: Boolean)
-    fun setVibrate(flag: Boolean)
+    fun setFaceUnlockEnabled(flag: Boolean)
+    fun setFingerprintUnlockEnabled(flag: Boolean)
+    fun setInvisiblePatternEnabled(flag: Boolean)
     fun isConnectedToSollaLio2(): Boolean
     fun setBlockAppsOnUnsecureNetwork(flag: Boolean)
-    suspend fun isLockPattern(): Boolean
-    suspend fun isLockPin(): Boolean
-    suspend fun isLockNumber(): Boolean
-    fun isCharging(): Boolean
+    suspend fun isInvisiblePatternEnabled(): Boolean
+    suspend fun isFaceUnlockEnabled(): Boolean
+    suspend fun isFingerprintUnlockEnabled(): Boolean
+    fun isPatternLock(): Boolean
     fun getInstalledApps(userScope: UserScope): List<AppInfo>
 }

@@ -84,9 +84,9 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
         DualAsyncTask(this, onNoDiskSpace, onTransferRequested, onReady)()
 
     // Lock: the invisible pattern, fingerprint and face unlock; each switch is set, then reloaded.
-    val lockSettings = store.watch { LockSettings(isLockPattern(), isLockNumber(), isLockPin()) }
+    val lockSettings = store.watch { LockSettings(isInvisiblePatternEnabled(), isFingerprintUnlockEnabled(), isFaceUnlockEnabled()) }
 
-    val faceUnlockChanges = store.watch { isLockPin() }
+    val faceUnlockChanges = store.watch { isFaceUnlockEnabled() }
 
     suspend fun setInvisiblePattern(enabled: Boolean) = ToggleAsyncTask(this, enabled)()
 

@@ -7,10 +7,10 @@ import datasource.ItemSyncService
 // The backend calls the settings bodies (RefreshWithFlag, LoadRequest, NotifyListener ...) make on the service's dispatcher.
 
 /** Face unlock on or off. */
-internal fun refreshInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setAutoRotate(enabled)
+internal fun refreshInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFaceUnlockEnabled(enabled)
 
 /** Fingerprint unlock on or off. */
-internal fun syncInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setKeepAwake(enabled)
+internal fun syncInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFingerprintUnlockEnabled(enabled)
 
 /** USB file transfer on or off. */
 internal suspend fun validateInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setUsbMode(enabled)

@@ -1259,7 +1259,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun isMuted(): Boolean {
+    override fun isFaceEnrolled(): Boolean {
         try {
             return getPolicyFlag(15)
         } catch (t: Throwable) {
@@ -1308,7 +1308,7 @@ class SecureVaultRepository(
         return isFeatureSupported(action)
     }
 
-    override fun setAutoRotate(flag: Boolean) {
+    override fun setFaceUnlockEnabled(flag: Boolean) {
         try {
             setPolicy(14, flag)
             createPrefs().savePrefInt(
@@ -1321,9 +1321,9 @@ class SecureVaultRepository(
     }
 
     /**
-     * Failures are swallowed here, so the catch blocks in setAutoRotate, setKeepAwake and
-     * setVibrate never see them. Those callers save their preference even when the policy was not
-     * applied.
+     * Failures are swallowed here, so the catch blocks in setFaceUnlockEnabled,
+     * setFingerprintUnlockEnabled and setInvisiblePatternEnabled never see them. Those callers
+     * save their preference even when the policy was not applied.
      */
     private fun setPolicy(key: Int, flag: Boolean) {
         try {
@@ -1333,7 +1333,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setKeepAwake(flag: Boolean) {
+    override fun setFingerprintUnlockEnabled(flag: Boolean) {
         try {
             setPolicy(9, flag)
             createPrefs().savePrefInt(
@@ -1345,7 +1345,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setVibrate(flag: Boolean) {
+    override fun setInvisiblePatternEnabled(flag: Boolean) {
         try {
             setPolicy(10, flag)
             createPrefs().savePrefInt(
@@ -1391,11 +1391,11 @@ class SecureVaultRepository(
      * If policy 10 is on while policy 11 is off, policy 10 is cleared first. The return value then
      * re-reads the policy after that correction.
      */
-    override suspend fun isLockPattern(): Boolean {
+    override suspend fun isInvisiblePatternEnabled(): Boolean {
         if (getPolicyFlag(10)) {
             try {
-                if (!isCharging()) {
-                    setVibrate(false)
+                if (!isPatternLock()) {
+                    setInvisiblePatternEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1406,13 +1406,13 @@ class SecureVaultRepository(
     }
 
     /**
-     * Same pattern as isLockPattern: policy 14 is cleared when policy 15 is off.
+     * Same pattern as isInvisiblePatternEnabled: policy 14 is cleared when policy 15 is off.
      */
-    override suspend fun isLockPin(): Boolean {
+    override suspend fun isFaceUnlockEnabled(): Boolean {
         if (getPolicyFlag(14)) {
             try {
-                if (!isMuted()) {
-                    setAutoRotate(false)
+                if (!isFaceEnrolled()) {
+                    setFaceUnlockEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1425,11 +1425,11 @@ class SecureVaultRepository(
     /**
      * Same pattern again: policy 9 is cleared when no fingerprint is enrolled.
      */
-    override suspend fun isLockNumber(): Boolean {
+    override suspend fun isFingerprintUnlockEnabled(): Boolean {
         if (getPolicyFlag(9)) {
             try {
                 if (!isFingerprintEnrolled()) {
-                    setKeepAwake(false)
+                    setFingerprintUnlockEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1439,7 +1439,7 @@ class SecureVaultRepository(
         return getPolicyFlag(9)
     }
 
-    override fun isCharging(): Boolean {
+    override fun isPatternLock(): Boolean {
         try {
             return getPolicyFlag(11)
         } catch (t: Throwable) {

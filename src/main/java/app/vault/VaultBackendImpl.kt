@@ -225,11 +225,11 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
 
     }
 
-    override suspend fun isMuted(): Boolean {
+    override suspend fun isFaceEnrolled(): Boolean {
         return true
     }
 
-    override suspend fun setVibrate(muted: Boolean) {
+    override suspend fun setInvisiblePatternEnabled(enabled: Boolean) {
 
     }
 
@@ -290,7 +290,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         context.getSharedPreferences("DummyBackend", Context.MODE_PRIVATE).edit().putBoolean("hasProfile", false).apply()
     }
 
-    override fun setKeepAwake(awake: Boolean) {
+    override fun setFingerprintUnlockEnabled(enabled: Boolean) {
     }
 
     override fun reset() {
@@ -300,7 +300,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return false
     }
 
-    override fun isCharging(): Boolean? {
+    override fun isPatternLock(): Boolean? {
         return false
     }
 
@@ -321,7 +321,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return keyguardManager.createConfirmDeviceCredentialIntent(title, message)
     }
 
-    override fun setAutoRotate(enabled: Boolean) {
+    override fun setFaceUnlockEnabled(enabled: Boolean) {
     }
 
     override fun resume() {

@@ -20,21 +20,21 @@ public interface DeviceSettingsStore {
 
     void registerListener(Function0 listener);
 
-    Boolean isCharging();
+    Boolean isPatternLock();
 
     Boolean hasPermission();
 
     void putFlag(String key, boolean value);
 
-    void setAutoRotate(boolean value);
+    void setFaceUnlockEnabled(boolean value);
 
-    void setKeepAwake(boolean value);
+    void setFingerprintUnlockEnabled(boolean value);
 
     Object checkPermission(Continuation continuation);
 
     void observeChanges(Function0 firstAction, Function0 secondAction, Function1 callback);
 
-    Boolean isMuted();
+    Boolean isFaceEnrolled();
 
     Object setLocked(boolean value, Continuation continuation);
 
@@ -85,7 +85,7 @@ public interface DeviceSettingsStore {
 
     void removeObserver(Function0 observer);
 
-    void setVibrate(boolean value);
+    void setInvisiblePatternEnabled(boolean value);
 
     Boolean matchesFilter(SettingFilter filter);
 
