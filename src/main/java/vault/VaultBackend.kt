@@ -36,7 +36,7 @@ interface VaultBackend {
     suspend fun isGalnoRoAndLabelActive(): Boolean
     suspend fun changeIconAndLabel(icon: Int, label: String)
     suspend fun setGalnoRoAndLabelActive(active: Boolean)
-    fun getMinutesOptions(): List<AppInfo>
+    fun getAvailableApps(): List<AppInfo>
     fun getAllTimeouts(): List<AppInfo>
     suspend fun findVaultApp(packageName: String): AppInfo?
     fun getSecondsOptions(): List<AppInfo>
@@ -75,20 +75,20 @@ interface VaultBackend {
     fun getVersion(): Int
     fun isReady(): Boolean
     fun dismiss()
-    fun isAutoRotate(): Boolean
-    fun isConnected(): Boolean
+    fun isDeviceSecure(): Boolean
+    fun isFingerprintEnrolled(): Boolean
     fun updatePackages(packageName: String, category: String)
     fun markAppRemoved(packageName: String)
-    fun isMuted(): Boolean
+    fun isFaceEnrolled(): Boolean
     fun isFeatureAvailable(action: AppAction): Boolean
-    fun setAutoRotate(flag: Boolean)
-    fun setKeepAwake(flag: Boolean)
-    fun setVibrate(flag: Boolean)
+    fun setFaceUnlockEnabled(flag: Boolean)
+    fun setFingerprintUnlockEnabled(flag: Boolean)
+    fun setInvisiblePatternEnabled(flag: Boolean)
     fun isConnectedToSollaLio2(): Boolean
-    fun setVisible(flag: Boolean)
-    suspend fun isLockPattern(): Boolean
-    suspend fun isLockPin(): Boolean
-    suspend fun isLockNumber(): Boolean
-    fun isCharging(): Boolean
+    fun setBlockAppsOnUnsecureNetwork(flag: Boolean)
+    suspend fun isInvisiblePatternEnabled(): Boolean
+    suspend fun isFaceUnlockEnabled(): Boolean
+    suspend fun isFingerprintUnlockEnabled(): Boolean
+    fun isPatternLock(): Boolean
     fun getInstalledApps(userScope: UserScope): List<AppInfo>
 }

@@ -47,7 +47,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     suspend fun handleAction(action: AppAction) = isFeatureEnabled(action)
 
     /** Whether a fingerprint is enrolled. */
-    fun isFingerprintEnrolled() = backend.isConnected()
+    fun isFingerprintEnrolled() = backend.isFingerprintEnrolled()
 
     /** Sends feedback. */
     suspend fun sendFeedback() = backend.sendFeedback()
@@ -84,19 +84,19 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
         DualAsyncTask(this, onNoDiskSpace, onTransferRequested, onReady)()
 
     // Lock: the invisible pattern, fingerprint and face unlock; each switch is set, then reloaded.
-    val lockSettings = store.watch { LockSettings(isLockPattern(), isLockNumber(), isLockPin()) }
+    val lockSettings = store.watch { LockSettings(isInvisiblePatternEnabled(), isFingerprintUnlockEnabled(), isFaceUnlockEnabled()) }
 
-    val faceUnlockChanges = store.watch { isLockPin() }
+    val faceUnlockChanges = store.watch { isFaceUnlockEnabled() }
 
-    suspend fun toggle(invisiblePattern: Boolean) = ToggleAsyncTask(this, invisiblePattern)()
+    suspend fun setInvisiblePattern(enabled: Boolean) = ToggleAsyncTask(this, enabled)()
 
     suspend fun reloadSettings() = ItemSyncLoader(this).load()
 
-    suspend fun refresh(face: Boolean) = RefreshWithFlag(this, face)()
+    suspend fun setFaceUnlock(enabled: Boolean) = RefreshWithFlag(this, enabled)()
 
     suspend fun itemUpdate() = ItemUpdateLoader(this).load()
 
-    suspend fun sync(fingerprint: Boolean) = SyncWithFlag(this, fingerprint)()
+    suspend fun setFingerprintUnlock(enabled: Boolean) = SyncWithFlag(this, enabled)()
 
     suspend fun itemStatus() = ItemStatusLoader(this).load()
 
@@ -124,7 +124,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     // USB file transfer.
     fun getUsbTypesFlow() = store.watch { isUsbFileTransferEnabled() }
 
-    suspend fun validateAndRepair(enabled: Boolean) = ValidateWithFlag(this, enabled)()
+    suspend fun setUsbFileTransfer(enabled: Boolean) = ValidateWithFlag(this, enabled)()
 
     fun getAllSettings() = store.changed()
 }
@@ -133,7 +133,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 data class LockSettings(val invisiblePattern: Boolean, val canUnlockWithFingerprint: Boolean, val canUnlockWithFace: Boolean)
 
 /** Blocks the vault's apps on open Wi-Fi, or stops. */
-fun ItemSyncAdapter.ApplyWifiBlockTask(enabled: Boolean) = store.backend.setVisible(enabled)
+fun ItemSyncAdapter.ApplyWifiBlockTask(enabled: Boolean) = store.backend.setBlockAppsOnUnsecureNetwork(enabled)
 
 fun ItemSyncAdapter.RefreshWifiBlockTask() = store.changed()
 

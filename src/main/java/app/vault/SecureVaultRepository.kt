@@ -179,7 +179,7 @@ class SecureVaultRepository(
      */
     override suspend fun removeProfile() {
         try {
-            if (isAutoRotate()) {
+            if (isDeviceSecure()) {
                 if (createPrefs().getPrefInt("pref_backup") == 1) {
                     createPrefs().savePrefInt("pref_was_profile_removed", 2)
                 } else {
@@ -474,7 +474,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun getMinutesOptions(): List<AppInfo> {
+    override fun getAvailableApps(): List<AppInfo> {
         // This reads the cached field without resolving it. It returns an empty list until some
         // suspend call has set the context to true.
         if (vaultProfileContext != true) return emptyList()
@@ -1217,7 +1217,7 @@ class SecureVaultRepository(
     /**
      * Reports whether the keyguard is secured. removeProfile relies on this.
      */
-    override fun isAutoRotate(): Boolean {
+    override fun isDeviceSecure(): Boolean {
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         return keyguardManager.isDeviceSecure()
     }
@@ -1225,7 +1225,7 @@ class SecureVaultRepository(
     /**
      * A missing fingerprint service fails the cast and yields false.
      */
-    override fun isConnected(): Boolean {
+    override fun isFingerprintEnrolled(): Boolean {
         try {
             val manager = context.getSystemService(Context.FINGERPRINT_SERVICE) as FingerprintManager
             return manager.hasEnrolledFingerprints()
@@ -1259,7 +1259,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun isMuted(): Boolean {
+    override fun isFaceEnrolled(): Boolean {
         try {
             return getPolicyFlag(15)
         } catch (t: Throwable) {
@@ -1308,7 +1308,7 @@ class SecureVaultRepository(
         return isFeatureSupported(action)
     }
 
-    override fun setAutoRotate(flag: Boolean) {
+    override fun setFaceUnlockEnabled(flag: Boolean) {
         try {
             setPolicy(14, flag)
             createPrefs().savePrefInt(
@@ -1321,9 +1321,9 @@ class SecureVaultRepository(
     }
 
     /**
-     * Failures are swallowed here, so the catch blocks in setAutoRotate, setKeepAwake and
-     * setVibrate never see them. Those callers save their preference even when the policy was not
-     * applied.
+     * Failures are swallowed here, so the catch blocks in setFaceUnlockEnabled,
+     * setFingerprintUnlockEnabled and setInvisiblePatternEnabled never see them. Those callers
+     * save their preference even when the policy was not applied.
      */
     private fun setPolicy(key: Int, flag: Boolean) {
         try {
@@ -1333,7 +1333,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setKeepAwake(flag: Boolean) {
+    override fun setFingerprintUnlockEnabled(flag: Boolean) {
         try {
             setPolicy(9, flag)
             createPrefs().savePrefInt(
@@ -1345,7 +1345,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setVibrate(flag: Boolean) {
+    override fun setInvisiblePatternEnabled(flag: Boolean) {
         try {
             setPolicy(10, flag)
             createPrefs().savePrefInt(
@@ -1366,7 +1366,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun setVisible(flag: Boolean) {
+    override fun setBlockAppsOnUnsecureNetwork(flag: Boolean) {
         try {
             setPolicy(7, flag)
             createPrefs().savePrefInt(
@@ -1391,11 +1391,11 @@ class SecureVaultRepository(
      * If policy 10 is on while policy 11 is off, policy 10 is cleared first. The return value then
      * re-reads the policy after that correction.
      */
-    override suspend fun isLockPattern(): Boolean {
+    override suspend fun isInvisiblePatternEnabled(): Boolean {
         if (getPolicyFlag(10)) {
             try {
-                if (!isCharging()) {
-                    setVibrate(false)
+                if (!isPatternLock()) {
+                    setInvisiblePatternEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1406,13 +1406,13 @@ class SecureVaultRepository(
     }
 
     /**
-     * Same pattern as isLockPattern: policy 14 is cleared when policy 15 is off.
+     * Same pattern as isInvisiblePatternEnabled: policy 14 is cleared when policy 15 is off.
      */
-    override suspend fun isLockPin(): Boolean {
+    override suspend fun isFaceUnlockEnabled(): Boolean {
         if (getPolicyFlag(14)) {
             try {
-                if (!isMuted()) {
-                    setAutoRotate(false)
+                if (!isFaceEnrolled()) {
+                    setFaceUnlockEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1425,11 +1425,11 @@ class SecureVaultRepository(
     /**
      * Same pattern again: policy 9 is cleared when no fingerprint is enrolled.
      */
-    override suspend fun isLockNumber(): Boolean {
+    override suspend fun isFingerprintUnlockEnabled(): Boolean {
         if (getPolicyFlag(9)) {
             try {
-                if (!isConnected()) {
-                    setKeepAwake(false)
+                if (!isFingerprintEnrolled()) {
+                    setFingerprintUnlockEnabled(false)
                 }
             } catch (t: Throwable) {
                 Logger.e(tag, "Cannot call blockAppsOnUnsecureNetwork", t)
@@ -1439,7 +1439,7 @@ class SecureVaultRepository(
         return getPolicyFlag(9)
     }
 
-    override fun isCharging(): Boolean {
+    override fun isPatternLock(): Boolean {
         try {
             return getPolicyFlag(11)
         } catch (t: Throwable) {

@@ -13,7 +13,7 @@ import app.power.control.TransferStatus
 // Stand-in backend that keeps its state in SharedPreferences.
 class VaultBackendImpl(private val context: Context) : AccountSyncStore {
     /**
-     * Catalogue of apps that can be added; getMinutesOptions hides any entry whose package name is
+     * Catalogue of apps that can be added; getAvailableApps hides any entry whose package name is
      * already in addedApps.
      */
     private val defaultApps = listOf(
@@ -60,7 +60,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return addedApps
     }
 
-    override fun getMinutesOptions(): List<AppInfo> {
+    override fun getAvailableApps(): List<AppInfo> {
         // Matches by package name only; e.g. with Gmail added, 14 of the 15 defaults remain.
         return defaultApps.filter { app -> addedApps.none { it.packageName == app.packageName } }
     }
@@ -225,11 +225,11 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
 
     }
 
-    override suspend fun isMuted(): Boolean {
+    override suspend fun isFaceEnrolled(): Boolean {
         return true
     }
 
-    override suspend fun setVibrate(muted: Boolean) {
+    override suspend fun setInvisiblePatternEnabled(enabled: Boolean) {
 
     }
 
@@ -290,7 +290,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         context.getSharedPreferences("DummyBackend", Context.MODE_PRIVATE).edit().putBoolean("hasProfile", false).apply()
     }
 
-    override fun setKeepAwake(awake: Boolean) {
+    override fun setFingerprintUnlockEnabled(enabled: Boolean) {
     }
 
     override fun reset() {
@@ -300,7 +300,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return false
     }
 
-    override fun isCharging(): Boolean? {
+    override fun isPatternLock(): Boolean? {
         return false
     }
 
@@ -311,7 +311,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
 
     }
 
-    override fun setVisible(visible: Boolean) {
+    override fun setBlockAppsOnUnsecureNetwork(enabled: Boolean) {
 
     }
 
@@ -321,7 +321,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return keyguardManager.createConfirmDeviceCredentialIntent(title, message)
     }
 
-    override fun setAutoRotate(enabled: Boolean) {
+    override fun setFaceUnlockEnabled(enabled: Boolean) {
     }
 
     override fun resume() {
@@ -363,7 +363,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return false
     }
 
-    override suspend fun isAutoRotate(): Boolean {
+    override suspend fun isDeviceSecure(): Boolean {
         return true
     }
     
