@@ -40,7 +40,7 @@ class SettingsEntryAction(
                         activity.startActivityForResult(intent, 777)
                     }
                 } catch (e: Exception) {
-                    androidx.navigation.compose.g_2.m(
+                    androidx.navigation.compose.AppLog.error(
                         activity.tag,
                         "Error when authenticating: " + e.message,
                         e,

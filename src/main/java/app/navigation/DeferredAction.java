@@ -156,7 +156,7 @@ public final class DeferredAction extends Lambda<Object> implements Function0<Ob
                             enabled = false;
                         }
                     } catch (Throwable e) {
-                        androidx.navigation.compose.g_2.m(repository.tag, "Cannot query launcher provider ", e);
+                        androidx.navigation.compose.AppLog.error(repository.tag, "Cannot query launcher provider ", e);
                         enabled = false;
                     }
                     return enabled;

@@ -3,14 +3,14 @@ package app.prefs;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.AppLog;
 
 import app.vault.stats.PrefsLambda;
 import app.usage.Logger;
 
 /**
  * Reads and writes single values in the "secure_vault_app_prefs" SharedPreferences file. Every
- * exception is logged through g_2.m under tag "a" and swallowed, so callers never see a failure.
+ * exception is logged through AppLog.error under tag "a" and swallowed, so callers never see a failure.
  */
 public final class PrefsStore {
     public final Context context;
@@ -31,7 +31,7 @@ public final class PrefsStore {
         catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag, "Cannot get pref int " + key, e);
+            AppLog.error(tag, "Cannot get pref int " + key, e);
             return 0;
         }
     }
@@ -46,7 +46,7 @@ public final class PrefsStore {
         catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag,"Cannot getPrefString " + key, e);
+            AppLog.error(tag,"Cannot getPrefString " + key, e);
             return "";
         }
     }
@@ -62,7 +62,7 @@ public final class PrefsStore {
         catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag, "Cannot save pref int " + key, e);
+            AppLog.error(tag, "Cannot save pref int " + key, e);
         }
     }
 
@@ -75,7 +75,7 @@ public final class PrefsStore {
         catch(final Exception e){
             final int logLevel = Logger.LOG_LEVEL;
             final String tag = "a";
-            g_2.m(tag,"Cannot save pref string " + key, e);
+            AppLog.error(tag,"Cannot save pref string " + key, e);
         }
     }
 

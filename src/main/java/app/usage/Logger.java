@@ -7,7 +7,7 @@ public abstract class Logger {
     static {
         LOG_LEVEL = 0;
         // The instance is discarded at once; only its construction runs.
-        new androidx.navigation.compose.g_2(22, 0);
+        new androidx.navigation.compose.AppLog(22, 0);
     }
 
     /**
@@ -17,7 +17,7 @@ public abstract class Logger {
      * @param message The message to log.
      */
     public static void log(String tag, String message) {
-        androidx.navigation.compose.g_2.k(tag, message);
+        androidx.navigation.compose.AppLog.info(tag, message);
     }
 
     /** Logs a message under the app's tag. */
@@ -32,15 +32,15 @@ public abstract class Logger {
     private static final String TAG = "SecureVault";
 
     public static void e(String tag, String message, Throwable error) {
-        androidx.navigation.compose.g_2.m(tag, message, error);
+        androidx.navigation.compose.AppLog.error(tag, message, error);
     }
 
     public static void w(String tag, String message) {
-        androidx.navigation.compose.g_2.l(tag, message);
+        androidx.navigation.compose.AppLog.warn(tag, message);
     }
 
     public static void i(String tag, String message) {
-        androidx.navigation.compose.g_2.k(tag, message);
+        androidx.navigation.compose.AppLog.info(tag, message);
     }
 
     public static void d(String tag, String message, Throwable error) {

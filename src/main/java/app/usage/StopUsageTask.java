@@ -48,7 +48,7 @@ public final class StopUsageTask extends SuspendLambda implements Function2<Obje
             appUsageTracker.prefs.savePrefString("pref_current_app_usage", "0");
         } catch (Throwable th) {
             int logLevel = Logger.LOG_LEVEL;
-            androidx.navigation.compose.g_2.m(appUsageTracker.tag, "Exception in onActivityPaused() ", th);
+            androidx.navigation.compose.AppLog.error(appUsageTracker.tag, "Exception in onActivityPaused() ", th);
         }
         return Unit.INSTANCE;
     }

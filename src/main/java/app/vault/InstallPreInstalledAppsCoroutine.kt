@@ -1,6 +1,6 @@
 package app.vault
 
-import androidx.navigation.compose.g_2
+import androidx.navigation.compose.AppLog
 import app.usage.Logger
 
 internal suspend fun VaultController.InstallPreInstalledAppsCoroutine(packageNames: Array<String>) {
@@ -17,7 +17,7 @@ internal suspend fun VaultController.InstallPreInstalledAppsCoroutine(packageNam
                     createPrefs().putInt(preferenceKey, 1)
                 } catch (th: Throwable) {
                     val logLevel = Logger.LOG_LEVEL
-                    g_2.m(tag, "Cannot call install app $packageName", th)
+                    AppLog.error(tag, "Cannot call install app $packageName", th)
                 }
             }
         }

@@ -1,6 +1,6 @@
 package app.vault
 
-import androidx.navigation.compose.g_2
+import androidx.navigation.compose.AppLog
 import app.usage.Logger
 import com.motorola.securevault.R
 import kotlinx.coroutines.CoroutineScope
@@ -14,7 +14,7 @@ internal suspend fun VaultController.VaultSetupCoroutine() {
         vaultProfileContext = createEnterpriseManager().isVaultProfileContext()
     } catch (th: Throwable) {
         val logLevel = Logger.LOG_LEVEL
-        g_2.m(tag, "Cannot call isVaultProfileContext", th)
+        AppLog.error(tag, "Cannot call isVaultProfileContext", th)
     }
     val preInstalledApps = context.getResources().getStringArray(
         if (b8.x_2.v0()) R.array.prc_pre_installed_apps else R.array.row_pre_installed_apps

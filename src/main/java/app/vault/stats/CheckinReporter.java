@@ -37,7 +37,7 @@ public final class CheckinReporter {
      */
     public static boolean writeCheckIn(Context context, String eventName, HashMap<String, String> values, String version) {
         boolean success;
-        androidx.navigation.compose.g_2.k("d", " writeCheckIn, tag: SEC_VAULT, EventName: ".concat(eventName));
+        androidx.navigation.compose.AppLog.info("d", " writeCheckIn, tag: SEC_VAULT, EventName: ".concat(eventName));
         success = false;
         if (context != null) {
             try {
@@ -45,17 +45,17 @@ public final class CheckinReporter {
                 for (var entry : values.entrySet()) {
                     var key = entry.getKey();
                     var value = entry.getValue();
-                    androidx.navigation.compose.g_2.k("d", "writeCheckIn.Setting checkingEvent value for key = " + key + "   and value = " + value);
+                    androidx.navigation.compose.AppLog.info("d", "writeCheckIn.Setting checkingEvent value for key = " + key + "   and value = " + value);
                     event.setValue(key, value);
                 }
                 event.publish(context.getContentResolver());
                 success = true;
             } catch (Throwable e) {
-                androidx.navigation.compose.g_2.l("d", " writeCheckIn, SendDataToCheckin failed: " + e);
+                androidx.navigation.compose.AppLog.warn("d", " writeCheckIn, SendDataToCheckin failed: " + e);
             }
         }
         if (success) {
-            androidx.navigation.compose.g_2.k("d", " writeCheckIn, SendDataToCheckin successfully published");
+            androidx.navigation.compose.AppLog.info("d", " writeCheckIn, SendDataToCheckin successfully published");
         }
         return success;
     }
@@ -70,7 +70,7 @@ public final class CheckinReporter {
      * preferences) and publishes them to the CheckIn service.
      */
     public final void sendDailyCheckinData(Context context) {
-        androidx.navigation.compose.g_2.k("d", " handleDailyCheckinData() invoked");
+        androidx.navigation.compose.AppLog.info("d", " handleDailyCheckinData() invoked");
         var tracker = usageTracker;
         int j = 0;
         try {
@@ -88,7 +88,7 @@ public final class CheckinReporter {
                 j = (int) (Long.valueOf(getSpentTimeInAppString).longValue() / 1000);
             }
         } catch (Throwable e) {
-            androidx.navigation.compose.g_2.m(tracker.tag, "Exception in getTotalTime() ", e);
+            androidx.navigation.compose.AppLog.error(tracker.tag, "Exception in getTotalTime() ", e);
         }
         PrefsStore reporterPrefs = prefs;
         // Clamped to 1..99999. A failed read or 0 gives 1, and 150000 gives 99999.
@@ -127,7 +127,7 @@ public final class CheckinReporter {
             // block.
             statsPrefs.savePrefInt("pref_fw_version", Integer.valueOf(new MotoExtEnterpriseInternalManager(prefsContext).getMotoSecurityVersion().replace(".", "")));
         } catch (Throwable e) {
-            androidx.navigation.compose.g_2.l("a", "Cannot get checkin value " + e);
+            androidx.navigation.compose.AppLog.warn("a", "Cannot get checkin value " + e);
         }
         statsPrefs.savePrefInt("pref_has_google_account", AccountManager.get(prefsContext).getAccountsByType("com.google").length != 0 ? 1 : 0);
         HashMap map = new HashMap();
@@ -153,7 +153,7 @@ public final class CheckinReporter {
                         t = 0;
                     }
                 } catch (ApiUnavailableException e) {
-                    androidx.navigation.compose.g_2.l("c", str + "is not supported in framework version");
+                    androidx.navigation.compose.AppLog.warn("c", str + "is not supported in framework version");
                 }
                 if (t == 0) {
                     continue;
@@ -166,16 +166,16 @@ public final class CheckinReporter {
                             // back.
                             prefsContext.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).edit().remove(pref).apply();
                         } catch (Exception e) {
-                            androidx.navigation.compose.g_2.m("a", "Cannot remove pref " + pref, e);
+                            androidx.navigation.compose.AppLog.error("a", "Cannot remove pref " + pref, e);
                         }
                     }
                 }
             } else {
                 // Codes are map keys, so a repeated code keeps only its last value.
                 if (writeCheckIn(context, "DailyStats", map, "4.0")) {
-                    androidx.navigation.compose.g_2.k("d", " handleDailyCheckinData, Data sent to checkin");
+                    androidx.navigation.compose.AppLog.info("d", " handleDailyCheckinData, Data sent to checkin");
                 } else {
-                    androidx.navigation.compose.g_2.l("d", " handleDailyCheckinData, SendDataToCheckin failed");
+                    androidx.navigation.compose.AppLog.warn("d", " handleDailyCheckinData, SendDataToCheckin failed");
                 }
                 return;
             }

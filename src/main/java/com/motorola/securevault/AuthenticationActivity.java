@@ -12,7 +12,7 @@ import androidx.biometric.o_2;
 import androidx.biometric.s_2;
 import androidx.biometric.w_2;
 import androidx.fragment.app.h0_2;
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.AppLog;
 
 import auth.PromptClient;
 
@@ -295,7 +295,7 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
 
         int logLevel = Logger.LOG_LEVEL;
 
-        g_2.l(this.tag, statusMessage);
+        AppLog.warn(this.tag, statusMessage);
     }
 
     @Override

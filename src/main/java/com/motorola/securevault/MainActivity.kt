@@ -8,7 +8,7 @@ import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.compose.material3.k4_2
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.compose.g_2
+import androidx.navigation.compose.AppLog
 import app.navigation.DeferredAction as IndexedCallback
 import app.injection.SetMainContent
 import app.injection.ActivityResultFlow
@@ -117,7 +117,7 @@ class MainActivity : InjectableComponentActivity(2) {
             }
             REQUEST_AUTHENTICATION -> {
             }
-            else -> g_2.l(tag, "Unrecognized request code.")
+            else -> AppLog.warn(tag, "Unrecognized request code.")
         }
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.AppLog;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
@@ -86,7 +86,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
             CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsResultFlow(this, resultCode, null), 3);
         } else {
             int logLevel = Logger.LOG_LEVEL;
-            g_2.l(tag, "Unrecognized request code.");
+            AppLog.warn(tag, "Unrecognized request code.");
         }
     }
 

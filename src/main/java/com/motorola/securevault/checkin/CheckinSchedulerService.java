@@ -8,7 +8,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.util.Log;
 
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.AppLog;
 
 import app.vault.stats.CheckinReporter;
 
@@ -49,14 +49,14 @@ public class CheckinSchedulerService extends JobService {
 
     public static synchronized void scheduleJob(Context context) {
         int logLevel = Logger.LOG_LEVEL;
-        g_2.k("CheckinSchedulerService", "scheduleJob() invoked");
+        AppLog.info("CheckinSchedulerService", "scheduleJob() invoked");
         Integer currentJobId = getCurrentJobId(context);
         if (currentJobId != null) {
             // A failed cancel is logged and ignored, so a new job is still scheduled.
             try {
                 cancelJob(context);
             } catch (Exception e) {
-                g_2.m("CheckinSchedulerService", " scheduleJob, unable to cancel previous job", e);
+                AppLog.error("CheckinSchedulerService", " scheduleJob, unable to cancel previous job", e);
             }
             currentJobId = null;
         }
@@ -87,7 +87,7 @@ public class CheckinSchedulerService extends JobService {
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
         int logLevel = Logger.LOG_LEVEL;
-        g_2.k("CheckinSchedulerService", "onStartJob() invoked");
+        AppLog.info("CheckinSchedulerService", "onStartJob() invoked");
         CheckinReporter checkinReporter = new CheckinReporter(this);
         // Data is sent before rescheduling, so a failed reschedule only loses later runs, not
         // today's report.
@@ -95,7 +95,7 @@ public class CheckinSchedulerService extends JobService {
         try {
             scheduleJob(getApplicationContext());
         } catch (RuntimeException e) {
-            g_2.m("CheckinSchedulerService", "onStartJob, unable to reschedule a job", e);
+            AppLog.error("CheckinSchedulerService", "onStartJob, unable to reschedule a job", e);
         }
         // False tells the scheduler the work is already done and jobFinished is not needed.
         return false;
@@ -109,7 +109,7 @@ public class CheckinSchedulerService extends JobService {
     }
 
     private static long getNextMidnightInMs() {
-        g_2.k("CheckinSchedulerService", "getNextMidnightInMs() invoked");
+        AppLog.info("CheckinSchedulerService", "getNextMidnightInMs() invoked");
         Calendar instance = Calendar.getInstance();
         instance.setTimeInMillis(System.currentTimeMillis());
         // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, so the time becomes
