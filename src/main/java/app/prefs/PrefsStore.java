@@ -6,7 +6,6 @@ import android.content.SharedPreferences;
 import androidx.navigation.compose.AppLog;
 
 import app.vault.stats.PrefsLambda;
-import app.usage.Logger;
 
 /**
  * Reads and writes single values in the "secure_vault_app_prefs" SharedPreferences file. Every
@@ -29,9 +28,7 @@ public final class PrefsStore {
             return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getInt(key, 0);
         }
         catch(final Exception e){
-            final int logLevel = Logger.LOG_LEVEL;
-            final String tag = "a";
-            AppLog.error(tag, "Cannot get pref int " + key, e);
+            AppLog.error("a", "Cannot get pref int " + key, e);
             return 0;
         }
     }
@@ -44,9 +41,7 @@ public final class PrefsStore {
             return context.getSharedPreferences("secure_vault_app_prefs", Context.MODE_PRIVATE).getString(key, "");
         }
         catch(final Exception e){
-            final int logLevel = Logger.LOG_LEVEL;
-            final String tag = "a";
-            AppLog.error(tag,"Cannot getPrefString " + key, e);
+            AppLog.error("a","Cannot getPrefString " + key, e);
             return "";
         }
     }
@@ -60,9 +55,7 @@ public final class PrefsStore {
             edit.apply();
         }
         catch(final Exception e){
-            final int logLevel = Logger.LOG_LEVEL;
-            final String tag = "a";
-            AppLog.error(tag, "Cannot save pref int " + key, e);
+            AppLog.error("a", "Cannot save pref int " + key, e);
         }
     }
 
@@ -73,9 +66,7 @@ public final class PrefsStore {
             edit.apply();
         }
         catch(final Exception e){
-            final int logLevel = Logger.LOG_LEVEL;
-            final String tag = "a";
-            AppLog.error(tag,"Cannot save pref string " + key, e);
+            AppLog.error("a","Cannot save pref string " + key, e);
         }
     }
 

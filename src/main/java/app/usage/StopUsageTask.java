@@ -47,7 +47,6 @@ public final class StopUsageTask extends SuspendLambda implements Function2<Obje
             appUsageTracker.accumulateSpentTime();
             appUsageTracker.prefs.savePrefString("pref_current_app_usage", "0");
         } catch (Throwable th) {
-            int logLevel = Logger.LOG_LEVEL;
             androidx.navigation.compose.AppLog.error(appUsageTracker.tag, "Exception in onActivityPaused() ", th);
         }
         return Unit.INSTANCE;

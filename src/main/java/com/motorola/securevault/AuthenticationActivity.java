@@ -27,7 +27,6 @@ import java.util.concurrent.Executor;
 
 import kotlin.jvm.internal.Reflection;
 
-import app.usage.Logger;
 
 /**
  * Shows a biometric or device-credential prompt. The IS_IN_VP extra picks the vault or main
@@ -292,8 +291,6 @@ public final class AuthenticationActivity extends InjectableFragmentActivity {
                 return;
 
         }
-
-        int logLevel = Logger.LOG_LEVEL;
 
         AppLog.warn(this.tag, statusMessage);
     }

@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Reflection;
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
 
-import app.usage.Logger;
 
 public final class SettingsEntryPointActivity extends InjectableComponentActivity {
 
@@ -85,7 +84,6 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
         if (requestCode == 777) {
             CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsResultFlow(this, resultCode, null), 3);
         } else {
-            int logLevel = Logger.LOG_LEVEL;
             AppLog.warn(tag, "Unrecognized request code.");
         }
     }

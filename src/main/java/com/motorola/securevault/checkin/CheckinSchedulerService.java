@@ -48,7 +48,6 @@ public class CheckinSchedulerService extends JobService {
     }
 
     public static synchronized void scheduleJob(Context context) {
-        int logLevel = Logger.LOG_LEVEL;
         AppLog.info("CheckinSchedulerService", "scheduleJob() invoked");
         Integer currentJobId = getCurrentJobId(context);
         if (currentJobId != null) {
@@ -86,7 +85,6 @@ public class CheckinSchedulerService extends JobService {
 
     @Override
     public final boolean onStartJob(JobParameters jobParameters) {
-        int logLevel = Logger.LOG_LEVEL;
         AppLog.info("CheckinSchedulerService", "onStartJob() invoked");
         CheckinReporter checkinReporter = new CheckinReporter(this);
         // Data is sent before rescheduling, so a failed reschedule only loses later runs, not
