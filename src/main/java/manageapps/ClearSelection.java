@@ -17,7 +17,6 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import coroutines.CoroutineBuilders;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,7 +53,6 @@ public final class ClearSelection extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons coroutineState = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         MutableStateFlow uiState = this.viewModel.uiState;
         while (true) {

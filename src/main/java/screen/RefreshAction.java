@@ -28,7 +28,6 @@ public final class RefreshAction extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resumption result is rethrown before the action runs.
         CoroutineBuilders.throwOnFailure(result);
         this.store.onAction.invoke();

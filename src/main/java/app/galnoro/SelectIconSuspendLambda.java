@@ -32,7 +32,6 @@ public final class SelectIconSuspendLambda extends kotlin.coroutines.jvm.interna
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         GalnoRoAndLabelViewModel viewModel = this.this$0;
         // currentIcon is written once, before the state loop, so it is set even when the compare

@@ -6,7 +6,6 @@ import h3.q_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -34,7 +33,6 @@ public final class DeleteProfileLoggingContinuation extends SuspendLambda implem
 
   @Override
   public final Object invokeSuspend(Object value) {
-    Object retVal = CoroutineSingletons.COROUTINE_SUSPENDED;
     CoroutineBuilders.throwOnFailure(value);
     if (this.enabled) q_2.j(this.analytics, "DeleteProfile", null, 6);
     return Unit.INSTANCE;

@@ -8,7 +8,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +38,6 @@ public final class InitSpentTimeTask extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         AppUsageTracker appUsageTracker = this.tracker;
         if (ComposeUtils.areEqual(appUsageTracker.prefs.getPrefString("pref_spent_time_in_app_string"), "")) {

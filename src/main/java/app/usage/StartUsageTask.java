@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.Unit;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import coroutines.CoroutineBuilders;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -39,7 +38,6 @@ public final class StartUsageTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         CoroutineBuilders.throwOnFailure(obj);
         // Stores wall-clock milliseconds as a decimal string for accumulateSpentTime to parse. A
         // second start without a stop in between overwrites the first, and that earlier span is

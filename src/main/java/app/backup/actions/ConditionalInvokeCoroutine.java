@@ -33,7 +33,6 @@ public final class ConditionalInvokeCoroutine extends kotlin.coroutines.jvm.inte
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspendState = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         // An instance made by the constructor keeps enabled false. Only copies built by d can run
         // onEnabled.

@@ -31,7 +31,6 @@ public final class ModelRefreshAction extends kotlin.coroutines.jvm.internal.Sus
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(obj);
         this.navigator.onRefresh.invoke();
         return kotlin.Unit.INSTANCE;

@@ -38,7 +38,6 @@ public final class OpenWifiSettings extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1($result);
         // The view model is told before the settings intent is launched.
         MainViewModel.onOpenSettings(this.model);

@@ -36,7 +36,6 @@ public final class AccountSetupCoroutine extends kotlin.coroutines.jvm.internal.
 
     @Override
     public final Object invokeSuspend(Object result) {
-        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         l5.b_2.t1(result);
         boolean enabled = this.enabled;
         // The job is launched and not awaited, so this body finishes at once and never returns the
