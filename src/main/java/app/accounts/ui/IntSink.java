@@ -18,7 +18,6 @@ public final class IntSink extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         ((Number) object).intValue();
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

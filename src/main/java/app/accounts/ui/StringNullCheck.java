@@ -19,7 +19,6 @@ public final class StringNullCheck extends Lambda implements Function1 {
     public final Object invoke(Object object) {
         String string = (String) object;
         ComposeUtils.checkNotNullParameter("it", string);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -17,8 +17,6 @@ public final class EmptyConfirmAction extends Lambda implements Function0 {
 
   @Override
   public final Object invoke() {
-    Unit retVal = null;
-    retVal = Unit.INSTANCE;
-    return retVal;
+    return Unit.INSTANCE;
   }
 }

@@ -18,11 +18,9 @@ public final class NoOpStringLambda extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    Unit retVal = null;
     p1 = (String) p1;
 
     ComposeUtils.checkNotNullParameter("it", p1);
-    retVal = Unit.INSTANCE;
-    return retVal;
+    return Unit.INSTANCE;
   }
 }
