@@ -29,8 +29,7 @@ suspend fun duplicateDialogDayTask(viewModel: MainViewModel) {
         }
     }
     val serviceOwner = viewModel.serviceOwner
-    val key = "duplicated_apps_pkg_name"
-    val key2 = viewModel.serviceOwner.getString(key)
+    val key2 = viewModel.serviceOwner.getString("duplicated_apps_pkg_name")
     val isNotEmpty = key2.isNotEmpty()
     // The day is recorded only while duplicated package names are still stored.
     if (isNotEmpty) {

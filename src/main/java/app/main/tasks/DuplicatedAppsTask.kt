@@ -10,8 +10,7 @@ import app.ui.grid.DuplicateAppDialogUiState
 suspend fun duplicatedAppsTask(viewModel: MainViewModel) {
     val repository = viewModel.appRepository
     val serviceOwner = viewModel.serviceOwner
-    val key = "duplicated_apps_pkg_name"
-    val pkgNames = serviceOwner.getString(key)
+    val pkgNames = serviceOwner.getString("duplicated_apps_pkg_name")
     // The stored value is a comma-separated list of package names, so "a.b,c.d" gives two entries.
     val duplicatedPkgNames = pkgNames.split(",")
     val repoScope = repository.scope
