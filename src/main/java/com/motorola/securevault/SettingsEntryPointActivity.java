@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelLazy;
-import androidx.navigation.compose.g_2;
+import androidx.navigation.compose.AppLog;
 
 import com.motorola.securevault.ui.screen.deleteprofile.viewmodel.DeleteProfileViewModel;
 import com.motorola.securevault.ui.screen.settings.viewmodel.SettingsEntryPointViewModel;
@@ -30,7 +30,6 @@ import kotlin.jvm.internal.Reflection;
 import app.sync.ItemSyncAdapter;
 import app.sync.SyncManager;
 
-import app.usage.Logger;
 
 public final class SettingsEntryPointActivity extends InjectableComponentActivity {
 
@@ -85,8 +84,7 @@ public final class SettingsEntryPointActivity extends InjectableComponentActivit
         if (requestCode == 777) {
             CoroutineBuilders.launch(CoroutineBuilders.lifecycleScope(this), null, 0, new SettingsResultFlow(this, resultCode, null), 3);
         } else {
-            int logLevel = Logger.LOG_LEVEL;
-            g_2.l(tag, "Unrecognized request code.");
+            AppLog.warn(tag, "Unrecognized request code.");
         }
     }
 
