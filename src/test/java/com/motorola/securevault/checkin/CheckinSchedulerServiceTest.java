@@ -28,8 +28,9 @@ public class CheckinSchedulerServiceTest {
         assertTrue(job.isPersisted());
         // The next run waits for the coming midnight, at most a day away.
         assertTrue(job.getMinLatencyMillis() > 0 && job.getMinLatencyMillis() <= 24 * 3600 * 1000L);
-        // and is forced within three minutes after it.
-        assertEquals(job.getMinLatencyMillis() + 180000L, job.getMaxExecutionDelayMillis());
+        // and is forced within three minutes after it (each delay reads the clock, a few milliseconds apart).
+        long forcedAfter = job.getMaxExecutionDelayMillis() - job.getMinLatencyMillis();
+        assertTrue(String.valueOf(forcedAfter), forcedAfter > 170000L && forcedAfter <= 180000L);
     }
 
     @Test
