@@ -117,7 +117,7 @@ public final class MainViewModelActionLambda extends Lambda<Object> implements F
                     }
                     case R.string.add_files: {
                         l5.b_2.S0(a0.d1_2.D0(viewModel), null, 0,
-                                new RefreshStatusTask(viewModel, null), 3);
+                                new PickFilesForVaultTask(viewModel, null), 3);
                         return unit;
                     }
                     default: {
@@ -143,10 +143,10 @@ public final class MainViewModelActionLambda extends Lambda<Object> implements F
                         return unit;
                     }
                     coroutineScope = a0.d1_2.D0(viewModel);
-                    coroutineBlock = new ClearAndSaveItemTask(viewModel, appClicked, null);
+                    coroutineBlock = new UninstallAppTask(viewModel, appClicked, null);
                 } else {
                     coroutineScope = a0.d1_2.D0(viewModel);
-                    coroutineBlock = new PersistItemTask(viewModel, appClicked, null);
+                    coroutineBlock = new OpenAppSettingsTask(viewModel, appClicked, null);
                 }
                 l5.b_2.S0(coroutineScope, null, 0, coroutineBlock, 3);
                 return unit;

@@ -41,7 +41,7 @@ public final class MainViewModelNoArgLambda extends Lambda<Object> implements Fu
                 return;
             }
             case 2: {
-                viewModel.refreshStatus();
+                viewModel.pickFilesForVault();
                 return;
             }
             case 3: {

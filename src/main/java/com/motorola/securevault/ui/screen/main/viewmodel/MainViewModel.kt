@@ -15,7 +15,7 @@ import app.main.tasks.ObserveInstallEvents
 import app.main.tasks.collectInstalledAppsTask
 import app.main.tasks.duplicateDialogDayTask
 import app.main.tasks.loadDuplicateFlagsTask
-import app.main.tasks.refreshStatusTask
+import app.main.tasks.pickFilesForVaultTask
 import app.main.tasks.sendFeedbackTask
 import app.main.tasks.showFingerprintTipTask
 import app.main.tasks.showInactivityTipTask
@@ -109,8 +109,8 @@ class MainViewModel(
     fun startImport(ops: ActivityOps) = requestAccount(ops)
 
     /** Picks files to bring into the vault. */
-    fun refreshStatus() {
-        viewModelScope.launch { refreshStatusTask(this@MainViewModel) }
+    fun pickFilesForVault() {
+        viewModelScope.launch { pickFilesForVaultTask(this@MainViewModel) }
     }
 
     /** Sends feedback. */

@@ -6,7 +6,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
 import app.model.AppInfo
 
-suspend fun clearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo) {
+suspend fun uninstallAppTask(viewModel: MainViewModel, item: AppInfo) {
     val repository = viewModel.appRepository
     val context = repository.scope.coroutineContext
     withContext(context) {
@@ -17,4 +17,4 @@ suspend fun clearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo) {
     repository.refresh()
 }
 
-class ClearAndSaveItemTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ clearAndSaveItemTask(viewModel, item) })
+class UninstallAppTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ uninstallAppTask(viewModel, item) })

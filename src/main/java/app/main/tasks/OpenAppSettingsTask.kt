@@ -6,7 +6,7 @@ import com.motorola.securevault.ui.screen.main.viewmodel.MainViewModel
 import kotlinx.coroutines.withContext
 import app.model.AppInfo
 
-suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
+suspend fun openAppSettingsTask(viewModel: MainViewModel, item: AppInfo) {
     val repository = viewModel.appRepository
     val context = repository.scope.coroutineContext
     // The settings open on the repository scope's context; the caller suspends until it finishes.
@@ -15,4 +15,4 @@ suspend fun persistItemTask(viewModel: MainViewModel, item: AppInfo) {
     }
 }
 
-class PersistItemTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ persistItemTask(viewModel, item) })
+class OpenAppSettingsTask(viewModel: MainViewModel, item: AppInfo, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : SuspendTask({ openAppSettingsTask(viewModel, item) })
