@@ -88,17 +88,17 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     val faceUnlockChanges = store.watch { isFaceUnlockEnabled() }
 
-    suspend fun setInvisiblePattern(enabled: Boolean) = ToggleAsyncTask(this, enabled)()
+    suspend fun setInvisiblePattern(enabled: Boolean) = SetInvisiblePatternTask(this, enabled)()
 
     suspend fun reloadSettings() = ItemSyncLoader(this).load()
 
-    suspend fun setFaceUnlock(enabled: Boolean) = RefreshWithFlag(this, enabled)()
+    suspend fun setFaceUnlock(enabled: Boolean) = SetFaceUnlockTask(this, enabled)()
 
-    suspend fun itemUpdate() = ItemUpdateLoader(this).load()
+    suspend fun reloadSettingsAfterFaceUnlock() = ItemUpdateLoader(this).load()
 
-    suspend fun setFingerprintUnlock(enabled: Boolean) = SyncWithFlag(this, enabled)()
+    suspend fun setFingerprintUnlock(enabled: Boolean) = SetFingerprintUnlockTask(this, enabled)()
 
-    suspend fun itemStatus() = ItemStatusLoader(this).load()
+    suspend fun reloadSettingsAfterFingerprintUnlock() = ItemStatusLoader(this).load()
 
     // Stealth: the launcher hidden in the owner user, and the stealth policy.
     fun getStealthAppFlow() = store.watch { isLauncherHidden() }
@@ -124,7 +124,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
     // USB file transfer.
     fun getUsbTypesFlow() = store.watch { isUsbFileTransferEnabled() }
 
-    suspend fun setUsbFileTransfer(enabled: Boolean) = ValidateWithFlag(this, enabled)()
+    suspend fun setUsbFileTransfer(enabled: Boolean) = SetUsbFileTransferTask(this, enabled)()
 
     fun getAllSettings() = store.changed()
 }

@@ -5,7 +5,7 @@ import coroutines.CoroutineBuilders
 class ResetFlagTask(private val host: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val adapter = host.store
-        // Same shape as ToggleAsyncTask, but runs ResetEnableAction with the flag.
+        // Same shape as SetInvisiblePatternTask, but runs ResetEnableAction with the flag.
         CoroutineBuilders.withContext(adapter.context, ResetEnableAction(adapter, enabled, null))
     }
 }

@@ -2,12 +2,12 @@ package app.sync
 
 import kotlinx.coroutines.withContext
 
-internal class RefreshWithFlag(private val owner: ItemSyncAdapter, private val forced: Boolean) {
+internal class SetFaceUnlockTask(private val owner: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val service = owner.service
-        // Runs the refresh on the service's dispatcher; the caller suspends until it finishes.
+        // Sets face unlock on the service's dispatcher; the caller suspends until it finishes.
         withContext(service.dispatcher) {
-            refreshInternal(service, forced)
+            setFaceUnlockInternal(service, enabled)
         }
     }
 }

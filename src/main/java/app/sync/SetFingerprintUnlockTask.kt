@@ -2,12 +2,12 @@ package app.sync
 
 import kotlinx.coroutines.withContext
 
-internal class SyncWithFlag(private val owner: ItemSyncAdapter, private val forced: Boolean) {
+internal class SetFingerprintUnlockTask(private val owner: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val service = owner.service
-        // Runs the sync on the service's dispatcher; the caller suspends until it finishes.
+        // Sets fingerprint unlock on the service's dispatcher; the caller suspends until it finishes.
         withContext(service.dispatcher) {
-            syncInternal(service, forced)
+            setFingerprintUnlockInternal(service, enabled)
         }
     }
 }

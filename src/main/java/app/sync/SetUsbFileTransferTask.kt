@@ -2,12 +2,12 @@ package app.sync
 
 import kotlinx.coroutines.withContext
 
-internal class ValidateWithFlag(private val owner: ItemSyncAdapter, private val forced: Boolean) {
+internal class SetUsbFileTransferTask(private val owner: ItemSyncAdapter, private val enabled: Boolean) {
     suspend operator fun invoke() {
         val service = owner.service
-        // Runs validation on the service's dispatcher; the caller suspends until it finishes.
+        // Sets USB file transfer on the service's dispatcher; the caller suspends until it finishes.
         withContext(service.dispatcher) {
-            validateInternal(service, forced)
+            setUsbFileTransferInternal(service, enabled)
         }
     }
 }

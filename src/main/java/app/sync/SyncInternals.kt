@@ -4,16 +4,16 @@ import android.net.Uri
 import app.power.control.AppAction
 import datasource.ItemSyncService
 
-// The backend calls the settings bodies (RefreshWithFlag, LoadRequest, NotifyListener ...) make on the service's dispatcher.
+// The backend calls the settings bodies (SetFaceUnlockTask, LoadRequest, NotifyListener ...) make on the service's dispatcher.
 
 /** Face unlock on or off. */
-internal fun refreshInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFaceUnlockEnabled(enabled)
+internal fun setFaceUnlockInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFaceUnlockEnabled(enabled)
 
 /** Fingerprint unlock on or off. */
-internal fun syncInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFingerprintUnlockEnabled(enabled)
+internal fun setFingerprintUnlockInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFingerprintUnlockEnabled(enabled)
 
 /** USB file transfer on or off. */
-internal suspend fun validateInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setUsbMode(enabled)
+internal suspend fun setUsbFileTransferInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setUsbMode(enabled)
 
 internal fun loadInternal(service: ItemSyncService, action: AppAction) = service.backend.isFeatureAvailable(action)
 

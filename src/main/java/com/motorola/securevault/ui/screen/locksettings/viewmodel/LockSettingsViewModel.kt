@@ -110,13 +110,13 @@ class LockSettingsViewModel(
     internal suspend fun toggleBiometric() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFace
         settingsRepository.setFaceUnlock(updatedValue)
-        settingsRepository.itemUpdate()
+        settingsRepository.reloadSettingsAfterFaceUnlock()
     }
 
     internal suspend fun toggleOption() {
         val updatedValue = !lockSettingsState.value.canUnlockWithFingerprint
         settingsRepository.setFingerprintUnlock(updatedValue)
-        settingsRepository.itemStatus()
+        settingsRepository.reloadSettingsAfterFingerprintUnlock()
     }
 
     /**
