@@ -37,9 +37,9 @@ interface VaultBackend {
     suspend fun changeIconAndLabel(icon: Int, label: String)
     suspend fun setGalnoRoAndLabelActive(active: Boolean)
     fun getAvailableApps(): List<AppInfo>
-    fun getAllTimeouts(): List<AppInfo>
+    fun getVaultApps(): List<AppInfo>
     suspend fun findVaultApp(packageName: String): AppInfo?
-    fun getSecondsOptions(): List<AppInfo>
+    fun getInstalledNonSystemApps(): List<AppInfo>
     suspend fun isUsbFileTransferEnabled(): Boolean
     suspend fun setUsbMode(enabled: Boolean)
     suspend fun getNotificationStateLabelRes(): Int

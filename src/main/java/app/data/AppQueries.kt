@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.emitAll
 
 /** The flow block of the vault's apps: emits them now and again after each refresh of the app lists. */
 class PackageFlowQuery(private val source: AppDataSource) : suspend (FlowCollector<List<AppInfo>>) -> Unit {
-    override suspend fun invoke(collector: FlowCollector<List<AppInfo>>) = collector.emitAll(source.watch { getAllTimeouts() })
+    override suspend fun invoke(collector: FlowCollector<List<AppInfo>>) = collector.emitAll(source.watch { getVaultApps() })
 }
 
 /** The vault's app of that package, or null. */

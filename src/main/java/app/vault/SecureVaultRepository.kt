@@ -516,7 +516,7 @@ class SecureVaultRepository(
      * "com.example/com.example.Main". Apps in row_not_removable_apps get isRemover false. Category
      * comes from the owning application for activities and is -1 for other item types.
      */
-    override fun getAllTimeouts(): List<AppInfo> {
+    override fun getVaultApps(): List<AppInfo> {
         if (vaultProfileContext != true) return emptyList()
 
         val blockedApps = getBlockedAppsList()
@@ -603,7 +603,7 @@ class SecureVaultRepository(
      * Set union drops entries that are equal under AppInfo equality, and system apps are filtered
      * out.
      */
-    override fun getSecondsOptions(): List<AppInfo> {
+    override fun getInstalledNonSystemApps(): List<AppInfo> {
         val mainUserApps = getInstalledApps(UserScope.MAIN).toSet()
         val vaultProfileApps = getInstalledApps(UserScope.SECURE_FOLDER).toSet()
         return (mainUserApps + vaultProfileApps).filterNot { it.isSystem }.toList()

@@ -55,7 +55,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
     
     private val notificationStateKey = "dummy_notification_state"
 
-    override fun getAllTimeouts(): List<AppInfo> {
+    override fun getVaultApps(): List<AppInfo> {
         // Returns the live list, so callers see later additions and removals.
         return addedApps
     }
@@ -65,17 +65,17 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
         return defaultApps.filter { app -> addedApps.none { it.packageName == app.packageName } }
     }
 
-    override fun getSecondsOptions(): List<AppInfo> {
+    override fun getInstalledNonSystemApps(): List<AppInfo> {
         return emptyList()
     }
 
-    override suspend fun applyTimeout(app: AppInfo) {
+    override suspend fun installExistingPackageToVault(app: AppInfo) {
         // Stores a copy marked isInVault = true; duplicates are not checked, so adding the same
         // app twice lists it twice.
         addedApps.add(app.copy(isInVault = true))
     }
 
-    override suspend fun updateTimeout(app: AppInfo) {
+    override suspend fun uninstallAppInVaultProfile2(app: AppInfo) {
         // Removes only the first entry equal to app in every property, including isInVault.
         addedApps.remove(app)
     }

@@ -15,7 +15,7 @@ public interface InactivityDataSource {
 
     Object fetchValue(String key, Continuation continuation);
 
-    List getSecondsOptions();
+    List getInstalledNonSystemApps();
 
     List getAvailableApps();
 
@@ -25,11 +25,11 @@ public interface InactivityDataSource {
 
     Object removeTimeout(AppInfo appInfo, Continuation continuation);
 
-    List getAllTimeouts();
+    List getVaultApps();
 
-    Object applyTimeout(AppInfo appInfo, Continuation continuation);
+    Object installExistingPackageToVault(AppInfo appInfo, Continuation continuation);
 
-    Object updateTimeout(AppInfo appInfo, Continuation continuation);
+    Object uninstallAppInVaultProfile2(AppInfo appInfo, Continuation continuation);
 
     Object saveOptions(List options, Continuation continuation);
 }
