@@ -62,12 +62,12 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     fun readItems() = observeChanges()
 
-    fun onBatteryUpdated() = store.changed()
+    fun onTransferChanged() = store.changed()
 
     fun onAppsLoaded() = store.changed()
 
     /** Opens the picker of the files to bring into the vault. */
-    suspend fun notifyListener() = NotifyListener(this)()
+    suspend fun pickFilesForVault() = PickFilesForVault(this)()
 
     /** Clears the pending files; the status goes back to idle. */
     suspend fun refreshItems() = NotifyFirst(this)()
@@ -76,7 +76,7 @@ class ItemSyncAdapter(val store: ItemSyncService, val scope: CoroutineScope) {
 
     /** Copies, or moves, the picked files; onReady hears whether it worked, then the transfer is idle again. */
     suspend fun performTransfer(move: Boolean, onReady: (Boolean) -> Unit) =
-        backend.transferItems(move, { onReady(it); backend.registerListener(::onBatteryUpdated) }, ::onBatteryUpdated)
+        backend.transferItems(move, { onReady(it); backend.registerListener(::onTransferChanged) }, ::onTransferChanged)
 
     suspend fun runWithFlag(flag: Boolean, onReady: (Boolean) -> Unit) = performTransfer(flag, onReady)
 

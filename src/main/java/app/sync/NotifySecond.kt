@@ -6,8 +6,8 @@ internal class NotifySecond(private val owner: ItemSyncAdapter) {
     suspend operator fun invoke() {
         val service = owner.service
         withContext(service.dispatcher) {
-            // The bound reference makes onBatteryUpdated calls reach this owner instance.
-            notifySecondInternal(service, owner::onBatteryUpdated)
+            // The bound reference makes onTransferChanged calls reach this owner instance.
+            notifySecondInternal(service, owner::onTransferChanged)
         }
     }
 }

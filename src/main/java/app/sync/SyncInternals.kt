@@ -4,7 +4,7 @@ import android.net.Uri
 import app.power.control.AppAction
 import datasource.ItemSyncService
 
-// The backend calls the settings bodies (SetFaceUnlockTask, LoadRequest, NotifyListener ...) make on the service's dispatcher.
+// The backend calls the settings bodies (SetFaceUnlockTask, LoadRequest, PickFilesForVault ...) make on the service's dispatcher.
 
 /** Face unlock on or off. */
 internal fun setFaceUnlockInternal(service: ItemSyncService, enabled: Boolean) = service.backend.setFaceUnlockEnabled(enabled)
@@ -21,7 +21,7 @@ internal fun saveInternal(service: ItemSyncService, key: String, value: String) 
 
 internal fun notifyFirstInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.registerListener(onChange)
 
-internal fun notifyListenerInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.pickFilesForVault(onChange)
+internal fun pickFilesForVaultInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.pickFilesForVault(onChange)
 
 internal fun notifySecondInternal(service: ItemSyncService, onChange: () -> Unit) = service.backend.removeObserver(onChange)
 

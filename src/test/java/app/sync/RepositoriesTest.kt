@@ -75,7 +75,7 @@ class RepositoriesTest {
     fun transferStateFlowsReEmitWhenTheTransferCallbacksFire() = runBlocking {
         val seen = mutableListOf<TransferStatus>()
         val job = launch(Dispatchers.Unconfined) { settings.transferStates().collect { seen += it.first } }
-        settings.notifyListener()
+        settings.pickFilesForVault()
         settings.cancelAll()
         job.cancel()
         assertEquals(listOf(TransferStatus.IDLE, TransferStatus.READY_TO_START, TransferStatus.IDLE), seen)

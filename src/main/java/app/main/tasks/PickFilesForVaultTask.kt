@@ -10,7 +10,7 @@ suspend fun pickFilesForVaultTask(viewModel: MainViewModel) {
     val context = serviceOwner.scope.coroutineContext
     // Opens the file picker on the service owner's own scope context, not the caller's.
     withContext(context) {
-        serviceOwner.notifyListener()
+        serviceOwner.pickFilesForVault()
     }
 }
 
