@@ -23,7 +23,7 @@ interface VaultBackend {
     suspend fun sendIntentToVaultProfile(intent: Intent)
     fun sendIntentToParentUser(intent: Intent)
     suspend fun sendFeedback()
-    fun createConfirmCredentialIntent(title: String, description: String): Intent
+    fun createConfirmCredentialIntent(title: String, description: String): Intent?
     fun removeAccount(account: Account)
     fun isEnabled2(): Boolean
     suspend fun fetchAccounts(): Boolean

@@ -248,7 +248,7 @@ class SecureVaultRepository(
         }
     }
 
-    override fun createConfirmCredentialIntent(title: String, description: String): Intent {
+    override fun createConfirmCredentialIntent(title: String, description: String): Intent? {
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         return keyguardManager.createConfirmDeviceCredentialIntent(title, description)
     }

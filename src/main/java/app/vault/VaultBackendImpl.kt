@@ -315,7 +315,7 @@ class VaultBackendImpl(private val context: Context) : AccountSyncStore {
 
     }
 
-    override fun buildIntent(title: String, message: String): Intent {
+    override fun buildIntent(title: String, message: String): Intent? {
         val keyguardManager = context.getSystemService(Context.KEYGUARD_SERVICE) as KeyguardManager
         // The system returns null here when no secure lock screen is set.
         return keyguardManager.createConfirmDeviceCredentialIntent(title, message)
