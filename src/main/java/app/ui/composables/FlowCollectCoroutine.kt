@@ -5,7 +5,7 @@ import h1.a0_2
 import q.y2_2
 import screen.DispatchAction
 
-internal suspend fun app.ui.composables.FlowCollectCoroutine(source: ActionSource) {
+internal suspend fun a0_2.FlowCollectCoroutine(source: ActionSource) {
     // Wraps source in a DispatchAction with a fixed second argument of 1.
     y2_2.d(this, DispatchAction(source, 1))
 }
