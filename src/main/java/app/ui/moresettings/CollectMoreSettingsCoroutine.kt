@@ -8,8 +8,8 @@ import com.motorola.securevault.ui.screen.moresettings.viewmodel.MoreSettingsVie
 import kotlinx.coroutines.flow.update
 
 suspend fun runCollectMoreSettings(viewModel: MoreSettingsViewModel) {
-    // Backup and auto-lock handlers come fresh from handleAction on every update; the apps and
-    // accounts handlers carry over from current.
+    // The USB row's flag and the Wi-Fi security flag come fresh from handleAction on every update;
+    // the apps and accounts handlers carry over from current.
     viewModel.state.update { current ->
         MoreSettingsScreenUiState(
             viewModel.settingsRepository.handleAction(AppAction.USB_MODE),
