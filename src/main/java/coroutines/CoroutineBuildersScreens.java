@@ -54,7 +54,7 @@ public abstract class CoroutineBuildersScreens {
     public static void StealthModeScreen(StealthModeUiState state, Function0<?> onBack, Object composer, int changed, int defaults) {
         Widgets.scaffold(null, null, null, null, null, new SettingsScreenLambda(action(onBack), 11, state), composer);
         if (state.showDialog) {
-            Parts.dialog(R.string.stealth_mode, state.dialogText, state.dialogSecondText, R.string.prompt_ok, state.onDialogConfirm, R.string.cancel,
+            Parts.dialog(R.string.stealth_mode, state.dialogText, state.dialogSecondText, null, R.string.prompt_ok, state.onDialogConfirm, R.string.cancel,
                     state.onDialogDismiss, state.onDialogDismiss, composer);
         }
     }

@@ -22,7 +22,7 @@ public abstract class ComposeHelpersScreens {
                 dialog.onConfirm.invoke(ops);
                 return dialog.onDismiss.invoke();
             };
-            Parts.dialog(dialog.titleRes, dialog.textRes, 0, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);
+            Parts.dialog(dialog.titleRes, dialog.textRes, 0, null, dialog.confirmRes, confirm, dialog.cancelRes, dialog.onDismiss, dialog.onDismiss, composer);
         }
     }
 

@@ -21,6 +21,7 @@ import com.motorola.securevault.R;
 import compose.Effects;
 import compose.Ui;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import navigation.NavigationHostController;
 
 /** The main screen (mainContent): the drawer, the body with the add button (FieldOrDialogContent), and the dialogs its states show. */
@@ -63,15 +64,18 @@ public final class MainParts {
                 R.string.onboarding_accounts_text, googleDialogState.selectedAccount, googleDialogState.showGoogleDialog, true, confirmAccount,
                 googleDialogState.onAccountClick, googleDialogState.onDialogDismiss, composer, 0, 0);
         if (duplicateAppDialogState.shown) {
-            Parts.dialog(duplicateAppDialogState.title, duplicateAppDialogState.text, duplicateAppDialogState.confirmButtonText,
-                    duplicateAppDialogState.onConfirm, duplicateAppDialogState.cancelButtonText, duplicateAppDialogState.onDismiss, composer);
-            if (duplicateAppDialogState.secondaryText != null) {
-                Parts.text(duplicateAppDialogState.secondaryText, composer);
-            }
-            if (duplicateAppDialogState.showCheckBox) {
-                Parts.check(Parts.string(duplicateAppDialogState.checkBoxText, composer), duplicateAppDialogState.isCheckBoxSelected,
-                        duplicateAppDialogState.onCheckBoxClick, composer);
-            }
+            Function2<Object, Object, Object> more = (c2, changed) -> {
+                if (duplicateAppDialogState.secondaryText != null) {
+                    Parts.text(duplicateAppDialogState.secondaryText, c2);
+                }
+                if (duplicateAppDialogState.showCheckBox) {
+                    Parts.check(Parts.string(duplicateAppDialogState.checkBoxText, c2), duplicateAppDialogState.isCheckBoxSelected,
+                            duplicateAppDialogState.onCheckBoxClick, c2);
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            Parts.dialog(duplicateAppDialogState.title, duplicateAppDialogState.text, 0, more, duplicateAppDialogState.confirmButtonText,
+                    duplicateAppDialogState.onConfirm, duplicateAppDialogState.cancelButtonText, duplicateAppDialogState.onDismiss, null, composer);
         }
         if (fileTransferDialogState.shown) {
             @SuppressWarnings("unchecked")

@@ -141,12 +141,15 @@ public final class Parts {
 
     /** A dialog shown in place, raised above the screen: its title and text, then its buttons (a label of 0 or less: no button). */
     public static void dialog(int titleRes, int textRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel, Object composer) {
-        dialog(titleRes, textRes, 0, confirmRes, onConfirm, cancelRes, onCancel, null, composer);
+        dialog(titleRes, textRes, 0, null, confirmRes, onConfirm, cancelRes, onCancel, null, composer);
     }
 
-    /** The dialog with a second text (0: none) before its buttons; while it shows, back calls onDismissRequest (null: back goes on). */
-    public static void dialog(int titleRes, int textRes, int secondTextRes, int confirmRes, Object onConfirm, int cancelRes, Object onCancel,
-            Object onDismissRequest, Object composer) {
+    /**
+     * The dialog with a second text (0: none) and more content (a composable lambda; null: none) before its buttons; while it
+     * shows, back calls onDismissRequest (null: back goes on).
+     */
+    public static void dialog(int titleRes, int textRes, int secondTextRes, Object more, int confirmRes, Object onConfirm, int cancelRes,
+            Object onCancel, Object onDismissRequest, Object composer) {
         kotlin.jvm.functions.Function2<Object, Object, Object> content = (c, changed) -> {
             if (titleRes > 0) {
                 text(string(titleRes, c), 20, null, c);
@@ -155,6 +158,9 @@ public final class Parts {
                 if (res > 0) {
                     text(string(res, c), c);
                 }
+            }
+            if (more != null) {
+                Ui.invoke(more, c, 0);
             }
             if (confirmRes > 0) {
                 button(string(confirmRes, c), onConfirm, true, c);

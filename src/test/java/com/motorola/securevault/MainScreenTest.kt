@@ -177,6 +177,9 @@ class MainScreenTest {
     fun theAppsInstalledTwiceAreOfferedForRemovalFromTheOwnerUser() {
         duplicatesDue()
         assertTrue(screen(), shows("Apps installed twice") && shows("Notes\nMaps"))
+        // The apps' names and the check box lie in the dialog, beside its title.
+        val dialog = Screen.find(host.top(), "Apps installed twice")!!.parent
+        assertTrue(screen(), Screen.find(host.top(), "Notes\nMaps")!!.parent == dialog && Screen.find(host.top(), "Don't show again")!!.parent == dialog)
         host.step("click Uninstall")
         assertEquals(setOf("com.example.maps", "com.example.notes"), DeviceState(app).set("main.removedApps"))
         assertTrue(screen(), shows("The copies outside the folder were uninstalled"))
